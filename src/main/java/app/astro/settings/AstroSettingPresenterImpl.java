@@ -1,0 +1,91 @@
+package app.astro.settings;
+
+import com.dalsaria.net.ApiClient;
+import com.dalsaria.net.UserInfoUtils;
+import com.dalsaria.rtc.entity.AppBaseEntity;
+import com.dalsaria.rtc.utils.AstroSettingsStore;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import astroapi.AstroApi;
+import win.regin.astrosetting.newdata.AstroDataNewSettingResponse;
+import win.regin.utils.JsonUtils;
+
+public class AstroSettingPresenterImpl implements AstroSettingPresenter {
+
+    private AstroSettingView view;
+
+    private AstroApi api;
+
+    /**
+     * Registers itself with the view before the API service exists; a view that calls a presenter
+     * method from inside onResult would hit a null api.
+     */
+    public AstroSettingPresenterImpl(AstroSettingView view) {
+        this.view = view;
+        view.onResult(this);
+        api = ApiClient.instance.getService(AstroApi.class);
+    }
+
+    @Override
+    public void updateAstroSetting(int userId, String clientId, String settings) {
+        // Retrofit routes any HTTP reply, error codes included, to onResponse; only transport or
+        // conversion failures reach onFailure.
+        api.updateAstroSetting(userId, clientId, settings).enqueue(new Callback() {
+            @Override
+            public void onResponse(Call call, Response response) {
+                view.onUpdateSuccess();
+                // The stored copy is parsed from the settings string that was sent, not from the
+                // reply; if that string does not parse, nothing is saved.
+                AstroDataNewSettingResponse res = JsonUtils.parseObject(settings, AstroDataNewSettingResponse.class);
+                if (null != res) {
+                    AstroSettingsStore.saveSettings(UserInfoUtils.appContext, res, clientId);
+                }
+            }
+
+            @Override
+            public void onFailure(Call call, Throwable t) {
+
+            }
+        });
+    }
+
+    @Override
+    public void resetAstroSetting(int userId, String clientId) {
+        api.resetAstroSetting(userId, clientId).enqueue(new Callback() {
+            @Override
+            public void onResponse(Call call, Response response) {
+                view.onResetSuccess();
+            }
+
+            @Override
+            public void onFailure(Call call, Throwable t) {
+                // getMessage() may be null, so onResetFailed can receive null.
+                view.onResetFailed(t.getMessage());
+            }
+        });
+    }
+
+
+    @Override
+    public void loadAstroData(String clientId , int userId) {
+        api.getAstroSetting(clientId , userId).enqueue(new Callback<AppBaseEntity<AstroDataNewSettingResponse>>() {
+            @Override
+            public void onResponse(Call<AppBaseEntity<AstroDataNewSettingResponse>> call, Response<AppBaseEntity<AstroDataNewSettingResponse>> response) {
+                // When the body or its data is null, neither onLoadSuccess nor onLoadFailed is
+                // called.
+                if(null != response.body() && null != response.body().getData()){
+                    view.onLoadSuccess(clientId , response.body().getData());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<AppBaseEntity<AstroDataNewSettingResponse>> call, Throwable t) {
+                 view.onLoadFailed(t.getMessage());
+            }
+        });
+    }
+
+}

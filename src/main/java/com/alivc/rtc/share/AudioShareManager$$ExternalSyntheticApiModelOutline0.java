@@ -1,0 +1,7 @@
+package com.alivc.rtc.share;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final /* synthetic */ class AudioShareManager$$ExternalSyntheticApiModelOutline0 {
+}

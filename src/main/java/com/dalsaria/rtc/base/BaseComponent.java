@@ -1,0 +1,4 @@
+package com.dalsaria.rtc.base;
+
+public abstract class BaseComponent {
+}

@@ -1,0 +1,5 @@
+package com.dalsaria.rtc.base;
+
+public interface Startable {
+    void start();
+}

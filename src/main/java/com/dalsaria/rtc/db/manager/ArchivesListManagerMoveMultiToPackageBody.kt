@@ -1,0 +1,11 @@
+package com.dalsaria.rtc.db.manager
+
+import com.dalsaria.rtc.entity.ListWithCat
+
+/**
+ * Clears all package rows for cid before inserting list, so list replaces them.
+ */
+internal suspend fun ArchivesListManager.moveMultiToPackageBody(cid: Long, list: List<ListWithCat>?) {
+    packageDao.deleteByCid(cid)
+    packageDao.insertAllSuspend(list)
+}

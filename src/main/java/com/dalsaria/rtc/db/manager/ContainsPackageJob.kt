@@ -1,0 +1,5 @@
+package com.dalsaria.rtc.db.manager
+
+suspend fun ArchivesListManager.containsPackageJob(
+    cid: Long
+) = getPackageDao().getRidsByCid(cid)

@@ -1,0 +1,9 @@
+package com.dalsaria.rtc.entity
+
+/**
+ * @ClassName GetPlayToken
+ */
+data class GetPlayToken(
+    val expire: Float,
+    val token: String
+)

@@ -1,0 +1,17 @@
+package com.dalsaria.rtc.entity
+
+/**
+ * Every field is required and non-null, with no defaults to fall back on.
+ */
+data class MyQuestions(
+    val id: String,
+    val question: String,
+    val create_time: String,
+    val question_type: Int,
+    val des: String,
+    val qt_icon: String,
+    val qt_name: String,
+    val is_new: Int,
+    val order_num: String
+
+    )

@@ -1,0 +1,9 @@
+package com.dalsaria.rtc.entity
+
+/**
+ * Pairs a status code with its entries; the list is read-only through this type.
+ */
+data class SubscriptionInfoEntity(
+    val status: Int,
+    val info: List<SubscriptionInfo>
+)

@@ -1,0 +1,4 @@
+package com.dalsaria.rtc.popup;
+
+public abstract class HomeNoticeDialog {
+}

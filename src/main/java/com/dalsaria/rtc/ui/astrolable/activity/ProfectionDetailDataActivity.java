@@ -1,0 +1,253 @@
+package com.dalsaria.rtc.ui.astrolable.activity;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.dalsaria.net.UserInfoUtils;
+import com.dalsaria.rtc.CurrentArchiveHolder;
+import com.dalsaria.rtc.R;
+import com.dalsaria.rtc.base.AstroHelper;
+import com.dalsaria.rtc.db.manager.ArchivesListManager;
+import com.dalsaria.rtc.entity.ArchivesInfo;
+import com.dalsaria.rtc.ui.astrolable.adapter.ProfectionDetailDataAdapter;
+import com.dalsaria.rtc.utils.AddressUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import format.TimeFormatter;
+
+import org.joda.time.DateTime;
+import org.koin.java.KoinJavaComponent;
+
+import win.regin.astrosetting.AstroBaseSettingInfoEntity;
+import win.regin.astrosetting.ProfectionYearEntity;
+import win.regin.base.BaseVmActivity;
+import win.regin.utils.ScreenUtils2;
+import win.regin.widget.DividerDecoration;
+
+/**
+ * 小限年详情
+ */
+public class ProfectionDetailDataActivity extends BaseVmActivity {
+
+
+    /**
+     * Bound by ButterKnife.bind in initView and set back to null by unbind in onDestroy, so these
+     * are usable only between those two calls.
+     */
+    @BindView(R.id.icon_title)
+    TextView icon_title;
+    @BindView(R.id.icon_image)
+    ImageView icon_image;
+    @BindView(R.id.header_layout)
+    LinearLayout header_layout;
+    @BindView(R.id.rv)
+    RecyclerView recyclerView;
+    @BindView(R.id.person_info)
+    ConstraintLayout personInfoView;
+    @BindView(R.id.archives_info_sex)
+    TextView archives_info_sex;
+    @BindView(R.id.archives_info_birthtime)
+    TextView archives_info_birthtime;
+    @BindView(R.id.archives_info_timezone)
+    TextView archives_info_timezone;
+    @BindView(R.id.archives_info_birthloc_text)
+    TextView archives_info_birthloc_text;
+    @BindView(R.id.archives_info_latlng)
+    TextView archives_info_latlng;
+    @BindView(R.id.archives_info_nowloc_text)
+    TextView archives_info_nowloc_text;
+    @BindView(R.id.archives_info_otherinfo)
+    TextView archives_info_otherinfo;
+    @BindView(R.id.expand)
+    TextView expand;
+    @BindView(R.id.archives_info)
+    ConstraintLayout archives_info;
+    private ProfectionDetailDataAdapter adapter;
+    private Unbinder unbinder;
+    /**
+     * Binding comes first because setupViews writes to the bound views, and arguments come before
+     * setupViews because it reads archivesId and houseAncientPlanetList.
+     */
+    @Override
+    public void initView() {
+        setToolbarVisible(false);
+        unbinder = ButterKnife.bind(this);
+        readArguments(getIntent().getExtras());
+        setupViews();
+    }
+
+    @OnClick(R.id.back_button)
+    public void onBackClick(View view){
+        finish();
+    }
+
+    private String archivesName;
+    /**
+     * Raw list filled by getIntegerArrayList, and its elements are cast to Integer when the rows
+     * are built.
+     */
+    private ArrayList houseAncientPlanetList;
+    private String archivesId;
+    private AstroBaseSettingInfoEntity baseSettingInfo;
+    /**
+     * The bundle is the intent extras. When it is null every field stays null.
+     */
+    protected void readArguments(Bundle savedState) {
+        if (savedState != null) {
+            archivesName = savedState.getString("archivesName");
+            houseAncientPlanetList = savedState.getIntegerArrayList("houseAncientPlanetList");
+            archivesId = savedState.getString("archivesId");
+        }
+    }
+
+    /**
+     * The direction comes from the current visibility of archives_info, so its initial visibility
+     * decides what the first tap does.
+     */
+    private void toggleArchivesInfo(View view) {
+        if (archives_info.getVisibility()== View.GONE){
+            archives_info.setVisibility(View.VISIBLE);
+            expand.setText("收起");
+            Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_up_g);
+            // Integer division runs first, so a 24 px icon gets 24 / 5 * 4 = 16 px, not 19.
+            drawable.setBounds(0, 0, drawable.getMinimumWidth() / 5 * 4,
+                    drawable.getMinimumHeight() / 5 * 4);
+            expand.setCompoundDrawablePadding(ScreenUtils2.dpToPx(5.0F));
+            expand.setCompoundDrawables(null,null,drawable,null);
+        }else {
+            archives_info.setVisibility(View.GONE);
+            expand.setText("展开");
+            Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_down_g);
+            drawable.setBounds(0, 0, drawable.getMinimumWidth() / 5 * 4,
+                    drawable.getMinimumHeight() / 5 * 4);
+            expand.setCompoundDrawablePadding(ScreenUtils2.dpToPx(5.0F));
+            expand.setCompoundDrawables(null,null,drawable,null);
+        }
+    }
+
+    protected void setupViews() {
+        icon_title.setText(archivesName);
+        icon_image.setVisibility(View.GONE);
+        // The personal panel shows only when an archive id was passed and isRecodePrivateStatus()
+        // returns true.
+        if (archivesId==null|| !UserInfoUtils.INSTANCE.isRecodePrivateStatus()){
+            personInfoView.setVisibility(View.GONE);
+        }else {
+            personInfoView.setVisibility(View.VISIBLE);
+            expand.setVisibility(View.VISIBLE);
+            expand.setOnClickListener(view -> toggleArchivesInfo(view));
+            ArchivesListManager archivesManager = KoinJavaComponent.get(ArchivesListManager.class);
+            ArchivesInfo info = archivesManager.getArchivesInfo(archivesId);
+
+            // Type 1 shows 男 and any other value shows 女.
+            String sex = info.getType()==1?"男":"女";
+            archives_info_sex.setText(sex);
+            // Joda builds the time in the default zone, for example "1990年05月08日 14时30分".
+            // Out-of-range fields make the constructor throw.
+            archives_info_birthtime.setText(new DateTime(info.getYear(), info.getMonth(), info.getDay(), info.getHour(), info.getMinute()).toString("yyyy年MM月dd日 HH时mm分"));
+            archives_info_timezone.setText(TimeFormatter.formatTimezone(info.getTimezone()));
+
+            archives_info_birthloc_text.setText(AddressUtils.formatAddress(info.getBirth_country(), info.getBirth_province(), info.getBirth_city()));
+            StringBuilder location = new StringBuilder();
+            // Only ew == 1 gives E and only ns == 1 gives N, for example "E116°23' N39°54′ ".
+            location.append(info.getEw() == 1 ? "E" : "W");
+            location.append(info.getLong_deg()).append("°")
+                    .append(info.getLong_min()).append("'")
+                    .append(" ");
+            location.append(info.getNs() == 1 ? "N" : "S");
+            location.append(info.getLat_deg())
+                    .append("°")
+                    .append(info.getLat_min())
+                    .append("′")
+                    .append(" ");
+            archives_info_latlng.setText(location.toString());
+            archives_info_nowloc_text.setText(AddressUtils.formatAddress(info.getLive_country(), info.getLive_province(), info.getLive_city()));
+            baseSettingInfo = AstroHelper.loadBaseSettingInfo(this);
+            String otherInfo = AstroHelper.buildSignSummary(baseSettingInfo, info.getSun(), info.getMoon(), info.getAsc());
+            // When the summary is null the row is hidden instead of showing empty text.
+            if (otherInfo!=null) {
+                archives_info_otherinfo.setText(otherInfo);
+                archives_info_otherinfo.setVisibility(View.VISIBLE);
+            }else {
+                archives_info_otherinfo.setVisibility(View.GONE);
+            }
+        }
+        // The year list is built from the current archive, not from archivesId. Without one the
+        // page closes, even though the personal panel above is already filled.
+        ArchivesInfo mArchivesInfo = CurrentArchiveHolder.INSTANCE.getArchivesInfo();
+        if (mArchivesInfo==null){
+            finish();
+            return;
+        }
+        // createFromAsset throws if the font file is absent from assets.
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"goddessxzns.ttf");
+
+        // Two columns, so the 100 year rows form 50 lines.
+        recyclerView.setLayoutManager(new GridLayoutManager(this,2));
+        DividerDecoration itemDecoration = new DividerDecoration.Builder(this)
+                .setHeight(1.0F)
+                .setColor(0xffeeeeee)
+                .build();
+        recyclerView.addItemDecoration(itemDecoration);
+        adapter = new ProfectionDetailDataAdapter(this, typeface);
+
+        // The header goes into header_layout outside the adapter. The footer below is owned by the
+        // adapter and appears after the last row.
+        View header = LayoutInflater.from(this).inflate(R.layout.item_view_profection_detail_top, null);
+        header_layout.addView(header);
+        View footer = LayoutInflater.from(this).inflate(R.layout.item_view_profection_detail_footer, null);
+        adapter.addFooterView(footer);
+
+        recyclerView.setAdapter(adapter);
+
+        // startYear is the archive's birth year, so the first row is that year itself.
+        int startYear = mArchivesInfo.getYear();
+        List<ProfectionYearEntity> list = new ArrayList<>();
+
+        // 100 年，宫位按 12 年循环
+        for (int index = 0; index < 100; index++) {
+            int age = startYear + index;
+            int year = index % 12;
+            list.add(new ProfectionYearEntity(age, year + 1, ((Integer) houseAncientPlanetList.get(year)).intValue()));
+        }
+        adapter.setList(list);
+
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_firdaria_detail_layout;
+    }
+    /**
+     * unbinder is null if initView never ran. Calling unbind twice throws, so it runs once, here.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+    }
+}

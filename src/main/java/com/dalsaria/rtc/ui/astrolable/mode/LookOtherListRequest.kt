@@ -1,0 +1,16 @@
+package com.dalsaria.rtc.ui.astrolable.mode
+
+import win.regin.astrosetting.BaseInfoAstroResponse
+import win.regin.base.state.VmResult
+
+internal class LookOtherListRequest(
+    private val viewModel: AstroViewViewModel
+) : (VmResult<List<BaseInfoAstroResponse>>) -> Unit {
+    /**
+     * Registers both handlers on the result; each one shares this view model.
+     */
+    override fun invoke(result: VmResult<List<BaseInfoAstroResponse>>) {
+        result.onSuccess(LookOtherListSuccess(viewModel))
+        result.onError(LookOtherListError(viewModel))
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalsaria.rtc.ui.chat
+
+import com.blankj.utilcode.util.u_2
+
+/**
+ * The internal constructor limits creation to this module.
+ */
+class ChatDetailsTaskHelper internal constructor() : u_2.a_2()

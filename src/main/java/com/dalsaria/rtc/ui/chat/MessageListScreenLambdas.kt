@@ -1,0 +1,17 @@
+package com.dalsaria.rtc.ui.chat
+
+import androidx.compose.runtime.Composable
+import com.dalsaria.rtc.beans.AdData
+
+internal object MessageListScreenLambdas {
+    /**
+     * Both lambdas pass fixed arguments, so every call renders identical content.
+     */
+    val topLayoutContent: @Composable () -> Unit = {
+        renderTopLayout(1,true)
+    }
+    val adLayoutContent: @Composable () -> Unit = {
+        adLayout(AdData("","",""))
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dalsaria.rtc.ui.chat
+
+import android.view.View
+
+/**
+ * Posted by ThrottledFinishClickListener to make the view clickable again after the interval.
+ */
+class ThrottledFinishEnableRunnable(private val throttledView: View) : Runnable {
+
+    override fun run() {
+        throttledView.isClickable = true
+    }
+}

@@ -1,0 +1,13 @@
+package com.dalsaria.rtc.ui.chat.consult.popup
+
+import win.regin.base.ext.AppException
+import win.regin.utils.ToastUtils2
+
+/**
+ * Shows the error's errorMsg as a short toast when loading tags fails.
+ */
+internal object LoadErrorHandler : (AppException) -> Unit {
+    override fun invoke(it1: AppException) {
+        ToastUtils2.showShortFormatted(it1.errorMsg)
+    }
+}

@@ -1,0 +1,15 @@
+package com.dalsaria.rtc.ui.home.fragment
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.dalsaria.rtc.entity.home.Banner
+
+/**
+ * The 16dp top padding is applied after the caller's modifier, so chain order matters.
+ */
+@Composable
+private fun LazyItemScope.BannerItem(modifier: Modifier, bannerList: List<Banner>) =
+    ConsultHeader(modifier.padding(top = 16.dp), bannerList)

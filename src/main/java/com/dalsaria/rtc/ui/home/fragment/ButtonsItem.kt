@@ -1,0 +1,13 @@
+package com.dalsaria.rtc.ui.home.fragment
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.dalsaria.rtc.entity.home.IndexEntity
+
+/**
+ * The buttons list goes to ConsultList unchanged, including when it is empty.
+ */
+@Composable
+private fun LazyItemScope.ButtonsItem(modifier: Modifier, buttons: List<IndexEntity.Buttons>) =
+    ConsultList(modifier, buttons)

@@ -1,0 +1,121 @@
+package com.dalsaria.rtc.ui.login.model
+
+import androidx.lifecycle.MutableLiveData
+import api.ApiService
+import appinfo.AppUtil
+import com.blankj.utilcode.util.ActivityUtils
+import com.dalsaria.net.ApiClient
+import com.dalsaria.rtc.entity.DailyFortuneDetailEntity
+import com.dalsaria.rtc.push.PushManager
+import win.regin.base.BaseViewModel
+import win.regin.base.ext.launchRequest
+import win.regin.base.ext.launchVmRequest
+import win.regin.entity.UserInfo
+import win.regin.utils.LogUtils2
+import win.regin.utils.MmkvStore
+
+class LoginViewModel : BaseViewModel() {
+
+    private val loginApi = ApiClient.instance.getService(ApiService::class.java)
+
+    val loginResult = MutableLiveData<UserInfo?>()
+    val outerResult = MutableLiveData<UserInfo?>()
+    val mobileVerifyResult = MutableLiveData<UserInfo?>()
+    val verifyCodeResult = MutableLiveData<Any?>()
+    val bindResult = MutableLiveData<UserInfo?>()
+    val syncRecordResult = MutableLiveData<DailyFortuneDetailEntity?>()
+    val changeTelResult = MutableLiveData<Any?>()
+
+    fun bindTel(tel: String, code: String, area_code: String) {
+        // Both binding paths post into bindResult, so its observers cannot tell which path
+        // produced a result.
+        launchRequest({ loginApi.bindPhone(tel, code, area_code) }, bindResult)
+    }
+
+    fun bindTelByJVerification(token: String) {
+        launchRequest({ loginApi.bindPhoneByJVerification(token) }, bindResult)
+    }
+
+    fun changeTel(
+        old_tel: String,
+        tel: String,
+        code: String,
+        old_area_code: String,
+        area_code: String,
+    ) {
+        launchRequest(
+            { loginApi.changeBindPhone(old_tel, tel, code, old_area_code, area_code) },
+            changeTelResult
+        )
+    }
+
+    fun getVerifyCode(type: String, phone: String, area_code: String) {
+        launchRequest({ loginApi.sendSmsCode(type, phone, area_code) }, verifyCodeResult)
+    }
+
+    fun phoneOneClick(loginToken: String) {
+        // This shares loginResult with verifyQuickLogin, so its observers receive results from
+        // both login paths.
+        launchRequest({
+            loginApi.oneClickLogin(loginToken, PushManager.detectVendor())
+        }, loginResult)
+    }
+
+    fun syncRecode(uid: String) {
+        launchRequest({
+            loginApi.getSyncRecord(uid)
+        }, syncRecordResult)
+    }
+
+    fun verifyQuickLogin(phone: String, area_code: String, login_token: String) {
+        launchRequest({
+            loginApi.quickLogin(phone, area_code, login_token,PushManager.detectVendor())
+        }, loginResult)
+    }
+
+
+    fun mobileVerifyCode(phone: String?, sms: String?, area_code: String?) {
+        launchRequest(
+            { loginApi.verifyMobileCode(phone, sms, area_code,PushManager.detectVendor()) },
+            mobileVerifyResult
+        )
+    }
+
+    fun outer(id: String?, type: Int) {
+        // Results go to outerResult, kept apart from loginResult.
+        launchRequest({ loginApi.outerLogin(id, type,PushManager.detectVendor()) }, outerResult)
+    }
+
+    /**
+     * 上传推送id
+     */
+    fun pushBind(regid: String?, push_type: Int, only_code: String?,notice_status:Int) {
+        launchVmRequest(
+            {
+                loginApi.bindPushRegId(regid, push_type, only_code,notice_status)
+            },
+            {
+                // The id, version and status are stored only when the upload succeeds, so a failed
+                // upload leaves the previously saved values in place.
+                onSuccess {
+                    //成功后保存推送id
+                    MmkvStore.put("push_regId", regid)
+                    // The app version is stored next to the id, and it is read through whatever
+                    // activity is currently on top.
+                    MmkvStore.put("push_regId_version", AppUtil.getAppVersion(ActivityUtils.getTopActivity()))
+                    MmkvStore.put("push_regId_status", notice_status)
+                    LogUtils2.logWarn("==========推送注册成功========$regid")
+                }
+
+                // A failure is only logged. Nothing is stored and no LiveData is posted.
+                onFailed {
+                    LogUtils2.logWarn("==========推送注册失败========${it.message}")
+
+                }
+
+            }
+        )
+
+    }
+
+}

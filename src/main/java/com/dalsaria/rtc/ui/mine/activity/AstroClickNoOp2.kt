@@ -1,0 +1,8 @@
+package com.dalsaria.rtc.ui.mine.activity
+
+/**
+ * Does nothing when invoked, so one shared instance can serve every caller.
+ */
+private object AstroClickNoOp2 : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,10 @@
+package com.dalsaria.rtc.ui.mine.activity
+
+import androidx.compose.ui.graphics.Color
+
+private object PreviewColorCallback1 : (Color) -> Unit {
+    /**
+     * Ignores its colour argument, so one shared instance can serve every caller.
+     */
+    override fun invoke(value: Color) = Unit
+}

@@ -1,0 +1,24 @@
+package com.dalsaria.rtc.ui.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.dalsaria.net.ApiClient
+import com.dalsaria.rtc.entity.ConsultListData
+import api.ConsultApi
+import win.regin.base.BaseViewModel
+import win.regin.base.common.BaseEntity
+import win.regin.base.ext.launchRequest
+
+class MyFocusViewModel : BaseViewModel() {
+    /**
+     * The service is built on first use, so constructing this view model makes no ApiClient call.
+     */
+    private val service by lazy {
+        ApiClient.instance.getService(ConsultApi::class.java)
+    }
+    val focusList = MutableLiveData<BaseEntity<ConsultListData>>()
+    fun loadFocusList(page : Int){
+        launchRequest(block = {
+            service.getConsultList(page)
+        },focusList)
+    }
+}

@@ -1,0 +1,19 @@
+package com.dalsaria.rtc.ui.qa.compose
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.dalsaria.rtc.UMUtils
+
+class BtnDataViewPaySuccess(
+    private val context: Context,
+    private val showPayDialog: MutableState<Boolean>,
+) : () -> Unit {
+
+    override fun invoke() {
+        // Hides the dialog, then logs the event tagged goods_name 追问 to tell purchases apart.
+        setBtnDataViewShowPayDialog(showPayDialog, false)
+        UMUtils.onEvent(
+            context, "hs_coin_pay_success", arrayOf("goods_name" to "追问"), false, false,
+        )
+    }
+}

@@ -1,0 +1,261 @@
+package com.dalsaria.rtc.ui.taro.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.bun.miitmdid.R
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.gyf.immersionbar.ImmersionBar
+import com.dalsaria.rtc.databinding.ActivityTarotResultLayoutBinding
+import com.dalsaria.rtc.entity.QuestionDetail
+import com.dalsaria.rtc.entity.TarotResultCardInfo
+import com.dalsaria.rtc.entity.TarotResultEntity
+import com.dalsaria.rtc.ui.qa.activity.AskQuestionActivity
+import com.dalsaria.rtc.ui.taro.adapter.TarotResultAdapter
+import com.dalsaria.rtc.ui.taro.view.RecycleViewDivider
+import com.dalsaria.rtc.ui.taro.view.TarotShareDialog
+import com.dalsaria.rtc.ui.taro.vm.TarotResultViewModel
+import com.dalsaria.rtc.utils.ImageUrlUtils
+import win.regin.base.BaseVmActivity
+import win.regin.base.common.IntentExtras
+import win.regin.base.common.JsonUtils
+import win.regin.base.ext.gone
+import win.regin.base.ext.visible
+import win.regin.utils.LogUtils2
+import win.regin.utils.ScreenUtils2
+import win.regin.widget.GlideImageView
+
+class TarotResultActivity(private val layoutResId: Int = 2131558487) : BaseVmActivity() {
+
+    private val viewModel: TarotResultViewModel by viewModels()
+    private val binding: ActivityTarotResultLayoutBinding by viewBinding(ActivityTarotResultLayoutBinding::bind, R.id.content)
+
+    private val tarotId: String? by lazy { intent?.getStringExtra("tarot_id") }
+    private var needsReload: Boolean = false
+    private val from: String? by lazy { intent?.getStringExtra("from") }
+    private val adapter = TarotResultAdapter()
+    private val taroDataList by lazy { ArrayList<QuestionDetail.TarotData>() }
+
+    override fun getLayoutId(): Int = layoutResId
+
+    override fun createObserver() {
+        viewModel.result.observe(this) { entity ->
+            binding.subtitleText.text = entity.question
+            binding.titleText.text = entity.create_time
+            // Every card in a delivered result is shown unlocked.
+            adapter.setUnlocked(true)
+
+            val bottomLayout = binding.bottomLayout
+            // The bottom layout is hidden every time a result is shown.
+            bottomLayout.gone()
+            // flag picks the spread layout. Flag 1 reads tarot_cards[0..2], and flags 2 and 3 read
+            // [0..3], so a shorter list throws IndexOutOfBoundsException. Any other flag leaves
+            // every spread layout as it was.
+            when (entity.flag) {
+                1 -> {
+                    val type1 = binding.layoutTarotPosType1View
+                    type1.tarotType1Layout.visible()
+                    bindTarotCard(type1.tarotPos1Image, type1.tarotPos1Text, type1.tarotPos1Name, entity.tarot_cards[0])
+                    bindTarotCard(type1.tarotPos2Image, type1.tarotPos2Text, type1.tarotPos2Name, entity.tarot_cards[1])
+                    bindTarotCard(type1.tarotPos3Image, type1.tarotPos3Text, type1.tarotPos3Name, entity.tarot_cards[2])
+                    binding.layoutTarotPosType2View.tarotType2Layout.gone()
+                    binding.layoutTarotPosType3View.tarotType3Layout.gone()
+                }
+                2 -> {
+                    binding.layoutTarotPosType1View.tarotType1Layout.gone()
+                    val type2 = binding.layoutTarotPosType2View
+                    type2.tarotType2Layout.visible()
+                    bindTarotCard(type2.tarotPos1Image, type2.tarotPos1Text, type2.tarotPos1Name, entity.tarot_cards[0])
+                    bindTarotCard(type2.tarotPos2Image, type2.tarotPos2Text, type2.tarotPos2Name, entity.tarot_cards[1])
+                    bindTarotCard(type2.tarotPos3Image, type2.tarotPos3Text, type2.tarotPos3Name, entity.tarot_cards[2])
+                    bindTarotCard(type2.tarotPos4Image, type2.tarotPos4Text, type2.tarotPos4Name, entity.tarot_cards[3])
+                    binding.layoutTarotPosType3View.tarotType3Layout.gone()
+                }
+                3 -> {
+                    binding.layoutTarotPosType1View.tarotType1Layout.gone()
+                    binding.layoutTarotPosType2View.tarotType2Layout.gone()
+                    val type3 = binding.layoutTarotPosType3View
+                    type3.tarotType3Layout.visible()
+                    bindTarotCard(type3.tarotPos1Image, type3.tarotPos1Text, type3.tarotPos1Name, entity.tarot_cards[0])
+                    bindTarotCard(type3.tarotPos2Image, type3.tarotPos2Text, type3.tarotPos2Name, entity.tarot_cards[1])
+                    bindTarotCard(type3.tarotPos3Image, type3.tarotPos3Text, type3.tarotPos3Name, entity.tarot_cards[2])
+                    bindTarotCard(type3.tarotPos4Image, type3.tarotPos4Text, type3.tarotPos4Name, entity.tarot_cards[3])
+                }
+            }
+
+            adapter.setList(entity.tarot_cards)
+            // Each emission appends here. AskClickListener serialises this list as "taro_info" for
+            // AskQuestionActivity.
+            entity.tarot_cards.forEach {
+                taroDataList.add(QuestionDetail.TarotData(
+                    it.img,
+                    it.tips,
+                    it.name
+                ))
+            }
+
+            binding.astroBtn.run {
+                // The listener is rebuilt on every emission, so it captures the latest entity's
+                // question.
+                setOnClickListener(AskClickListener(this, 1000, this@TarotResultActivity, entity))
+            }
+        }
+    }
+
+    override fun initView() {
+        // Without a tarot_id extra nothing is loaded and the result observer never fires.
+        val id = tarotId ?: return
+        viewModel.loadResult(id)
+    }
+
+    override fun onBackPressed() {
+        // Only when opened with from == "history" and a loaded result has status 1 does back hand
+        // "historyId" to the caller with RESULT_OK. Otherwise the default back handling runs.
+        if ("history" == from && viewModel.result.value?.status == 1) {
+            val data = Intent()
+            data.putExtra("historyId", tarotId)
+            setResult(Activity.RESULT_OK, data)
+            finish()
+            return
+        }
+        super.onBackPressed()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // When needsReload is true, the result is fetched again on every resume.
+        if (needsReload) {
+            initView()
+        }
+    }
+
+    override fun initSavedState(savedInstanceState: Bundle?) {
+        setToolbarVisible(false)
+
+        ImmersionBar.with(this)
+            .l0(true)
+            .j0(2131100100)
+            .H()
+        binding.toolbarBinding.run {
+            subtitleText.text = "占卜结果"
+            backButton.setOnClickListener { onBackButtonClick(it) }
+
+            iconSave.setTextColor(getColor(2131099998))
+            iconSave.visible()
+            iconSave.text = "分享"
+            // The share listener debounces the toolbar share text itself, not the view passed to
+            // onClick.
+            iconSave.setOnClickListener(ShareClickListener(this.iconSave, 1000, this@TarotResultActivity))
+        }
+
+        binding.button.setOnClickListener { onShareButtonClick(it) }
+
+        adapter.setOnItemChildClickListener { adapter, view, position ->
+            onItemChildClick(adapter, view, position)
+        }
+
+        val recyclerView = binding.recyclerView
+        val context = recyclerView.context
+        recyclerView.layoutManager = LinearLayoutManager(context)
+        val divider = RecycleViewDivider.Builder(context)
+            .setHeightRes(2131166321)
+            .setColorRes(2131100177)
+            .setLeftPadding(ScreenUtils2.dpToPx(20f))
+            .setRightPadding(ScreenUtils2.dpToPx(20f))
+            .build()
+        recyclerView.addItemDecoration(divider)
+        recyclerView.adapter = adapter
+    }
+
+    /**
+     * The toolbar back goes through onBackPressed so the history result is still delivered.
+     */
+    private fun onBackButtonClick(view: View) = onBackPressed()
+
+    private fun onShareButtonClick(view: View) = onShareRequested()
+
+    // Intentionally does nothing at the moment.
+    private fun onShareRequested() {
+    }
+
+    private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = this.adapter.getItem(position)
+        when (view.id) {
+            com.dalsaria.rtc.R.id.share_button -> {
+                onShareRequested()
+            }
+        }
+    }
+
+    /**
+     * A null card returns early, so that position keeps whatever image and text it already showed.
+     */
+    private fun bindTarotCard(imageView: GlideImageView, tipView: TextView, nameView: TextView, cardInfo: TarotResultCardInfo?) {
+        cardInfo ?: return
+        imageView.loadImage(ImageUrlUtils.getImageUrl(cardInfo.img))
+        tipView.text = cardInfo.tips
+        nameView.text = cardInfo.name
+    }
+
+    class ShareClickListener(private val target: View,
+                             private val delayMillis: Long,
+                             private val activity: TarotResultActivity) : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            // The view stays unclickable for delayMillis, so a quick double tap cannot open two
+            // share dialogs. It is re-enabled even when no result has loaded.
+            target.isClickable = false
+            // Before the first result arrives this block is skipped and no dialog appears.
+            activity.viewModel.result.value?.run {
+                LogUtils2.logDebug("====显示分享弹窗=====")
+                val question = this.question
+                val flag = this.flag
+                val tarotCards = this.tarot_cards
+                // "000" is passed when the activity was started without a tarot_id extra.
+                val tarotId = activity.tarotId ?: "000"
+                TarotShareDialog(activity, question, flag, tarotCards, tarotId).showDialog()
+            }
+            target.postDelayed(ShareClickResetRunnable(target), delayMillis)
+        }
+
+        class ShareClickResetRunnable(private val target: View) : Runnable {
+
+            override fun run() {
+                target.isClickable = true
+            }
+        }
+    }
+
+    class AskClickListener(private val target: View,
+                           private val delayMillis: Long,
+                           private val activity: TarotResultActivity,
+                           private val entity: TarotResultEntity) : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            // This uses the same debounce as ShareClickListener, which keeps AskQuestionActivity
+            // from being started twice by a double tap.
+            target.isClickable = false
+
+            val param = arrayOf<Pair<String, String>>(
+                "question" to entity.question,
+                "taro_info" to JsonUtils.toJson2(activity.taroDataList)
+            )
+            val intent = Intent(activity, AskQuestionActivity::class.java)
+            activity.startActivity(IntentExtras.putExtras(intent, *param))
+
+            target.postDelayed(AskClickResetRunnable(target), delayMillis)
+        }
+
+        class AskClickResetRunnable(private val target: View) : Runnable {
+
+            override fun run() {
+                target.isClickable = true
+            }
+        }
+    }
+}

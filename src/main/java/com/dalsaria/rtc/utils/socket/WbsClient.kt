@@ -1,0 +1,83 @@
+package com.dalsaria.rtc.utils.socket
+
+import android.os.Handler
+import android.os.Looper
+import org.java_websocket.enums.ReadyState
+import java.net.URI
+
+/**
+ * Single client whose heartbeat runs every 5000 ms on the looper of the thread that called
+ * connect().
+ */
+class WbsClient {
+    private var handler: Handler? = null
+    private var socketClient: WbsSocketClient? = null
+    //心跳：无连接则连接，未打开则重连，否则发送ping，每5秒一次
+    private val heartbeatTask: Runnable = object : Runnable {
+        override fun run() {
+            if (null==socketClient) {
+                connect()
+            } else if (null != socketClient && !socketClient!!.Q()) {
+                reconnect()
+            } else {
+                socketClient?.c0("{\"action\":\"ping\"}")
+            }
+            // The task re-posts itself after every branch, so the loop only stops when close()
+            // removes it.
+            handler?.postDelayed(this, 5000)
+        }
+    }
+
+    private fun reconnect() {
+        // When called from heartbeatTask, the task re-posts itself after this returns, so the loop
+        // keeps going.
+        handler?.removeCallbacks(heartbeatTask)
+        object : Thread() {
+            override fun run() {
+                try {
+                    if (socketClient?.M() == ReadyState.NOT_YET_CONNECTED
+                        || socketClient?.M() == ReadyState.CLOSING
+                        || socketClient?.M() == ReadyState.CLOSED
+                    ) {
+                        socketClient?.a0()
+                    }
+                } catch (e: InterruptedException) {
+                    e.printStackTrace()
+                }
+            }
+        }.start()
+    }
+
+    fun close() {
+        socketClient?.H()
+        socketClient = null
+        handler?.removeCallbacks(heartbeatTask)
+        handler = null
+    }
+
+    fun connect(loginAction:String?=null) {
+        // close() nulls socketClient, so the check below always passes and a fresh client is
+        // built.
+        close()
+        val domain = "https://socket.example".replace("https", "wss") + "/websocket"
+        val createData = URI.create(domain)
+        if (null == socketClient || socketClient?.Q() == false) {
+            socketClient = WbsSocketClient(createData).apply {
+                action = loginAction?:"zyhs_consult_login"
+            }
+            socketClient?.K()
+            // Needs a thread with a Looper; otherwise myLooper() is null and this throws.
+            handler = Handler(Looper.myLooper()!!)
+            handler?.post(heartbeatTask)
+        }
+    }
+
+
+
+    companion object {
+
+        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            WbsClient()
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.dalsaria.rtc.widget;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import binding.OnViewClickListener;
+import binding.ViewBindingUtils;
+
+import com.dalsaria.rtc.R;
+
+/**
+ * Binds the CustomExpandSettingView fields and the expand_box click to onExpandClick.
+ */
+public class CustomExpandSettingView_ViewBinding implements Unbinder {
+  private CustomExpandSettingView target;
+
+  /**
+   * Kept so that unbind can detach the click listener it installed.
+   */
+  private View viewExpandBox;
+
+  @UiThread
+  public CustomExpandSettingView_ViewBinding(final CustomExpandSettingView target, View source) {
+    this.target = target;
+
+    View view;
+    target.expand_title = ViewBindingUtils.findViewAsType(source, R.id.expand_title, "field 'expand_title'", TextView.class);
+    target.expand_icon = ViewBindingUtils.findViewAsType(source, R.id.expand_icon, "field 'expand_icon'", ImageView.class);
+    target.expand_choice_text = ViewBindingUtils.findViewAsType(source, R.id.expand_choice_text, "field 'expand_choice_text'", TextView.class);
+    target.expand_recyclerview = ViewBindingUtils.findViewAsType(source, R.id.expand_recyclerview, "field 'expand_recyclerview'", RecyclerView.class);
+    view = ViewBindingUtils.findView(source, R.id.expand_box, "method 'onExpandClick'");
+    viewExpandBox = view;
+    view.setOnClickListener(new OnViewClickListener() {
+      @Override
+      public void onViewClicked(View clickedView) {
+        target.onExpandClick(clickedView);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    CustomExpandSettingView target = this.target;
+    // A second unbind fails here, because target is cleared before the views are released.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.expand_title = null;
+    target.expand_icon = null;
+    target.expand_choice_text = null;
+    target.expand_recyclerview = null;
+
+    viewExpandBox.setOnClickListener(null);
+    viewExpandBox = null;
+  }
+}

@@ -1,0 +1,27 @@
+package win.regin.utils
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+
+class MyPagerAdapter : FragmentPagerAdapter {
+    private lateinit var fragments:ArrayList<Fragment>
+    private lateinit var titles:ArrayList<CharSequence>
+    protected constructor() : super(null){
+
+    }
+    override fun getCount(): Int {
+        return fragments.size
+    }
+
+    /**
+     * fragments and titles are indexed by the same position, so both lists must be the same
+     * length.
+     */
+    override fun getItem(position: Int): Fragment {
+        return fragments[position]
+    }
+
+    override fun getPageTitle(position: Int): CharSequence {
+        return titles[position]
+    }
+}

@@ -1,0 +1,6 @@
+package win.regin.utils
+
+/**
+ * @Des    This is TagEvent
+ */
+class TagEvent
