@@ -21,14 +21,15 @@ public class AndroidPrep {
         base = Paths.get(args[0]).toAbsolutePath();
         build = Paths.get(args[1]).toAbsolutePath();
         String frameworkRes = args[2];
-        List<String> excludes = new ArrayList<>(), includes = new ArrayList<>(), extraR = new ArrayList<>();
+        List<String> excludes = new ArrayList<>(), includes = new ArrayList<>(), extraR = new ArrayList<>(), trial = new ArrayList<>();
         for (int i = 3; i < args.length; i++) {
             String a = args[i].trim();
             if (a.startsWith("--exclude=")) excludes.add(a.substring(10));
+            else if (a.startsWith("--excludes=")) { for (String e : a.substring(11).split(",")) if (!e.isBlank()) trial.add(e.trim()); }
             else if (a.startsWith("--include=")) for (String s : a.substring(10).split(",")) { if (!s.isBlank()) includes.add(s.trim()); }
             else if (a.startsWith("--full-r=")) extraR.add(a.substring(9));
         }
-        layTree(excludes, includes);
+        layTree(excludes, includes, trial);
         loadFrameworkAttrs(frameworkRes);
         List<Lib> libs = new ArrayList<>();
         unpackAars(build.resolve("aars"), build.resolve("classes"), libs);
@@ -38,17 +39,19 @@ public class AndroidPrep {
     }
 
     // ---------- source tree ----------
-    static void layTree(List<String> excludes, List<String> includes) throws IOException {
+    static void layTree(List<String> excludes, List<String> includes, List<String> trial) throws IOException {
         Path src = base.resolve("src/main/java"), out = build.resolve("src-included");
         deleteTree(out);
         Files.createDirectories(out);
         List<PathMatcher> ex = excludes.stream().map(g -> FileSystems.getDefault().getPathMatcher("glob:" + g)).collect(Collectors.toList());
+        List<PathMatcher> tr = trial.stream().map(g -> FileSystems.getDefault().getPathMatcher("glob:" + g)).collect(Collectors.toList());
         List<PathMatcher> in = includes.stream().map(g -> FileSystems.getDefault().getPathMatcher("glob:" + g)).collect(Collectors.toList());
         int[] n = {0, 0};
         try (Stream<Path> s = Files.walk(src)) {
             for (Path p : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
                 Path rel = src.relativize(p);
-                boolean x = ex.stream().anyMatch(m -> m.matches(rel)) && in.stream().noneMatch(m -> m.matches(rel));
+                boolean x = (ex.stream().anyMatch(m -> m.matches(rel)) && in.stream().noneMatch(m -> m.matches(rel)))
+                    || tr.stream().anyMatch(m -> m.matches(rel)) || rel.getFileName().toString().startsWith("R$");
                 if (x) { n[1]++; continue; }
                 Path t = out.resolve(rel.toString());
                 Files.createDirectories(t.getParent());

@@ -67,7 +67,7 @@ final class Archives {
                 r.user.selfRid = chosen.selfRid;
                 dirty(r.user, true);
             }
-            return Json.o("uid", uid, "recode_num", countOf(st, r.user.id));
+            return Json.o("uid", uid, "recode_num", countOf(st, r.user.id), "self_rid", r.user.selfRid);
         });
     }
 

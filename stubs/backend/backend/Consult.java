@@ -73,7 +73,7 @@ final class Consult {
             List<Object> out = new ArrayList<>();
             for (int level : new int[]{1, 3, 5}) {
                 List<Object> tags = new ArrayList<>();
-                for (String[] t : TAGS) if (Integer.parseInt(t[1]) == level) tags.add(Json.o("id", Integer.parseInt(t[0]), "name", t[2], "title", t[2]));
+                for (String[] t : TAGS) if (Integer.parseInt(t[1]) == level) tags.add(Json.o("id", Integer.parseInt(t[0]), "name", t[2], "title", t[2], "tname", t[2]));
                 out.add(Json.o("level", level, "tags", tags));
             }
             return out;

@@ -20,7 +20,8 @@ final class Divination {
         s.on("GET", "/zyhsapi/v3/divination/question", true, r -> {
             int type = r.i("type", 1);
             List<Object> rec = new ArrayList<>();
-            for (Store.Question q : st.questions.values()) if (rec.size() < 5) rec.add(q.question);
+            for (Store.Question q : st.questions.values())
+                if (rec.size() < 5) rec.add(Json.o("id", rec.size() + 1, "question", q.question, "type", type));
             boolean first = true;
             for (Map<String, Object> x : st.readings.values())
                 if (r.user.id.equals(x.get("uid")) && Integer.valueOf(type).equals(x.get("kind"))) first = false;
@@ -36,17 +37,19 @@ final class Divination {
                     "timezone", r.d("timezone", 8), "longitude", r.d("longitude", 116.4), "latitude", r.d("latitude", 39.9),
                     "jd", Ephemeris.julianDay(1970, 1, 1, 0, 0, 0) + System.currentTimeMillis() / 86400000.0, "create_time", Store.now());
             st.readings.put(did, d);
-            return Json.o("did", did, "chat_id", Float.parseFloat(did), "type", 1, "title", question, "content", diceText(d),
+            return Json.o("did", did, "time", System.currentTimeMillis() / 1000, "chat_id", Float.parseFloat(did), "type", 1, "title", question, "content", diceText(d),
                     "create_time", d.get("create_time"), "dice_info", d.get("dice_data"), "dice_data", d.get("dice_data"));
         });
         s.on("GET", "/zyhsapi/v3/divination/dice", true, r -> {
             Map<String, Object> d = reading(st, r, r.s("did"), 1);
-            return Json.o("did", d.get("did"), "question", d.get("question"), "dice_data", d.get("dice_data"),
-                    "create_time", d.get("create_time"), "content", diceText(d));
+            Map<String, Object> m = Json.o("did", d.get("did"), "question", d.get("question"), "dice_data", d.get("dice_data"),
+                    "create_time", d.get("create_time"), "time", d.get("create_time"), "content", diceText(d), "url", "");
+            m.putAll(diceFields(d));
+            return m;
         });
         s.on("GET", "/zyhsapi/v3/divination/specialty", true, r -> {
             Map<String, Object> d = reading(st, r, r.s("did"), 1);
-            return Json.o("did", d.get("did"), "title", "专业解读", "content", "骰子组合：" + diceText(d) + Charts.STAND_IN);
+            return specialty(d);
         });
         s.on("GET", "/zyhsapi/v3/divination/divination", true, r -> {
             Map<String, Object> d = reading(st, r, r.s("did"), 1);
@@ -54,6 +57,7 @@ final class Divination {
             m.put("title", "卜卦盘");
             m.put("question", d.get("question"));
             m.put("time", d.get("create_time"));
+            m.put("main_hour_planet", ((Map<?, ?>) d.get("dice_data")).get("planet"));
             return m;
         });
         s.on("POST", "/zyhsapi/v3/tarot/create", true, r -> {
@@ -72,7 +76,8 @@ final class Divination {
                 boolean upright = st.random.nextBoolean();
                 String name = cardName(drawn.get(i));
                 cards.add(Json.o("card_id", drawn.get(i), "name", name, "direction", upright ? 1 : 2, "position", positions[i],
-                        "card_img", "img/tarot/" + drawn.get(i) + ".png", "keyword", upright ? "正位" : "逆位",
+                        "tips", positions[i], "location", upright ? "正位" : "逆位",
+                        "img", "img/tarot/" + drawn.get(i) + ".png", "card_img", "img/tarot/" + drawn.get(i) + ".png", "keyword", upright ? "正位" : "逆位",
                         "desc", positions[i] + "：" + name + (upright ? "正位" : "逆位") + Charts.STAND_IN));
             }
             st.readings.put(id, Json.o("tarot_id", id, "uid", r.user.id, "kind", 2, "question", question, "cards", cards,
@@ -81,7 +86,7 @@ final class Divination {
         });
         s.on("GET", "/zyhsapi/v3/tarot/result", true, r -> {
             Map<String, Object> t = reading(st, r, r.s("tarot_id"), 2);
-            return Json.o("question", t.get("question"), "tarot_cards", t.get("cards"), "status", 1, "flag", 0, "gid", "",
+            return Json.o("question", t.get("question"), "tarot_cards", t.get("cards"), "status", 1, "flag", 1, "gid", "",
                     "unlock_btn", "", "create_time", t.get("create_time"), "customer_service", null);
         });
         s.on("GET", "/zyhsapi/v3/divination/history", true, r -> {
@@ -90,8 +95,9 @@ final class Divination {
             for (Map<String, Object> x : st.readings.values())
                 if (r.user.id.equals(x.get("uid")) && Integer.valueOf(kind).equals(x.get("kind")))
                     all.add(0, kind == 1
-                            ? Json.o("id", x.get("did"), "did", x.get("did"), "question", x.get("question"), "time", x.get("create_time"), "dice_data", x.get("dice_data"))
+                            ? diceHistory(x)
                             : Json.o("id", x.get("tarot_id"), "tarot_id", x.get("tarot_id"), "question", x.get("question"), "time", x.get("create_time"),
+                            "flag", 1, "del_msg", "确定删除当前塔罗占卜记录？", "tarot_cards", x.get("cards"),
                             "card_img", ((Map<?, ?>) ((List<?>) x.get("cards")).get(0)).get("card_img"), "name", x.get("question")));
             return Json.page(all, r.i("page", 1), 20);
         });
@@ -126,6 +132,52 @@ final class Divination {
         if (x == null || !r.user.id.equals(x.get("uid")) || !Integer.valueOf(kind).equals(x.get("kind")))
             throw Json.fail(400, "记录不存在");
         return x;
+    }
+
+    private static final String[] FORTUNES = {"吉", "平", "不顺"};
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> diceHistory(Map<String, Object> x) {
+        Map<String, Object> dd = (Map<String, Object>) x.get("dice_data");
+        return Json.o("id", x.get("did"), "did", x.get("did"), "question", x.get("question"), "time", x.get("create_time"),
+                "create_time", x.get("create_time"), "planet", dd.get("planet"), "sign", dd.get("sign"), "house", dd.get("house"),
+                "is_del", 0, "tag", null, "dice_data", dd);
+    }
+
+    /** The three dice of a reading, their explanations and a fortune per area, derived from the dice. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> diceFields(Map<String, Object> d) {
+        Map<String, Object> dd = (Map<String, Object>) d.get("dice_data");
+        int planet = (Integer) dd.get("planet"), sign = (Integer) dd.get("sign"), house = (Integer) dd.get("house");
+        int seed = planet * 31 + sign * 7 + house;
+        String[] areas = {"love_status", "money_status", "health_status", "trip_status", "career_status", "study_status"};
+        Map<String, Object> m = Json.o("planet", planet, "sign", sign, "house", house,
+                "planet_text", Ephemeris.NAMES[planet] + Charts.STAND_IN, "sign_text", Ephemeris.SIGNS[sign - 1] + Charts.STAND_IN,
+                "house_text", "第" + house + "宫" + Charts.STAND_IN);
+        for (int i = 0; i < areas.length; i++) m.put(areas[i], FORTUNES[(seed + i) % FORTUNES.length]);
+        return m;
+    }
+
+    /** The professional reading: the chart of the question's moment, the dice planet as the divination entry. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> specialty(Map<String, Object> d) {
+        Map<String, Object> chart = Charts.chart((Double) d.get("jd"), (Double) d.get("latitude"), (Double) d.get("longitude"));
+        Map<String, Object> planets = (Map<String, Object>) chart.get("planets");
+        List<Object> list = new ArrayList<>();
+        for (Object o : planets.values()) {
+            Map<String, Object> p = (Map<String, Object>) o;
+            List<Object> phase = new ArrayList<>();
+            for (Object a : (List<Object>) p.get("phase")) {
+                Map<String, Object> asp = (Map<String, Object>) a;
+                phase.add(Json.o("id1", asp.get("id"), "id2", p.get("id"), "phase_e", asp.get("phase_e")));
+            }
+            list.add(Json.o("id", p.get("id"), "in_sign_id", p.get("in_sign_id"), "in_sign_deg", String.valueOf(p.get("in_sign_deg")),
+                    "in_house_id", p.get("in_house_id"), "phase", phase, "sabien", "",
+                    "ancient", Json.o("or_extent_planet_id", 0, "or_period_planet_id", 0, "walls", 0, "promote", 0, "trisection", 0,
+                            "extent", 0, "period", 0, "migration", 0)));
+        }
+        int dicePlanet = (Integer) ((Map<String, Object>) d.get("dice_data")).get("planet");
+        return Json.o("divination", dicePlanet < list.size() ? list.get(dicePlanet) : null, "planets", list);
     }
 
     @SuppressWarnings("unchecked")

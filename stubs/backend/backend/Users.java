@@ -14,19 +14,40 @@ final class Users {
 
     static final String[][] NOTICE_TYPES = {{"1", "咨询消息提醒"}, {"2", "问答消息提醒"}, {"3", "系统通知"}, {"4", "活动推荐"}};
 
+    /**
+     * The app sends phone numbers AES/CBC/PKCS5Padding-encrypted as Base64 (AstroHelper.encodeTextPlain with
+     * com.dalsaria.rtc.utils.AesUtils: key and iv are the given texts' UTF-8 bytes cut or zero-padded to 16);
+     * plain digits pass as they are.
+     */
+    static String tel(String v) {
+        if (v.matches("\\d*")) return v;
+        try {
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            c.init(javax.crypto.Cipher.DECRYPT_MODE,
+                new javax.crypto.spec.SecretKeySpec(java.util.Arrays.copyOf("AES_KEY_PLACEHOLDER".getBytes(java.nio.charset.StandardCharsets.UTF_8), 16), "AES"),
+                new javax.crypto.spec.IvParameterSpec(java.util.Arrays.copyOf("AES_IV_PLACEHOLDER".getBytes(java.nio.charset.StandardCharsets.UTF_8), 16)));
+            return new String(c.doFinal(java.util.Base64.getMimeDecoder().decode(v)), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw Json.fail(400, "手机号格式不正确");
+        }
+    }
+
     static void register(BackendServer s) {
         Store st = s.store;
         s.on("POST", "/zyhsapi/v1/login/get_code", false, r -> {
-            String tel = r.need("tel", "请输入手机号");
+            // Without a tel (the account-deletion code, type 3) the code goes to the signed-in user's phone.
+            boolean own = r.s("tel", "").isEmpty() && r.user != null && r.user.hasTel;
+            String tel = own ? r.user.tel : tel(r.need("tel", "请输入手机号"));
+            String area = own ? r.user.areaCode : r.s("area_code", "86");
             if (!tel.matches("\\d{5,15}")) throw Json.fail(400, "手机号格式不正确");
             String code = String.format("%06d", st.random.nextInt(1_000_000));
-            st.smsCodes.put(r.s("area_code", "86") + "|" + tel, code);
-            System.out.println("[backend] SMS to +" + r.s("area_code", "86") + " " + tel + ": code " + code
+            st.smsCodes.put(area + "|" + tel, code);
+            System.out.println("[backend] SMS to +" + area + " " + tel + ": code " + code
                     + " (type " + r.s("type", "") + ")");
             return null;
         });
         s.on("POST", "/zyhsapi/v1/login/mobile", false, r -> {
-            String tel = r.need("tel", "请输入手机号");
+            String tel = tel(r.need("tel", "请输入手机号"));
             checkCode(st, r.s("area_code", "86"), tel, r.need("code", "请输入验证码"));
             Store.User u = byTel(st, tel);
             boolean fresh = u == null;
@@ -58,7 +79,7 @@ final class Users {
             return login(st, u, false);
         });
         s.on("POST", "/zyhsapi/v1/info/bind_tel", true, r -> {
-            String tel = r.need("tel", "请输入手机号");
+            String tel = tel(r.need("tel", "请输入手机号"));
             checkCode(st, r.s("area_code", "86"), tel, r.need("code", "请输入验证码"));
             return bind(st, r.user, tel, r.s("area_code", "86"));
         });
@@ -66,8 +87,8 @@ final class Users {
                 bind(st, r.user, phoneOfLoginToken(st, r.need("login_token", "一键绑定失败")), "86"));
         s.on("PUT", "/zyhsapi/v1/info/change_tel", true, r -> {
             Store.User u = r.user;
-            if (!u.tel.equals(r.s("old_tel", ""))) throw Json.fail(400, "原手机号不正确");
-            String tel = r.need("tel", "请输入新手机号");
+            if (!u.tel.equals(tel(r.s("old_tel", "")))) throw Json.fail(400, "原手机号不正确");
+            String tel = tel(r.need("tel", "请输入新手机号"));
             checkCode(st, r.s("area_code", "86"), tel, r.need("code", "请输入验证码"));
             Store.User other = byTel(st, tel);
             if (other != null && other != u) throw Json.fail(400, "该手机号已绑定其他账号");

@@ -48,7 +48,7 @@ public class AudioPlayerManager {
     private void resetPlayer() {
         if (player != null) {
             try {
-                player.a0(true);
+                player.stop(true);
 
                 // mediaUri is cleared only when the call above does not throw. The listener is
                 // dropped either way.
@@ -84,12 +84,12 @@ public class AudioPlayerManager {
     // 初始化播放器
     public void initPlayer(Context context) {
         if (player == null) {
-            player = new SimpleExoPlayer.Builder(context).a();
-            player.T(true);
-            player.J(new Player.a_2() {
+            player = new SimpleExoPlayer.Builder(context).build();
+            player.setPlayWhenReady(true);
+            player.addListener(new Player.EventListener() {
 
                 @Override
-                public void E(boolean playWhenReady, int playbackState) {
+                public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                     LogUtils2.logDebug("========AudioPlayerManager=====onPlayerStateChanged===" + playbackState);
                     // Player events are ignored until startPlay has registered a callback.
                     if (callback == null) {
@@ -110,7 +110,7 @@ public class AudioPlayerManager {
                 }
 
                 @Override
-                public void d(int i) {
+                public void onPositionDiscontinuity(int i) {
 
                 }
 
@@ -120,7 +120,7 @@ public class AudioPlayerManager {
                 }
 
                 @Override
-                public void x(ExoPlaybackException e) {
+                public void onPlayerError(ExoPlaybackException e) {
                     e.printStackTrace();
                     // Unlike resetPlayback, this sends no onPlayStop and leaves basePlayer
                     // untouched.
@@ -135,7 +135,7 @@ public class AudioPlayerManager {
 
         if (callback != null) {
             callback.onPlayStart(mediaUri);
-            player.T(true);
+            player.setPlayWhenReady(true);
         }
 
         if (listener != null) {
@@ -146,7 +146,7 @@ public class AudioPlayerManager {
 
     public void setPlayWhenReady(boolean playWhenReady) {
         if (player != null) {
-            player.T(playWhenReady);
+            player.setPlayWhenReady(playWhenReady);
         }
     }
 
@@ -182,7 +182,7 @@ public class AudioPlayerManager {
                     this.basePlayer = basePlayer;
                     this.mediaUri = audioUri;
 
-                    player.P(MediaSourceFactory.getInstance(context).createMediaSource(mediaUri));
+                    player.prepare(MediaSourceFactory.getInstance(context).createMediaSource(mediaUri));
 
                     // 通知开始播放
                     if (this.callback != null) {
@@ -222,7 +222,7 @@ public class AudioPlayerManager {
 
         if (callback != null && mediaUri != null) {
             callback.onPlayStop(mediaUri);
-            player.T(false);
+            player.setPlayWhenReady(false);
         }
 
         // 停止更新进度

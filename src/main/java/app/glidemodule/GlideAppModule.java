@@ -3,8 +3,9 @@ package app.glidemodule;
 import android.content.Context;
 
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.AppGlideModule;
 
-public abstract class GlideAppModule extends GlideModuleBase {
+public abstract class GlideAppModule extends AppGlideModule {
 
     /**
      * Leaves the builder at Glide's defaults.

@@ -13,9 +13,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.dalsaria.net.HeaderSigner;
+import com.dalsaria.net.UserInfoUtils;
 import com.dalsaria.rtc.LocalSkipUtils;
 
-import config.NetworkConfig;
 
 import java.io.UnsupportedEncodingException;
 import java.net.Proxy;
@@ -122,10 +122,10 @@ public abstract class BaseWebViewClient extends WebViewClient {
         try {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // 代理未启用时直连
-            if (!NetworkConfig.INSTANCE.isProxyEnabled()) {
+            if (!UserInfoUtils.INSTANCE.isDebug()) {
                 builder.proxy(Proxy.NO_PROXY);
             }
-            Request.Builder requestBuilder = new Request.Builder().l(url.trim());
+            Request.Builder requestBuilder = new Request.Builder().url(url.trim());
             // Signed headers are attached only for hosts that pass isSignedHost, so other sites
             // never receive them.
             if (isSignedHost(url.trim())) {
@@ -133,7 +133,7 @@ public abstract class BaseWebViewClient extends WebViewClient {
                 if (headers != null && headers.size() > 0) {
                     Set<String> keys = headers.keySet();
                     for (final String key : keys) {
-                        requestBuilder.a(key, (String) headers.get(key));
+                        requestBuilder.addHeader(key, (String) headers.get(key));
                     }
                 }
             }
@@ -142,7 +142,7 @@ public abstract class BaseWebViewClient extends WebViewClient {
             response = builder.build().newCall(request).execute();
             // Falls back to a value derived from the body's content type when the response has no
             // Content-Type header.
-            String contentType = response.header("Content-Type", response.body().contentType().g());
+            String contentType = response.header("Content-Type", response.body().contentType().type());
             // Leaves a bare MIME type, e.g. "text/html; charset=UTF-8" → "text/html; " →
             // "text/html".
             if (contentType.toLowerCase().contains("charset=utf-8")) {

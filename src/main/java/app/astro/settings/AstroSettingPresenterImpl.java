@@ -9,7 +9,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import astroapi.AstroApi;
+import com.dalsaria.rtc.ui.astrolable.api.AstrolableInfoModelService;
 import win.regin.astrosetting.newdata.AstroDataNewSettingResponse;
 import win.regin.utils.JsonUtils;
 
@@ -17,7 +17,7 @@ public class AstroSettingPresenterImpl implements AstroSettingPresenter {
 
     private AstroSettingView view;
 
-    private AstroApi api;
+    private AstrolableInfoModelService api;
 
     /**
      * Registers itself with the view before the API service exists; a view that calls a presenter
@@ -26,20 +26,25 @@ public class AstroSettingPresenterImpl implements AstroSettingPresenter {
     public AstroSettingPresenterImpl(AstroSettingView view) {
         this.view = view;
         view.onResult(this);
-        api = ApiClient.instance.getService(AstroApi.class);
+        api = ApiClient.INSTANCE.getService(AstrolableInfoModelService.class);
+    }
+
+    /** Nothing to load on start: the screen asks for its settings with loadAstroData. */
+    @Override
+    public void start() {
     }
 
     @Override
     public void updateAstroSetting(int userId, String clientId, String settings) {
         // Retrofit routes any HTTP reply, error codes included, to onResponse; only transport or
         // conversion failures reach onFailure.
-        api.updateAstroSetting(userId, clientId, settings).enqueue(new Callback() {
+        api.setNewAstroSetting(userId, clientId, settings).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
                 view.onUpdateSuccess();
                 // The stored copy is parsed from the settings string that was sent, not from the
                 // reply; if that string does not parse, nothing is saved.
-                AstroDataNewSettingResponse res = JsonUtils.parseObject(settings, AstroDataNewSettingResponse.class);
+                AstroDataNewSettingResponse res = (AstroDataNewSettingResponse) JsonUtils.parseObject(settings, AstroDataNewSettingResponse.class);
                 if (null != res) {
                     AstroSettingsStore.saveSettings(UserInfoUtils.appContext, res, clientId);
                 }
@@ -54,7 +59,7 @@ public class AstroSettingPresenterImpl implements AstroSettingPresenter {
 
     @Override
     public void resetAstroSetting(int userId, String clientId) {
-        api.resetAstroSetting(userId, clientId).enqueue(new Callback() {
+        api.restoreSetting(userId, clientId).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
                 view.onResetSuccess();
@@ -71,7 +76,7 @@ public class AstroSettingPresenterImpl implements AstroSettingPresenter {
 
     @Override
     public void loadAstroData(String clientId , int userId) {
-        api.getAstroSetting(clientId , userId).enqueue(new Callback<AppBaseEntity<AstroDataNewSettingResponse>>() {
+        api.getNewAstroSetting(clientId , userId).enqueue(new Callback<AppBaseEntity<AstroDataNewSettingResponse>>() {
             @Override
             public void onResponse(Call<AppBaseEntity<AstroDataNewSettingResponse>> call, Response<AppBaseEntity<AstroDataNewSettingResponse>> response) {
                 // When the body or its data is null, neither onLoadSuccess nor onLoadFailed is

@@ -3,10 +3,9 @@ package app.flutter.loader;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import config.EngineConfig;
-import loader.Flow;
-
 import io.flutter.embedding.engine.FlutterJNI;
+import io.flutter.embedding.engine.deferredcomponents.DeferredComponentManager;
+import io.flutter.embedding.engine.loader.FlutterLoader;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -21,15 +20,15 @@ public final class FlutterEngineHolder {
      * 单例
      */
     private static FlutterEngineHolder instance;
-    private Flow engine;
-    private FlutterJNI.c_2 flutterJni;
+    private FlutterLoader engine;
+    private FlutterJNI.Factory flutterJni;
 
     private ExecutorService executor;
 
     private FlutterEngineHolder(
-            Flow engine,
-            EngineConfig config,
-            FlutterJNI.c_2 flutterJni,
+            FlutterLoader engine,
+            DeferredComponentManager config,
+            FlutterJNI.Factory flutterJni,
             ExecutorService executor) {
         this.engine = engine;
         this.flutterJni = flutterJni;
@@ -37,7 +36,7 @@ public final class FlutterEngineHolder {
     }
 
     @Nullable
-    public EngineConfig getConfig() {
+    public DeferredComponentManager getConfig() {
         return null;
     }
 
@@ -47,12 +46,12 @@ public final class FlutterEngineHolder {
     }
 
     @Nullable
-    public Flow getEngine() {
+    public FlutterLoader getEngine() {
         return engine;
     }
 
     @NonNull
-    public FlutterJNI.c_2 getFlutterJni() {
+    public FlutterJNI.Factory getFlutterJni() {
         return flutterJni;
     }
 
@@ -74,17 +73,17 @@ public final class FlutterEngineHolder {
      * Any collaborator left unset is filled with a default when build() runs.
      */
     public static final class Builder {
-        private FlutterJNI.c_2 flutterJni;
-        private Flow engine;
+        private FlutterJNI.Factory flutterJni;
+        private FlutterLoader engine;
         private ExecutorService executor;
 
         /**
          * flutterJni and executor must be filled before engine, because the engine is constructed
-         * from flutterJni.a() and the executor.
+         * from flutterJni.provideFlutterJNI() and the executor.
          */
         private void fillDefaults() {
             if (flutterJni == null) {
-                flutterJni = new FlutterJNI.c_2();
+                flutterJni = new FlutterJNI.Factory();
             }
             if (executor == null) {
                 // Cached pool: threads are created on demand, reused while idle, and each is named
@@ -93,8 +92,8 @@ public final class FlutterEngineHolder {
             }
             if (engine == null) {
                 engine =
-                        new Flow(
-                                flutterJni.a(),
+                        new FlutterLoader(
+                                flutterJni.provideFlutterJNI(),
                                 executor);
             }
         }

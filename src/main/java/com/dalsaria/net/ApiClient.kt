@@ -18,6 +18,12 @@ import win.regin.utils.LogUtils2
  */
 object ApiClient {
 
+    /**
+     * This object, for callers that ask for the instance.
+     */
+    @JvmField
+    val instance: ApiClient = this
+
     // Test flag: turns on body logging and relaxed TLS checks
     private var sslEnabled = MockUtils.isTest() ?: false
 
@@ -35,7 +41,7 @@ object ApiClient {
         val loggingInterceptor = HttpLoggingInterceptor {
             log(it)
         }
-        loggingInterceptor.e(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return loggingInterceptor
     }
 
@@ -56,9 +62,9 @@ object ApiClient {
     private fun createClient(): OkHttpClient {
         var builder = OkHttpClient.Builder()
         builder.addInterceptor(HeaderInterceptor())
-        builder.c(30, TimeUnit.SECONDS)
-        builder.L(20,TimeUnit.SECONDS)
-        builder.J(20, TimeUnit.SECONDS)
+        builder.connectTimeout(30, TimeUnit.SECONDS)
+        builder.writeTimeout(20,TimeUnit.SECONDS)
+        builder.readTimeout(20, TimeUnit.SECONDS)
         if (sslEnabled){
             builder.addInterceptor(loggingInterceptor())
             val sslParams = SslHelper.getSslParams()
@@ -75,9 +81,9 @@ object ApiClient {
     private fun createPlainClient(): OkHttpClient {
         var builder = OkHttpClient.Builder()
         builder.addInterceptor(HeaderInterceptor())
-        builder.c(30, TimeUnit.SECONDS)
-        builder.L(20,TimeUnit.SECONDS)
-        builder.J(20, TimeUnit.SECONDS)
+        builder.connectTimeout(30, TimeUnit.SECONDS)
+        builder.writeTimeout(20,TimeUnit.SECONDS)
+        builder.readTimeout(20, TimeUnit.SECONDS)
         if (sslEnabled){
             val sslParams = SslHelper.getSslParams()
             builder.sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager)
@@ -97,6 +103,10 @@ object ApiClient {
     }
 
     fun <T> getService(cls: Class<T>): T {
+        return createService(cls)
+    }
+
+    fun <T> create(cls: Class<T>): T {
         return createService(cls)
     }
 

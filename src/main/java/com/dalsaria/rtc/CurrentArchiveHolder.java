@@ -19,8 +19,8 @@ public final class CurrentArchiveHolder {
     public static final CurrentArchiveHolder INSTANCE = new CurrentArchiveHolder();
 
     // Emits the currently selected archive, seeded with the user's own archive
-    private static final MutableStateFlow archivesFlow = StateFlowKt.MutableStateFlow(((ArchivesListManager) KoinJavaComponent.d().f().j()
-            .g(Reflection.getOrCreateKotlinClass(ArchivesListManager.class), null, null)).findArchivesById(UserInfoUtils.INSTANCE.getMineArchivesId()));
+    private static final MutableStateFlow<ArchivesInfo> archivesFlow = StateFlowKt.MutableStateFlow(((ArchivesListManager) KoinJavaComponent.getKoin().getScopeRegistry().getRootScope()
+            .get(Reflection.getOrCreateKotlinClass(ArchivesListManager.class), null, null)).getArchivesInfo(UserInfoUtils.INSTANCE.getMineArchivesId()));
 
     public static final int bufferSize;
 
@@ -32,12 +32,12 @@ public final class CurrentArchiveHolder {
      * The cache starts null and is filled lazily from ArchivesListManager by the user's own
      * archive id. If the lookup yields null, the next call repeats it.
      */
-    public ArchivesInfo getArchivesInfo() {
+    public static ArchivesInfo getArchivesInfo() {
         LogUtils2.logWarn("field:" + currentArchives);
         LogUtils2.logWarn("UserInfoUtils.mineArchivesId:" + UserInfoUtils.INSTANCE.getMineArchivesId());
         if (currentArchives == null) {
-            currentArchives = ((ArchivesListManager) KoinJavaComponent.d().f().j()
-                    .g(Reflection.getOrCreateKotlinClass(ArchivesListManager.class), null, null)).findArchivesById(UserInfoUtils.INSTANCE.getMineArchivesId());
+            currentArchives = ((ArchivesListManager) KoinJavaComponent.getKoin().getScopeRegistry().getRootScope()
+            .get(Reflection.getOrCreateKotlinClass(ArchivesListManager.class), null, null)).getArchivesInfo(UserInfoUtils.INSTANCE.getMineArchivesId());
         }
         return currentArchives;
     }
@@ -46,13 +46,13 @@ public final class CurrentArchiveHolder {
      * Updates the flow before the cache, so collectors and getArchivesInfo both see the new
      * archive.
      */
-    public void setArchivesInfo(ArchivesInfo archivesInfo) {
-        this.archivesFlow.setValue(archivesInfo);
+    public static void setArchivesInfo(ArchivesInfo archivesInfo) {
+        archivesFlow.setValue(archivesInfo);
         currentArchives = archivesInfo;
     }
 
-    public MutableStateFlow getArchivesFlow() {
-        return this.archivesFlow;
+    public static MutableStateFlow<ArchivesInfo> getArchivesFlow() {
+        return archivesFlow;
     }
 
     private CurrentArchiveHolder() {

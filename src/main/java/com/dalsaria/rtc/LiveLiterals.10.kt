@@ -13,48 +13,6 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/app_pack_sign/git/dalsaria_android_good/app/src/main/java/com/dalsaria/rtc/MainActivity.kt")
 object `LiveLiterals$MainActivityKt` {
-    /**
-     * Returned whenever live literals are off. It is also the starting value of the matching State
-     * when that State is first created.
-     */
-    @JvmField
-    var `Boolean$arg_0$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: Boolean = false
-    /**
-     * Read by the bind-phone dismissOnBackPressed accessor. It is the result when live literals
-     * are off and the seed of its State otherwise.
-     */
-    @JvmField
-    var `Boolean$arg_0$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`: Boolean = false
-    /**
-     * Read by the rtcOnlinePopup dismissOnBackPressed accessor, with the same two roles as the
-     * field above.
-     */
-    @JvmField
-    var `Boolean$arg_0$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: Boolean = false
-    /**
-     * Read by the bind-phone dismissOnTouchOutside accessor, with the same two roles.
-     */
-    @JvmField
-    var `Boolean$arg_0$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`: Boolean = false
-
-    /**
-     * Stays null until the matching accessor is first read with live literals on. Setting it back
-     * to null makes the next read call liveLiteral again with whatever the Boolean field holds
-     * then.
-     */
-    @JvmField
-    var `State$Boolean$arg_0$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Boolean>? = null
-    /**
-     * Null until the bind-phone dismissOnBackPressed accessor first runs with live literals on.
-     */
-    @JvmField
-    var `State$Boolean$arg_0$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`: State<Boolean>? = null
-    /**
-     * Null until the bind-phone dismissOnTouchOutside accessor first runs with live literals on.
-     */
-    @JvmField
-    var `State$Boolean$arg_0$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`: State<Boolean>? = null
-
     // The first argument of `dismissOnBackPressed` on the `asConfirm` popup in `configRtc`.
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-dismissOnBackPressed\$\$this\$call-dismissOnTouchOutside\$\$this\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-drawOverlaysPopup\$\$branch\$if\$fun-onClickOutside\$class-\$no-name-provided\$\$arg-0\$call-setPopupCallback\$\$this\$call-enableDrag\$\$this\$call-moveUpToKeyboard\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-rtcOnlinePopup\$\$branch\$if\$fun-configRtc\$class-MainActivity", offset = 15882)
     fun `Boolean$arg_0$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`(): Boolean {
@@ -80,22 +38,6 @@ object `LiveLiterals$MainActivityKt` {
         return state.value
     }
 
-    // The first argument of `dismissOnBackPressed` on the `asConfirm` bind-phone popup in `createObserver`.
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-dismissOnBackPressed\$\$this\$call-dismissOnTouchOutside\$\$this\$call-autoDismiss\$\$this\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-bindPhone\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-createObserver\$class-MainActivity", offset = 6995)
-    fun `Boolean$arg_0$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`(): Boolean {
-        // Disabled path: the field value is returned and no State is created.
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_0$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`
-        }
-        var state = `State$Boolean$arg_0$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`
-        if (state == null) {
-            // Same key rule: it must equal the annotation key, or reads and updates use different
-            // entries.
-            state = liveLiteral("Boolean\$arg-0\$call-dismissOnBackPressed\$\$this\$call-dismissOnTouchOutside\$\$this\$call-autoDismiss\$\$this\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-bindPhone\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-createObserver\$class-MainActivity", `Boolean$arg_0$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`)
-            `State$Boolean$arg_0$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity` = state
-        }
-        return state.value
-    }
 
     // The first argument of `dismissOnBackPressed` on the `asCustom` popup in `configRtc`.
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-dismissOnBackPressed\$\$this\$call-dismissOnTouchOutside\$\$this\$call-setPopupCallback\$\$this\$call-enableDrag\$\$this\$call-moveUpToKeyboard\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-rtcOnlinePopup\$\$branch\$if\$fun-configRtc\$class-MainActivity", offset = 15361)
@@ -114,6 +56,7 @@ object `LiveLiterals$MainActivityKt` {
         return state.value
     }
 
+
     // The first argument of `dismissOnBackPressed` on the `asConfirm` popup in `configStartRtc`.
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-dismissOnBackPressed\$\$this\$call-enableDrag\$\$this\$call-asConfirm\$\$this\$call-show\$branch\$if\$fun-onClickOutside\$class-\$no-name-provided\$\$arg-0\$call-setPopupCallback\$\$this\$call-enableDrag\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-startRtcHomePopup\$\$branch\$if\$fun-configStartRtc\$class-MainActivity", offset = 19430)
     fun `Boolean$arg_0$call_dismissOnBackPressed$$this$call_enableDrag$$this$call_asConfirm$$this$call_show$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_asCustom$$this$call_show$arg_0$call_$set_startRtcHomePopup$$branch$if$fun_configStartRtc$class_MainActivity`(): Boolean {
@@ -129,6 +72,7 @@ object `LiveLiterals$MainActivityKt` {
         }
         return state.value
     }
+
 
     // The first argument of `dismissOnTouchOutside` on the `asConfirm` popup in `configRtc`.
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-dismissOnTouchOutside\$\$this\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-drawOverlaysPopup\$\$branch\$if\$fun-onClickOutside\$class-\$no-name-provided\$\$arg-0\$call-setPopupCallback\$\$this\$call-enableDrag\$\$this\$call-moveUpToKeyboard\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-rtcOnlinePopup\$\$branch\$if\$fun-configRtc\$class-MainActivity", offset = 15944)
@@ -147,37 +91,5 @@ object `LiveLiterals$MainActivityKt` {
         return state.value
     }
 
-    // The first argument of `dismissOnTouchOutside` on the `asConfirm` bind-phone popup in `createObserver`.
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-dismissOnTouchOutside\$\$this\$call-autoDismiss\$\$this\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-bindPhone\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-createObserver\$class-MainActivity", offset = 7045)
-    fun `Boolean$arg_0$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_0$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`
-        }
-        var state = `State$Boolean$arg_0$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`
-        if (state == null) {
-            // Same key rule. Once the State exists, the field is ignored while live literals stay
-            // on.
-            state = liveLiteral("Boolean\$arg-0\$call-dismissOnTouchOutside\$\$this\$call-autoDismiss\$\$this\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-bindPhone\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-createObserver\$class-MainActivity", `Boolean$arg_0$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`)
-            `State$Boolean$arg_0$call_dismissOnTouchOutside$$this$call_autoDismiss$$this$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity` = state
-        }
-        return state.value
-    }
-
-    // The argument of `autoOpenSoftInput` on the `asCustom` popup in `createObserver`.
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-autoOpenSoftInput\$\$this\$call-asCustom\$\$this\$call-show\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity", offset = 9957)
-    fun `Boolean$arg_0$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`(): Boolean {
-        // Disabled path: the field value is returned and no State is created.
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_0$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-        }
-        var state = `State$Boolean$arg_0$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-        if (state == null) {
-            // Same key rule. The seed comes from the autoOpenSoftInput field at the first enabled
-            // read.
-            state = liveLiteral("Boolean\$arg-0\$call-autoOpenSoftInput\$\$this\$call-asCustom\$\$this\$call-show\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity", `Boolean$arg_0$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`)
-            `State$Boolean$arg_0$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity` = state
-        }
-        return state.value
-    }
 
 }

@@ -13,232 +13,69 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/app_pack_sign/git/dalsaria_android_good/app/src/main/java/com/dalsaria/rtc/MainActivity.kt")
 class `LiveLiterals$MainActivityKt` {
-  companion object {
-    // Cached State wrappers, created on first access while live literals are enabled
-    @JvmField
-    var `State$String$0$str$arg_0$call_e$else$if$fun_notificationInit$class_MainActivity`: State<String>? = null
-    @JvmField
-    var `State$String$0$str$arg_0$call_parse$val_uri$catch$fun_uploadVersion$class_MainActivity`: State<String>? = null
-    @JvmField
-    var `State$String$0$str$arg_0$call_parse$val_uri$try$fun_uploadVersion$class_MainActivity`: State<String>? = null
-    @JvmField
-    var `State$String$1$str$arg_1$call_getUriForFile$set_uri$branch$if$fun_installApkByGuide$class_MainActivity`: State<String>? = null
-    @JvmField
-    var `State$String$2$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<String>? = null
-    @JvmField
-    var `State$String$2$str$arg_0$call_e$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<String>? = null
-    @JvmField
-    var `State$String$4$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<String>? = null
-    @JvmField
-    var `State$String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`: State<String>? = null
+    companion object {
+      // Cached State wrappers, created on first access while live literals are enabled
+      @JvmField
+      var `State$String$0$str$arg_0$call_e$else$if$fun_notificationInit$class_MainActivity`: State<String>? = null
+      @JvmField
+      var `State$String$0$str$arg_0$call_parse$val_uri$catch$fun_uploadVersion$class_MainActivity`: State<String>? = null
+      @JvmField
+      var `State$String$0$str$arg_0$call_parse$val_uri$try$fun_uploadVersion$class_MainActivity`: State<String>? = null
+      @JvmField
+      var `State$String$1$str$arg_1$call_getUriForFile$set_uri$branch$if$fun_installApkByGuide$class_MainActivity`: State<String>? = null
+      @JvmField
+      var `State$String$2$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<String>? = null
+      @JvmField
+      var `State$String$2$str$arg_0$call_e$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<String>? = null
+      @JvmField
+      var `State$String$4$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<String>? = null
+      @JvmField
+      var `State$String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`: State<String>? = null
 
-    // String constants
-    @JvmField
-    var `String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`: String = ""
-    @JvmField
-    var `String$2$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: String = "  --- "
-    @JvmField
-    var `String$4$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: String = " "
-    @JvmField
-    var `String$2$str$arg_0$call_e$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: String = " "
-    @JvmField
-    var `String$0$str$arg_0$call_e$else$if$fun_notificationInit$class_MainActivity`: String = "=======initViews=notificationStatus=== "
-    @JvmField
-    var `String$1$str$arg_1$call_getUriForFile$set_uri$branch$if$fun_installApkByGuide$class_MainActivity`: String = ".fileProvider"
-    @JvmField
-    var `String$0$str$arg_0$call_parse$val_uri$try$fun_uploadVersion$class_MainActivity`: String = "market://details?id="
-    @JvmField
-    var `String$0$str$arg_0$call_parse$val_uri$catch$fun_uploadVersion$class_MainActivity`: String = "http://a.app.qq.com/o/simple.jsp?pkgname="
-  }
+      // String constants
+      @JvmField
+      var `String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`: String = ""
+      @JvmField
+      var `String$2$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: String = "  --- "
+      @JvmField
+      var `String$4$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: String = " "
+      @JvmField
+      var `String$2$str$arg_0$call_e$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: String = " "
+      @JvmField
+      var `String$0$str$arg_0$call_e$else$if$fun_notificationInit$class_MainActivity`: String = "=======initViews=notificationStatus=== "
+      @JvmField
+      var `String$1$str$arg_1$call_getUriForFile$set_uri$branch$if$fun_installApkByGuide$class_MainActivity`: String = ".fileProvider"
+      @JvmField
+      var `String$0$str$arg_0$call_parse$val_uri$try$fun_uploadVersion$class_MainActivity`: String = "market://details?id="
+      @JvmField
+      var `String$0$str$arg_0$call_parse$val_uri$catch$fun_uploadVersion$class_MainActivity`: String = "http://a.app.qq.com/o/simple.jsp?pkgname="
+    }
+    /**
+     * The key must match, character for character, the string passed to liveLiteral below, or this
+     * literal can no longer be replaced. The offset 13577 and the offset 13591 on the second
+     * showConsultTimeDialog literal differ by 14, so they are two separate literals in the same
+     * call.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-setLayout\$\$this\$call-registerCallback\$\$this\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity", offset = 13577)
+    fun `String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`(): String {
+      // With live literals off, this returns the plain field and never creates a State. The cache
+      // stays null and no snapshot state is read.
+      if (!isLiveLiteralsEnabled) {
+        return `String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
+      }
+      // The cached State is checked before a new one is made. Once the State exists, it always takes
+      // precedence over the plain String field.
+      var tmp = `State$String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
+      if (tmp == null) {
+        // The second argument only seeds the first value of the State. Later writes to the plain
+        // String field are not seen here once the State is cached.
+        tmp = liveLiteral("String\$0\$str\$arg-0\$call-e\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-setLayout\$\$this\$call-registerCallback\$\$this\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity", `String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`)
+        `State$String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity` = tmp
+      }
+      // Reading value is a snapshot read. Composition or snapshot observers that call this accessor
+      // are notified when the State behind this key is replaced.
+      return tmp.value
+    }
 
-  /**
-   * The key must match, character for character, the string passed to liveLiteral below, or this
-   * literal can no longer be replaced. The offset 13577 and the offset 13591 on the second
-   * showConsultTimeDialog literal differ by 14, so they are two separate literals in the same
-   * call.
-   */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-setLayout\$\$this\$call-registerCallback\$\$this\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity", offset = 13577)
-  fun `String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`(): String {
-    // With live literals off, this returns the plain field and never creates a State. The cache
-    // stays null and no snapshot state is read.
-    if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
-    }
-    // The cached State is checked before a new one is made. Once the State exists, it always takes
-    // precedence over the plain String field.
-    var tmp = `State$String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
-    if (tmp == null) {
-      // The second argument only seeds the first value of the State. Later writes to the plain
-      // String field are not seen here once the State is cached.
-      tmp = liveLiteral("String\$0\$str\$arg-0\$call-e\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-setLayout\$\$this\$call-registerCallback\$\$this\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity", `String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`)
-      `State$String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity` = tmp
-    }
-    // Reading value is a snapshot read. Composition or snapshot observers that call this accessor
-    // are notified when the State behind this key is replaced.
-    return tmp.value
-  }
 
-  /**
-   * Keys use '-' where member names use '_', and every '$' is escaped because an unescaped '$'
-   * would start a Kotlin string template.
-   */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$else\$if\$fun-notificationInit\$class-MainActivity", offset = 24428)
-  fun `String$0$str$arg_0$call_e$else$if$fun_notificationInit$class_MainActivity`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg_0$call_e$else$if$fun_notificationInit$class_MainActivity`
-    }
-    // Each accessor reads and writes only its own State field. Reusing another literal's field
-    // would make two literals return the same value.
-    var tmp = `State$String$0$str$arg_0$call_e$else$if$fun_notificationInit$class_MainActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$0\$str\$arg-0\$call-e\$else\$if\$fun-notificationInit\$class-MainActivity", `String$0$str$arg_0$call_e$else$if$fun_notificationInit$class_MainActivity`)
-      `State$String$0$str$arg_0$call_e$else$if$fun_notificationInit$class_MainActivity` = tmp
-    }
-    return tmp.value
-  }
-
-  /**
-   * The catch-branch and try-branch literals of uploadVersion have separate keys and offsets 31521
-   * and 31242. Replacing one never changes the other.
-   */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-parse\$val-uri\$catch\$fun-uploadVersion\$class-MainActivity", offset = 31521)
-  fun `String$0$str$arg_0$call_parse$val_uri$catch$fun_uploadVersion$class_MainActivity`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg_0$call_parse$val_uri$catch$fun_uploadVersion$class_MainActivity`
-    }
-    var tmp = `State$String$0$str$arg_0$call_parse$val_uri$catch$fun_uploadVersion$class_MainActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$0\$str\$arg-0\$call-parse\$val-uri\$catch\$fun-uploadVersion\$class-MainActivity", `String$0$str$arg_0$call_parse$val_uri$catch$fun_uploadVersion$class_MainActivity`)
-      `State$String$0$str$arg_0$call_parse$val_uri$catch$fun_uploadVersion$class_MainActivity` = tmp
-    }
-    return tmp.value
-  }
-
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-parse\$val-uri\$try\$fun-uploadVersion\$class-MainActivity", offset = 31242)
-  fun `String$0$str$arg_0$call_parse$val_uri$try$fun_uploadVersion$class_MainActivity`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg_0$call_parse$val_uri$try$fun_uploadVersion$class_MainActivity`
-    }
-    var tmp = `State$String$0$str$arg_0$call_parse$val_uri$try$fun_uploadVersion$class_MainActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$0\$str\$arg-0\$call-parse\$val-uri\$try\$fun-uploadVersion\$class-MainActivity", `String$0$str$arg_0$call_parse$val_uri$try$fun_uploadVersion$class_MainActivity`)
-      `State$String$0$str$arg_0$call_parse$val_uri$try$fun_uploadVersion$class_MainActivity` = tmp
-    }
-    return tmp.value
-  }
-
-  /**
-   * The key records this value as argument 1 of getUriForFile. Changing the field changes only the
-   * string passed there, not the call.
-   */
-  @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-getUriForFile\$set-uri\$branch\$if\$fun-installApkByGuide\$class-MainActivity", offset = 28127)
-  fun `String$1$str$arg_1$call_getUriForFile$set_uri$branch$if$fun_installApkByGuide$class_MainActivity`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$1$str$arg_1$call_getUriForFile$set_uri$branch$if$fun_installApkByGuide$class_MainActivity`
-    }
-    var tmp = `State$String$1$str$arg_1$call_getUriForFile$set_uri$branch$if$fun_installApkByGuide$class_MainActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$1\$str\$arg-1\$call-getUriForFile\$set-uri\$branch\$if\$fun-installApkByGuide\$class-MainActivity", `String$1$str$arg_1$call_getUriForFile$set_uri$branch$if$fun_installApkByGuide$class_MainActivity`)
-      `State$String$1$str$arg_1$call_getUriForFile$set_uri$branch$if$fun_installApkByGuide$class_MainActivity` = tmp
-    }
-    return tmp.value
-  }
-
-  /**
-   * Offsets 9445 here and 9466 on the $4 literal differ by 21. Both sit in branch 1 of the same
-   * when, and the numeric prefix keeps their keys distinct.
-   */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-e\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity", offset = 9445)
-  fun `String$2$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$2$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    }
-    var tmp = `State$String$2$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$2\$str\$arg-0\$call-e\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity", `String$2$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`)
-      `State$String$2$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity` = tmp
-    }
-    return tmp.value
-  }
-
-  /**
-   * Branch 2 of the same when has its own key, so editing the branch-1 literals does not affect
-   * it.
-   */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-e\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity", offset = 9652)
-  fun `String$2$str$arg_0$call_e$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$2$str$arg_0$call_e$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    }
-    var tmp = `State$String$2$str$arg_0$call_e$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$2\$str\$arg-0\$call-e\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity", `String$2$str$arg_0$call_e$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`)
-      `State$String$2$str$arg_0$call_e$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity` = tmp
-    }
-    return tmp.value
-  }
-
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-e\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-setLayout\$\$this\$call-registerCallback\$\$this\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity", offset = 13591)
-  fun `String$2$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$2$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
-    }
-    var tmp = `State$String$2$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$2\$str\$arg-0\$call-e\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-setLayout\$\$this\$call-registerCallback\$\$this\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity", `String$2$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`)
-      `State$String$2$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity` = tmp
-    }
-    return tmp.value
-  }
-
-  /**
-   * This literal is a single space. Surrounding whitespace is part of the value, so trimming it
-   * changes the text passed to the call named in the key.
-   */
-  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-e\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity", offset = 9466)
-  fun `String$4$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$4$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    }
-    var tmp = `State$String$4$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$4\$str\$arg-0\$call-e\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity", `String$4$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`)
-      `State$String$4$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity` = tmp
-    }
-    return tmp.value
-  }
-
-  /**
-   * The key ends with observe-2 rather than observe-5, which places this literal in a different
-   * observer of createObserver than the three when-branch literals.
-   */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-bindPhone\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-createObserver\$class-MainActivity", offset = 7148)
-  fun `String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`
-    }
-    var tmp = `State$String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$arg-0\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-bindPhone\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-createObserver\$class-MainActivity", `String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`)
-      `State$String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity` = tmp
-    }
-    return tmp.value
-  }
-
-  /**
-   * This key spans nested calls from configRtc down to onClickOutside. The whole path is the
-   * identity, so moving the literal to another call site gives it a different key.
-   */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-drawOverlaysPopup\$\$branch\$if\$fun-onClickOutside\$class-\$no-name-provided\$\$arg-0\$call-setPopupCallback\$\$this\$call-enableDrag\$\$this\$call-moveUpToKeyboard\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-rtcOnlinePopup\$\$branch\$if\$fun-configRtc\$class-MainActivity", offset = 15995)
-  fun `String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`
-    }
-    var tmp = `State$String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$arg-0\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-drawOverlaysPopup\$\$branch\$if\$fun-onClickOutside\$class-\$no-name-provided\$\$arg-0\$call-setPopupCallback\$\$this\$call-enableDrag\$\$this\$call-moveUpToKeyboard\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-rtcOnlinePopup\$\$branch\$if\$fun-configRtc\$class-MainActivity", `String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`)
-      `State$String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity` = tmp
-    }
-    return tmp.value
-  }
 }

@@ -9,43 +9,6 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
  */
 @LiveLiteralFileInfo(file = "/app_pack_sign/git/dalsaria_android_good/app/src/main/java/com/dalsaria/rtc/MainActivity.kt")
 object `LiveLiterals$MainActivityKt` {
-
-    @JvmField
-    var `State$Boolean$arg_0$call_keepScreenOn$$this$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: State<Boolean>? = null
-
-    /**
-     * Same type and call chain as the rtcOnlinePopup field above, but in configStartRtc. The
-     * enclosing function is part of the name, so matching chains in two functions never share a
-     * field.
-     */
-    @JvmField
-    var `State$Boolean$arg_0$call_keepScreenOn$$this$call_setPopupCallback$$this$call_enableDrag$$this$call_asCustom$$this$call_show$arg_0$call_$set_startRtcHomePopup$$branch$if$fun_configStartRtc$class_MainActivity`: State<Boolean>? = null
-
-    /**
-     * Also sits in configRtc, but the chain is shorter. Each position in a builder chain gets its
-     * own field.
-     */
-    @JvmField
-    var `State$Boolean$arg_0$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
-    var `State$Boolean$arg_0$call_moveUpToKeyboard$$this$call_keepScreenOn$$this$call_setPopupCallback$$this$call_enableDrag$$this$call_asCustom$$this$call_show$arg_0$call_$set_startRtcHomePopup$$branch$if$fun_configStartRtc$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
-    var `State$Boolean$arg_0$call_post$fun_$anonymous$$arg_0$call_runOnUiThread$fun_releaseConsult$class_Companion$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
-    var `State$Boolean$arg_0$call_post$fun_onDismiss$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_updateDialog$$branch$if$fun_showVersionUpdateDialog$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
-    var `State$Boolean$arg_0$call_setCancelable$$this$call_create$val_notificationDialog$fun_showNotificationDialog$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
-    var `State$Boolean$arg_0$call_setDragEnable$$this$call_setSidePattern$$this$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
-    var `State$Boolean$arg_0$call_setHeadVisibility$fun_initData$class_MainActivity`: State<Boolean>? = null
-
     /**
      * This field and the one below cover one call in the if branch and the else-if branch of
      * switchFragment. Because the branch is part of the name, the two never share state.
@@ -63,12 +26,6 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Boolean$arg_0$call_statusBarDarkFont$$this$call_init$fun_initImmersionBar$class_MainActivity`: State<Boolean>? = null
 
-    @JvmField
-    var `State$Boolean$arg_0$call_to$0$vararg$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
-    var `State$Boolean$arg_1$call_EQEQ$branch$cond$if$else$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_asCustom$$this$call_show$arg_0$call_$set_startRtcHomePopup$$branch$if$fun_configStartRtc$class_MainActivity`: State<Boolean>? = null
-
     /**
      * A Boolean compared with EQEQ as the second operand inside a createObserver observer. The
      * observe_1 suffix tells this observe call apart from observe_2, observe_5 and observe_7
@@ -78,16 +35,10 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Boolean$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_createObserver$class_MainActivity`: State<Boolean>? = null
 
     @JvmField
-    var `State$Boolean$arg_1$call_EQEQ$branch$cond$if$fun_onDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_asCustom$$this$call_show$arg_0$call_$set_startRtcHomePopup$$branch$if$fun_configStartRtc$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
     var `State$Boolean$arg_1$call_EQEQ$cond$if$else$if$fun_configRtc$class_MainActivity`: State<Boolean>? = null
 
     @JvmField
     var `State$Boolean$arg_1$call_EQEQ$cond$if$else$if$fun_configStartRtc$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
-    var `State$Boolean$arg_1$call_EQEQ$cond$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_asCustom$$this$call_show$arg_0$call_$set_startRtcHomePopup$$branch$if$fun_configStartRtc$class_MainActivity`: State<Boolean>? = null
 
     @JvmField
     var `State$Boolean$arg_1$call_configStartRtc$branch$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Boolean>? = null
@@ -96,19 +47,10 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Boolean$arg_1$call_configStartRtc$fun_$anonymous$$arg_1$call_observe_7$fun_createObserver$class_MainActivity`: State<Boolean>? = null
 
     @JvmField
-    var `State$Boolean$arg_1$call_dismiss$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
     var `State$Boolean$arg_1$call_dismiss$fun_$anonymous$$arg_0$call_runOnUiThread$fun_releaseConsult$class_Companion$class_MainActivity`: State<Boolean>? = null
 
     @JvmField
     var `State$Boolean$arg_6$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
-    var `State$Boolean$arg_6$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: State<Boolean>? = null
-
-    @JvmField
-    var `State$Boolean$arg_6$call_asConfirm$$this$call_show$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_asCustom$$this$call_show$arg_0$call_$set_startRtcHomePopup$$branch$if$fun_configStartRtc$class_MainActivity`: State<Boolean>? = null
 
     /**
      * Only the branch and the function appear in this name, so it covers a literal used directly
@@ -149,41 +91,8 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Int$$this$call_times$arg_1$call_greater$else$branch$cond$if$fun_checkNotificationPermission$class_MainActivity`: State<Int>? = null
 
-    /**
-     * This field and the next cover the two sides of one chronometer tick check, one greater and
-     * one lessOrEqual. Each compared literal has its own holder even when the two share a call
-     * chain.
-     */
-    @JvmField
-    var `State$Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
-
     @JvmField
     var `State$Int$arg_0$call_div$val_mi$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_0$call_div$val_time$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_0$call_get$$this$call_toInt$arg_0$call_$set_totalTime$$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_0$call_get$$this$call_toInt$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
-
-    /**
-     * get$1 and get$3 mark different get calls within one string argument. The numeric suffix
-     * alone separates them.
-     */
-    @JvmField
-    var `State$Int$arg_0$call_get$1$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_0$call_get$3$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_0$call_get$arg_0$call_setBase$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
 
     /**
      * The switchFragment arguments in the when branches get branch, branch_1 and branch_2 in turn.
@@ -204,37 +113,14 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_plus$arg_0$call_$set_mApkName$$branch$if$branch$if$fun_showUpdateLogic$class_MainActivity`: State<Int>? = null
 
-    /**
-     * Covers the operand of rem inside the curTime calculation. The rem in observe_5 at 160 has
-     * its own field.
-     */
-    @JvmField
-    var `State$Int$arg_0$call_rem$arg_0$call_minus$val_curTime$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
-
     @JvmField
     var `State$Int$arg_0$call_rem$val_rs$branch_2$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Int>? = null
-
-    /**
-     * This field and the next cover the same multiply within the base calculation. One sits in
-     * onClickOutside and the other in the onGranted callback it leads to.
-     */
-    @JvmField
-    var `State$Int$arg_0$call_times$else$when$val_tmp4_elvis_lhs$arg_0$call_minus$val_base$branch$if$else$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_0$call_times$else$when$val_tmp4_elvis_lhs$arg_0$call_minus$val_base$branch$if$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_$anonymous$$arg_4$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: State<Int>? = null
 
     @JvmField
     var `State$Int$arg_1$call_EQEQ$$this$call_not$cond$cond$if$else$if$fun_notificationInit$class_MainActivity`: State<Int>? = null
 
     @JvmField
-    var `State$Int$arg_1$call_EQEQ$cond$cond$if$else$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_asCustom$$this$call_show$arg_0$call_$set_startRtcHomePopup$$branch$if$fun_configStartRtc$class_MainActivity`: State<Int>? = null
-
-    @JvmField
     var `State$Int$arg_1$call_EQEQ$cond$cond$if$fun_onDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_asCustom$$this$call_show$arg_0$call_$set_startRtcHomePopup$$branch$if$fun_configStartRtc$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
 
     @JvmField
     var `State$Int$arg_1$call_EQEQ$cond$if_1$branch$if$fun_showUpdateLogic$class_MainActivity`: State<Int>? = null
@@ -261,48 +147,6 @@ object `LiveLiterals$MainActivityKt` {
 
     @JvmField
     var `State$Int$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_1$call_EQEQ$else$cond$if$else$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_1$call_EQEQ$else$cond$if$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_$anonymous$$arg_4$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_1$call_EQEQ$else$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`: State<Int>? = null
-
-    /**
-     * The getInt argument for notificationStatus. The getInt at 214 has its own field because it
-     * sits in a different place within notificationInit.
-     */
-    @JvmField
-    var `State$Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity`: State<Int>? = null
-
-    /**
-     * This field and the one at 229 cover the second and third arguments of one setGravity call.
-     * The argument index is part of the name.
-     */
-    @JvmField
-    var `State$Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
-
-    /**
-     * The arg_2 of rtcCancel at two call sites, in the chronometer tick handler and in the
-     * asConfirm callback at 226. Each call site keeps separate state.
-     */
-    @JvmField
-    var `State$Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
-
-    @JvmField
-    var `State$Int$arg_2$call_rtcCancel$fun_$anonymous$$arg_4$call_asConfirm$$this$call_show$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_asCustom$$this$call_show$arg_0$call_$set_startRtcHomePopup$$branch$if$fun_configStartRtc$class_MainActivity`: State<Int>? = null
 
     @JvmField
     var `State$Int$arg_2$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null

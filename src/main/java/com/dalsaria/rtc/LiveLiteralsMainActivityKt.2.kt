@@ -15,39 +15,6 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/app_pack_sign/git/dalsaria_android_good/app/src/main/java/com/dalsaria/rtc/MainActivity.kt")
 object `LiveLiterals$MainActivityKt` {
   /**
-   * Returned whenever live literals are off, and used as the starting value of the State built on
-   * the first enabled call. Here it is 0.
-   */
-  @JvmField
-  var `Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`: Int = 0
-
-  /**
-   * The key here and the string passed to liveLiteral below must stay exactly equal. The key uses
-   * hyphens ("arg-1") where the member names use underscores ("arg_1"), so neither can be made by
-   * copying the other. Each "\$" is an escaped dollar sign, not a string template.
-   */
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$\$this\$call-toLong\$arg-1\$call-greater\$else\$cond\$if\$fun-notificationInit\$class-MainActivity", offset = 23718)
-  fun `Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`(): Int {
-    // With live literals off, this returns the plain field directly, so no State is created or
-    // read and the state field stays null.
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`
-    }
-    var state = `State$Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`
-    // The holder is built only on the first call made while live literals are enabled. It is then
-    // kept, so every later call reads the same State.
-    if (state == null) {
-      // The field's value at this moment becomes the holder's starting value. Assigning the field
-      // after this point no longer changes what the enabled path returns.
-      state = liveLiteral("Int\$arg-1\$call-getInt\$\$this\$call-toLong\$arg-1\$call-greater\$else\$cond\$if\$fun-notificationInit\$class-MainActivity",
-          `Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`)
-      `State$Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity` = state
-    }
-    // This can differ from the field, because the holder's value is never copied back into it.
-    return state.value
-  }
-
-  /**
    * Null until the accessor above runs once with live literals enabled. Setting it back to null
    * makes the next enabled call build a new holder from the field's current value.
    */
@@ -61,97 +28,11 @@ object `LiveLiterals$MainActivityKt` {
   @JvmField
   var `Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity`: Int = -1
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$val-notificationStatus\$else\$if\$fun-notificationInit\$class-MainActivity", offset = 24187)
-  fun `Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity`
-    }
-    var state = `State$Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity`
-    if (state == null) {
-      state = liveLiteral("Int\$arg-1\$call-getInt\$val-notificationStatus\$else\$if\$fun-notificationInit\$class-MainActivity",
-          `Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity`)
-      `State$Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity` = state
-    }
-    return state.value
-  }
-
   @JvmField
   var `State$Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity`: State<Int>? = null
 
-  /**
-   * Starting value and fallback for the setGravity literal, here 0. Offsets need not rise in
-   * declaration order: this one (14800) comes after 24187 above.
-   */
-  @JvmField
-  var `Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: Int = 0
-
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity", offset = 14800)
-  fun `Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
-    }
-    var state = `State$Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
-    if (state == null) {
-      state = liveLiteral("Int\$arg-1\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity",
-          `Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`)
-      `State$Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity` = state
-    }
-    return state.value
-  }
-
   @JvmField
   var `State$Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
-
-  /**
-   * Same lookup shape as the others. Its key runs through several nested anonymous functions, and
-   * only the full string identifies the literal, so shortening any segment makes it a different
-   * entry.
-   */
-  @LiveLiteralInfo(key = "Int\$arg-2\$call-rtcCancel\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnChronometerTickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-setLayout\$\$this\$call-registerCallback\$\$this\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity", offset = 14213)
-  fun `Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
-    }
-    var state = `State$Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
-    if (state == null) {
-      state = liveLiteral("Int\$arg-2\$call-rtcCancel\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnChronometerTickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-setLayout\$\$this\$call-registerCallback\$\$this\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity",
-          `Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`)
-      `State$Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity` = state
-    }
-    return state.value
-  }
-
-  /**
-   * Only the complete key separates this literal from the one below. Both keys start with the same
-   * EQEQ path and diverge later, at 17416 and 16354.
-   */
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$else\$cond\$if\$else\$if\$fun-onClickOutside\$class-\$no-name-provided\$\$arg-0\$call-setPopupCallback\$\$this\$call-enableDrag\$\$this\$call-moveUpToKeyboard\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-rtcOnlinePopup\$\$branch\$if\$fun-configRtc\$class-MainActivity", offset = 17416)
-  fun `Int$arg_1$call_EQEQ$else$cond$if$else$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_1$call_EQEQ$else$cond$if$else$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`
-    }
-    var state = `State$Int$arg_1$call_EQEQ$else$cond$if$else$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`
-    if (state == null) {
-      state = liveLiteral("Int\$arg-1\$call-EQEQ\$else\$cond\$if\$else\$if\$fun-onClickOutside\$class-\$no-name-provided\$\$arg-0\$call-setPopupCallback\$\$this\$call-enableDrag\$\$this\$call-moveUpToKeyboard\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-rtcOnlinePopup\$\$branch\$if\$fun-configRtc\$class-MainActivity",
-          `Int$arg_1$call_EQEQ$else$cond$if$else$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`)
-      `State$Int$arg_1$call_EQEQ$else$cond$if$else$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity` = state
-    }
-    return state.value
-  }
-
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$else\$cond\$if\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-\$anonymous\$\$arg-4\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-drawOverlaysPopup\$\$branch\$if\$fun-onClickOutside\$class-\$no-name-provided\$\$arg-0\$call-setPopupCallback\$\$this\$call-enableDrag\$\$this\$call-moveUpToKeyboard\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-rtcOnlinePopup\$\$branch\$if\$fun-configRtc\$class-MainActivity", offset = 16354)
-  fun `Int$arg_1$call_EQEQ$else$cond$if$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_$anonymous$$arg_4$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_1$call_EQEQ$else$cond$if$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_$anonymous$$arg_4$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`
-    }
-    var state = `State$Int$arg_1$call_EQEQ$else$cond$if$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_$anonymous$$arg_4$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`
-    if (state == null) {
-      state = liveLiteral("Int\$arg-1\$call-EQEQ\$else\$cond\$if\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-\$anonymous\$\$arg-4\$call-asConfirm\$\$this\$call-show\$arg-0\$call-\$set-drawOverlaysPopup\$\$branch\$if\$fun-onClickOutside\$class-\$no-name-provided\$\$arg-0\$call-setPopupCallback\$\$this\$call-enableDrag\$\$this\$call-moveUpToKeyboard\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-rtcOnlinePopup\$\$branch\$if\$fun-configRtc\$class-MainActivity",
-          `Int$arg_1$call_EQEQ$else$cond$if$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_$anonymous$$arg_4$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`)
-      `State$Int$arg_1$call_EQEQ$else$cond$if$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_$anonymous$$arg_4$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity` = state
-    }
-    return state.value
-  }
 
   /**
    * The three createObserver literals (1, 12 and 13) sit at offsets 9280, 9283 and 9287, close
@@ -161,20 +42,6 @@ object `LiveLiterals$MainActivityKt` {
   @JvmField
   var `Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: Int = 1
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity", offset = 9280)
-  fun `Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    }
-    var state = `State$Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    if (state == null) {
-      state = liveLiteral("Int\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity",
-          `Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`)
-      `State$Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity` = state
-    }
-    return state.value
-  }
-
   @JvmField
   var `State$Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Int>? = null
 
@@ -183,20 +50,6 @@ object `LiveLiterals$MainActivityKt` {
    */
   @JvmField
   var `Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: Int = 12
-
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity", offset = 9283)
-  fun `Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    }
-    var state = `State$Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    if (state == null) {
-      state = liveLiteral("Int\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity",
-          `Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`)
-      `State$Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity` = state
-    }
-    return state.value
-  }
 
   @JvmField
   var `State$Int$arg_1$call_EQEQ$else$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Int>? = null
@@ -208,24 +61,95 @@ object `LiveLiterals$MainActivityKt` {
   @JvmField
   var `Int$arg_1$call_EQEQ$else$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: Int = 13
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity", offset = 9287)
-  fun `Int$arg_1$call_EQEQ$else$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_1$call_EQEQ$else$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    }
-    var state = `State$Int$arg_1$call_EQEQ$else$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`
-    if (state == null) {
-      state = liveLiteral("Int\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-observe-5\$fun-createObserver\$class-MainActivity",
-          `Int$arg_1$call_EQEQ$else$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`)
-      `State$Int$arg_1$call_EQEQ$else$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity` = state
-    }
-    return state.value
-  }
-
   /**
    * Stays null while live literals are off. Once set, it is reused by every later call of the
    * accessor above.
    */
   @JvmField
   var `State$Int$arg_1$call_EQEQ$else$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Int>? = null
+    /**
+     * The key here and the string passed to liveLiteral below must stay exactly equal. The key uses
+     * hyphens ("arg-1") where the member names use underscores ("arg_1"), so neither can be made by
+     * copying the other. Each "\$" is an escaped dollar sign, not a string template.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$\$this\$call-toLong\$arg-1\$call-greater\$else\$cond\$if\$fun-notificationInit\$class-MainActivity", offset = 23718)
+    fun `Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`(): Int {
+      // With live literals off, this returns the plain field directly, so no State is created or
+      // read and the state field stays null.
+      if (!isLiveLiteralsEnabled) {
+        return `Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`
+      }
+      var state = `State$Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`
+      // The holder is built only on the first call made while live literals are enabled. It is then
+      // kept, so every later call reads the same State.
+      if (state == null) {
+        // The field's value at this moment becomes the holder's starting value. Assigning the field
+        // after this point no longer changes what the enabled path returns.
+        state = liveLiteral("Int\$arg-1\$call-getInt\$\$this\$call-toLong\$arg-1\$call-greater\$else\$cond\$if\$fun-notificationInit\$class-MainActivity",
+            `Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`)
+        `State$Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity` = state
+      }
+      // This can differ from the field, because the holder's value is never copied back into it.
+      return state.value
+    }
+
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$val-notificationStatus\$else\$if\$fun-notificationInit\$class-MainActivity", offset = 24187)
+    fun `Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity`
+      }
+      var state = `State$Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity`
+      if (state == null) {
+        state = liveLiteral("Int\$arg-1\$call-getInt\$val-notificationStatus\$else\$if\$fun-notificationInit\$class-MainActivity",
+            `Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity`)
+        `State$Int$arg_1$call_getInt$val_notificationStatus$else$if$fun_notificationInit$class_MainActivity` = state
+      }
+      return state.value
+    }
+
+
+    /**
+     * Starting value and fallback for the setGravity literal, here 0. Offsets need not rise in
+     * declaration order: this one (14800) comes after 24187 above.
+     */
+    @JvmField
+    var `Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: Int = 0
+
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity", offset = 14800)
+    fun `Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
+      }
+      var state = `State$Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
+      if (state == null) {
+        state = liveLiteral("Int\$arg-1\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity",
+            `Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`)
+        `State$Int$arg_1$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity` = state
+      }
+      return state.value
+    }
+
+
+    /**
+     * Same lookup shape as the others. Its key runs through several nested anonymous functions, and
+     * only the full string identifies the literal, so shortening any segment makes it a different
+     * entry.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-2\$call-rtcCancel\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnChronometerTickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-setLayout\$\$this\$call-registerCallback\$\$this\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity", offset = 14213)
+    fun `Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
+      }
+      var state = `State$Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`
+      if (state == null) {
+        state = liveLiteral("Int\$arg-2\$call-rtcCancel\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnChronometerTickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-setLayout\$\$this\$call-registerCallback\$\$this\$call-setGravity\$\$this\$call-show\$fun-onGranted\$class-\$no-name-provided\$\$arg-0\$call-requestDrawOverlays\$fun-showConsultTimeDialog\$class-MainActivity",
+            `Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`)
+        `State$Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity` = state
+      }
+      return state.value
+    }
+
+
 }

@@ -45,9 +45,9 @@ import com.dalsaria.rtc.ui.setting.SettingActivity
 import com.dalsaria.rtc.ui.taro.activity.TaroHomeActivity
 import com.dalsaria.rtc.ui.webview.WebViewActivity
 import com.dalsaria.rtc.utils.FlutterUtils
-import com.dalsaria.rtc.utils.loadImage
+import com.dalsaria.rtc.utils.load
 import com.dalsaria.rtc.utils.toImageUrl
-import common.AppUtil
+import util.AppUtil
 import eventbus.EventBus
 import imageload.AvatarTransform
 import io.flutter.embedding.android.FlutterActivity
@@ -69,6 +69,31 @@ object LocalSkipUtils {
     fun skipTo(context: Context, target: String?, link: String?) {
         // Same as routeLink with no extras.
         routeLink(context, target, link)
+    }
+
+    // Other names callers use for routeLink.
+    @JvmStatic
+    fun skip(context: Context, target: String?, link: String?) = routeLink(context, target, link)
+
+    @JvmStatic
+    @JvmOverloads
+    fun skipToApp(context: Context, target: String?, link: String?, extras: Bundle? = null) =
+        routeLink(context, target, link, extras)
+
+    @JvmStatic
+    fun routeLinkDefault(context: Context, target: String?, link: String?) = routeLink(context, target, link)
+
+    /**
+     * routeLink with the link's need_auth level set to [needAuth] when the link names none
+     * (1 login and archive, 2 login, 3 drop).
+     */
+    @JvmStatic
+    fun routeLinkWithAuth(context: Context, target: String?, link: String?, needAuth: Int) {
+        if (link == null || link.contains("need_auth=")) {
+            routeLink(context, target, link)
+        } else {
+            routeLink(context, target, link + (if (link.contains("?")) "&" else "?") + "need_auth=" + needAuth)
+        }
     }
 
     /**
@@ -245,7 +270,8 @@ object LocalSkipUtils {
             urlParamStr = linkUrl.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             linkUrl = urlParamStr[0]
             //解析URL参数并使用
-            urlparams = StringUtils.parseQueryParams(urlParamStr[1])
+            @Suppress("UNCHECKED_CAST")
+            urlparams = StringUtils.parseQueryParams(urlParamStr[1]) as Map<String, String>?
         }
         LogUtils2.logDebug("=======target local1======$linkUrl")
         if (TextUtils.isEmpty(linkUrl)) {
@@ -364,7 +390,7 @@ object LocalSkipUtils {
                 // On the chat page the window is hidden and the chat is told which astrologer to
                 // consult. Without astrId the user's own astr id is used.
                 if (bundle.getBoolean("isChat")) {//如果在聊天页
-                    EasyFloat.h()
+                    EasyFloat.hide()
                     if (!astrId.isNullOrEmpty()) {
                         EventBus.get("consultState").send(
                             AstrInfoEntity().apply {
@@ -527,12 +553,12 @@ object LocalSkipUtils {
                         .setLayout(R.layout.live_mini_window_layout) { view: View ->
 
                             //封装点击事件，并限制重复点击
-                            val closeView = view.findViewById<ImageView>(R.id.close)
+                            val closeView = view.findViewById<ImageView>(R.id.close)!!
                             closeView.setOnClickListener(CloseButtonClickListener(closeView, 1000))
                             urlparams?.get("avatar")?.let {
-                                val imageView = view.findViewById<ImageView>(R.id.avatar)
+                                val imageView = view.findViewById<ImageView>(R.id.avatar)!!
 
-                                imageView.loadImage(
+                                imageView.load(
                                     decode(it).toImageUrl(),
                                     R.drawable.cland_img_default,
                                     AvatarTransform()

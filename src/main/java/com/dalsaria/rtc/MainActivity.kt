@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
@@ -17,6 +18,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import analytics.EventBus
@@ -58,7 +60,7 @@ import com.dalsaria.rtc.utils.CallCoordinator
 import com.dalsaria.rtc.utils.CountDownTimerEx
 import com.dalsaria.rtc.utils.ImageLoadUtils
 import com.dalsaria.rtc.utils.socket.WbsClient
-import g5.g_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import java.io.File
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.IntentExtras
@@ -83,8 +85,8 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
             //关闭ws连接
             WbsClient.getInstance().close()
             //关闭rtc
-            if (SessionManager.instance.isInCall2()) {
-                SessionManager.instance.release()
+            if (SessionManager.getInstance().isInCall2()) {
+                SessionManager.getInstance().release()
             }
 
             ActivityUtils.getTopActivity().runOnUiThread {
@@ -98,7 +100,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
          * while the other three consult screens are finished directly by class.
          */
         private fun cleanupSession() {
-            EasyFloat.c(null, true)
+            EasyFloat.dismiss(null, true)
             CountDownTimerEx.cancelCountDown()
             CallCoordinator.release()
 
@@ -113,7 +115,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
     private val binding by viewBinding(ActivityMainBinding::bind, R.id.main)
     private var dismissablePopup: BasePopupView? = null
 
-    override val layoutId: Int
+    override val layoutRes: Int
         get() = layoutResId
 
     private var apkFileName: String? = null
@@ -192,11 +194,11 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
     private fun showOnlinePopup(entity: AstrInfoEntity) {
         startPopup?.apply {
             isApply = false
-            m()
+            dismiss()
         }
 
         if (ActivityUtils.getTopActivity().javaClass == MainActivity::class.java) {
-            EasyFloat.h()
+            EasyFloat.hide()
             startPopup = null
             onlinePopup = null
             val intent = IntentExtras.putExtras(
@@ -211,23 +213,23 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
         } else {
             if (onlinePopup == null) {
                 onlinePopup = XPopup.Builder(ActivityUtils.getTopActivity())
-                        .e(false).n(true)
-                        .g(false)
-                        .h(false)
-                        .setPopupCallback(object : g_2() {
-                            override fun e(popupView: BasePopupView) {
-                                super.e(popupView)
+                        .autoDismiss(false).keepScreenOn(true)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
+                        .setPopupCallback(object : SimpleCallback() {
+                            override fun onClickOutside(popupView: BasePopupView) {
+                                super.onClickOutside(popupView)
                                 // Without overlay permission, a confirm asks the user to grant it.
                                 // The float timer starts only after a grant, and only while
                                 // onlineRunning is 1 or 2.
                                 if (!PermissionUtils.isGrantedDrawOverlays()) {
                                     pendingPopup = XPopup.Builder(ActivityUtils.getTopActivity())
-                                            .e(false).g(false).h(false)
+                                            .autoDismiss(false).dismissOnBackPressed(false).dismissOnTouchOutside(false)
                                             .asConfirm("开启悬浮窗功能", "需要您在系统设置中手动开启系统权限后才能使用悬浮窗功能", "关闭", "开启",
                                                     {
                                                         PermissionUtils.requestDrawOverlays(object : PermissionUtils.SimpleCallback {
                                                             override fun onGranted() {
-                                                                if (onlinePopup?.onlineRunning == 1 || onlinePopup?.onlineRunning == 2) {
+                                                                if (onlinePopup?.getOnlineRunning() == 1 || onlinePopup?.getOnlineRunning() == 2) {
                                                                     // The chronometer base is "now minus time already
                                                                     // spent", so the floating timer resumes rather than
                                                                     // restarting. For example, duration 125 s at
@@ -236,31 +238,31 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                                                                     val l = SystemClock.elapsedRealtime() - (onlinePopup?.duration ?: 0) * 1000
                                                                     showConsultTimeDialog(l)
                                                                 }
-                                                                pendingPopup?.m()
-                                                                onlinePopup?.m()
+                                                                pendingPopup?.dismiss()
+                                                                onlinePopup?.dismiss()
                                                             }
 
                                                             override fun onDenied() {
                                                             }
                                                         })
-                                                    }, {}, false, R.layout.wl).G()
+                                                    }, {}, false, R.layout.wl).show()
                                 } else {
-                                    if (onlinePopup?.onlineRunning == 1 || onlinePopup?.onlineRunning == 2) {
+                                    if (onlinePopup?.getOnlineRunning() == 1 || onlinePopup?.getOnlineRunning() == 2) {
                                         val l = SystemClock.elapsedRealtime() - (onlinePopup?.duration ?: 0) * 1000
                                         showConsultTimeDialog(l)
                                     }
-                                    onlinePopup?.m()
+                                    onlinePopup?.dismiss()
                                 }
                             }
 
-                            override fun h(popupView: BasePopupView) {
-                                super.h(popupView)
+                            override fun onDismiss(popupView: BasePopupView) {
+                                super.onDismiss(popupView)
                                 CountDownTimerEx.cancelCountDown()
-                                EasyFloat.j()
+                                EasyFloat.show()
                             }
-                        }).i(false).p(false).asCustom(RtcOnlinePopup(ActivityUtils.getTopActivity()!!)) as RtcOnlinePopup
+                        }).enableDrag(false).moveUpToKeyboard(false).asCustom(RtcOnlinePopup(ActivityUtils.getTopActivity()!!)) as RtcOnlinePopup
             }
-            onlinePopup?.G()
+            onlinePopup?.show()
             onlinePopup?.updateEntity(entity)
         }
     }
@@ -274,36 +276,36 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
      */
     private fun showStartPopup(b: AstrInfoEntity, isHomeConsult: Boolean) {
         startPopup?.apply {
-            m()
+            dismiss()
         }
         startPopup?.isApply = false
 
         startPopup = XPopup.Builder(this)
-                .p(false)
-                .n(true)
-                .j(true)
-                .h(false)
-                .setPopupCallback(object : g_2() {
-                    override fun c(popupView: BasePopupView) {
-                        super.c(popupView)
+                .moveUpToKeyboard(false)
+                .keepScreenOn(true)
+                .enableShowWhenAppBackground(true)
+                .dismissOnTouchOutside(false)
+                .setPopupCallback(object : SimpleCallback() {
+                    override fun onShow(popupView: BasePopupView) {
+                        super.onShow(popupView)
                         LogUtils2.logWarn("onShow???====")
                     }
 
-                    override fun e(popupView: BasePopupView) {
+                    override fun onClickOutside(popupView: BasePopupView) {
                         LogUtils2.logWarn("onClickOutside=====")
                         // While an application is pending, leaving needs a confirm. In XPopup's
                         // asConfirm order the first listener belongs to "取消申请" and sends rtcCancel
                         // with type 1.
                         if (startPopup?.isApply == true) {
                             XPopup.Builder(ActivityUtils.getTopActivity())
-                                    .h(false)
-                                    .g(true)
-                                    .i(false)
+                                    .dismissOnTouchOutside(false)
+                                    .dismissOnBackPressed(true)
+                                    .enableDrag(false)
                                     .asConfirm("", "正在申请连线中，现在离开需要取消当前申请", "继续等待", "取消申请",
                                             {
                                                 consultMode.rtcCancel(UserInfoUtils.consultId, "", 1)
-                                                startPopup?.m()
-                                            }, {}, false, R.layout.wl).G()
+                                                startPopup?.dismiss()
+                                            }, {}, false, R.layout.wl).show()
                         } else {
                             // AddIssueActivity opens only when close_is_pop is 1, nothing was
                             // applied and PopupManager.addIssueShowing is false, which stops a
@@ -317,12 +319,12 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                                     }
                                 }
                             }
-                            startPopup?.m()
+                            startPopup?.dismiss()
                         }
                     }
 
-                    override fun h(popupView: BasePopupView) {
-                        super.h(popupView)
+                    override fun onDismiss(popupView: BasePopupView) {
+                        super.onDismiss(popupView)
                         LogUtils2.logWarn("isFlutterLive:$isFlutterLive")
                         if (b.close_is_pop == 1) {
                             if (startPopup?.isApply == false) {
@@ -336,11 +338,11 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                             }
                         }
                     }
-                }).i(false)
+                }).enableDrag(false)
                 .asCustom(StartRtcHomePopup(ActivityUtils.getTopActivity()!!, if (isHomeConsult) 0 else 1,
                         b.has_astro_skill == 1)) as StartRtcHomePopup
-        startPopup?.G()
-        startPopup?.refreshEntity(b)
+        startPopup?.show()
+        startPopup?.refreshData(b)
 
     }
 
@@ -381,16 +383,16 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
         val transaction = supportFragmentManager.beginTransaction()
         if (targetFragment is MineFragment){
             ImmersionBar.with(this)
-                .j0(R.color.color_13100C)
-                .j(false)
-                .l0(false)
-                .H()
+                .statusBarColor(R.color.color_13100C)
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(false)
+                .init()
         }else{
             ImmersionBar.with(this)
-                .j0(R.color.status_bg)
-                .j(false)
-                .l0(false)
-                .H()
+                .statusBarColor(R.color.status_bg)
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(false)
+                .init()
 
         }
         currentFragment?.let {
@@ -420,8 +422,8 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                     // m() is called and the reference dropped only when y() returns true.
                     // Otherwise the popup is kept for a later event.
                     dismissablePopup?.let {
-                        if (it.y()) {
-                            it.m()
+                        if (it.isShow()) {
+                            it.dismiss()
                             dismissablePopup = null
                         }
                     }
@@ -432,8 +434,8 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                     // One bind-phone confirm is built and then reused with G() on later events.
                     if (dismissablePopup == null) {
                         dismissablePopup = XPopup.Builder(ActivityUtils.getTopActivity())
-                                .g(false).h(false)
-                                .e(false)
+                                .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                                .autoDismiss(false)
                                 .asConfirm("", "根据网络安全法要求\n需完成手机绑定才能使用本产品", "退出登录", "绑定手机号",
                                         {
                                             startActivity(IntentExtras.putExtras(Intent(this@MainActivity,
@@ -442,7 +444,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                                     // The second listener, tied to "退出登录", clears all of MMKV. It
                                     // then opens ForceLoginActivity or LoginActivity depending on
                                     // isAdEnabled and finishes MainActivity.
-                                    MmkvStore.clearAll()
+                                    MmkvStore.clearAll2()
                                     if (UserInfoUtils.isAdEnabled) {
                                         startActivity(IntentExtras.putExtras(Intent(this@MainActivity,
                                                 ForceLoginActivity::class.java)))
@@ -450,10 +452,10 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                                         ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), LoginActivity::class.java))
                                     }
                                     ActivityUtils.finishActivity(MainActivity::class.java)
-                                    dismissablePopup?.m()
-                                }, false, R.layout.wl).G()
+                                    dismissablePopup?.dismiss()
+                                }, false, R.layout.wl).show()
                     } else {
-                        dismissablePopup?.G()
+                        dismissablePopup?.show()
                     }
                 }
 
@@ -468,8 +470,8 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                 EventBus.get<ChatDetailList.ChatDetailsEntity?>("rtc_cancel_refresh")
                         .post(it)
                 WbsClient.getInstance().close()
-                if (SessionManager.instance.isInCall2()) {
-                    SessionManager.instance.release()
+                if (SessionManager.getInstance().isInCall2()) {
+                    SessionManager.getInstance().release()
                 }
             }
 
@@ -512,7 +514,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
 
                         31 -> {
                             onlinePopup?.apply {
-                                m()
+                                dismiss()
                             }
                             LogUtils2.logWarn("连线状态31： " + onlinePopup + " ")
                             clearSession()
@@ -521,23 +523,23 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                             val mins = it!!.duration / 60
                             val sec = it.duration % 60
                             XPopup.Builder(ActivityUtils.getTopActivity())
-                                    .i(false)
-                                    .f(false)
+                                    .enableDrag(false)
+                                    .autoOpenSoftInput(false)
                                     .asCustom(OnLineEvaluatePopup(ActivityUtils.getTopActivity()!!,
                                             it.name ?: "",
                                             it.avatar ?: "",
                                             String.format("%02d:%02d", mins, sec),
-                                            it.coin ?: "", it.id.toString())).G()
+                                            it.coin ?: "", it.id.toString())).show()
                         }
 
                         32 -> {
                             onlinePopup?.apply {
-                                m()
+                                dismiss()
                             }
                             LogUtils2.logWarn("关闭连麦32：${this@MainActivity::class.java.name}")
                             clearSession()
-                            XPopup.Builder(ActivityUtils.getTopActivity()).l(true)
-                                    .asCustom(OnLineEvaluateDetailPopup2(ActivityUtils.getTopActivity()!!, it!!)).G()
+                            XPopup.Builder(ActivityUtils.getTopActivity()).isDestroyOnDismiss(true)
+                                    .asCustom(OnLineEvaluateDetailPopup2(ActivityUtils.getTopActivity()!!, it!!)).show()
                         }
                     }
                 }
@@ -548,9 +550,9 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                     // AddIssueActivity when the start popup's h callback fires.
                     isFlutterLive = !it
                     LogUtils2.logWarn("aaaa????")
-                    startPopup?.m()
+                    startPopup?.dismiss()
                     startPopup = null
-                    onlinePopup?.m()
+                    onlinePopup?.dismiss()
                     onlinePopup = null
                     consultMode.loadAstrAskIfIdle("")
                 }
@@ -565,7 +567,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                     // Only value 4 ends the session here. Other values are ignored.
                     if (it == 4) {
                         clearSession()
-                        dismissablePopup?.m()
+                        dismissablePopup?.dismiss()
                         dismissablePopup = null
                     }
                 }
@@ -577,12 +579,12 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
             onSuccess {
                 WbsClient.getInstance().close()
                 val tip = it?.consult_info?.tip
-                ToastUtils.r(tip)
+                ToastUtils.showShort(tip)
                 MmkvStore.put("consultId", "0")
                 EventBus.get<ChatDetailList.ChatDetailsEntity?>("rtc_cancel_refresh")
                         .post(it)
-                if (SessionManager.instance.isInCall2()) {
-                    SessionManager.instance.release()
+                if (SessionManager.getInstance().isInCall2()) {
+                    SessionManager.getInstance().release()
                 }
                 // closeIsPop holds close_is_pop from the latest refreshConsultResult, and is 0
                 // when that entity was null.
@@ -595,8 +597,8 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
 
             // Releases the RTC session again if it is still in a call, whatever the result was.
             onComplete {
-                if (SessionManager.instance.isInCall2()) {
-                    SessionManager.instance.release()
+                if (SessionManager.getInstance().isInCall2()) {
+                    SessionManager.getInstance().release()
                 }
             }
 
@@ -607,12 +609,12 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
 
         EventBus.get<String>("UpdateFloatViewAvatar")
                 .observe(this) { url ->
-                    val view = EasyFloat.e("floating")?.findViewById<ImageView>(R.id.ivDragIcon)
+                    val view = EasyFloat.getFloatView("floating")?.findViewById<ImageView>(R.id.ivDragIcon)
                     view?.let {
                         val target =
-                                Glide.with(this@MainActivity).load(ImageLoadUtils.resolveUrl(url)).e().f0(R.drawable.ic_avatar).l(R.drawable.ic_avatar)
+                                Glide.with(this@MainActivity).load(ImageLoadUtils.resolveUrl(url)).circleCrop().placeholder(R.drawable.ic_avatar).error(R.drawable.ic_avatar)
                         target.into(view)
-                        EasyFloat.l("floating")
+                        EasyFloat.show("floating")
                     }
                 }
     }
@@ -635,7 +637,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         // needToLive takes priority over a stored target. The target is launched once and then
         // cleared, so later intents do not repeat it.
         if (intent != null && intent.getBooleanExtra("needToLive", false)) {
@@ -668,15 +670,26 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
 
     override fun initStatusBar() {
         ImmersionBar.with(this)
-                .j0(R.color.color_13100C)
-                .P(R.color.status_bg)
-                .j(false)
-                .l0(false)
-                .H()
+                .statusBarColor(R.color.color_13100C)
+                .navigationBarColor(R.color.status_bg)
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(false)
+                .init()
     }
 
     override fun initView() {
         setLoadingEnabled(false)
+        downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
+        ContextCompat.registerReceiver(this, downloadReceiver,
+                IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
+        ContextCompat.registerReceiver(this, notificationClickReceiver,
+                IntentFilter(DownloadManager.ACTION_NOTIFICATION_CLICKED), ContextCompat.RECEIVER_EXPORTED)
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(downloadReceiver)
+        unregisterReceiver(notificationClickReceiver)
+        super.onDestroy()
     }
 
     override fun initSavedState(savedInstanceState: Bundle?) {
@@ -727,12 +740,12 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                         .setShowPattern(ShowPattern.ALL_TIME)
                         .setFilter(TarrowActivity::class.java, DiceActivity::class.java,
                                 AstroSingleActivity::class.java, AstrolableActivity::class.java)
-                        .f(true)
+                        .setDragEnable(true)
                         .setSidePattern(SidePattern.RESULT_HORIZONTAL)
                         .setLayout(R.layout.float_layout) {
-                            val consultLayout = it.findViewById<LinearLayout>(R.id.consultLayout)
+                            val consultLayout = it.findViewById<LinearLayout>(R.id.consultLayout)!!
                             consultLayout.setOnClickListener {
-                                EasyFloat.h()
+                                EasyFloat.hide()
                                 startPopup = null
                                 onlinePopup = null
                                 val intent = IntentExtras.putExtras(Intent(this@MainActivity,
@@ -741,7 +754,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                                         "id" to UserInfoUtils.astrId.toInt())
                                 startActivity(intent)
                             }
-                            val chronometer = it.findViewById<Chronometer>(R.id.chronometer)
+                            val chronometer = it.findViewById<Chronometer>(R.id.chronometer)!!
                             LogUtils2.logWarn("当前计时器：$b")
                             // The base is set before start() so the count begins from b rather
                             // than from now.
@@ -749,10 +762,10 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                             chronometer.start()
                         }
                         .registerCallback {
-                            b {
+                            dismiss {
                                 // The chronometer is stopped in the b callback registered on the
                                 // float.
-                                val chronometer = EasyFloat.f()?.findViewById<Chronometer>(R.id.chronometer)
+                                val chronometer = EasyFloat.getFloatView()?.findViewById<Chronometer>(R.id.chronometer)
                                 chronometer?.stop()
                             }
                         }

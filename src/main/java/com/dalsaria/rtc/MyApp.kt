@@ -18,9 +18,20 @@ import win.regin.utils.AppContextHolder
 import win.regin.utils.CountDownUtils
 import win.regin.utils.MmkvStore
 
-class MyApp: AppCommonApplication() {
+open class MyApp: AppCommonApplication() {
     companion object WxApiHolder {
-        lateinit var mWxApi: IWXAPI
+        /** The WeChat API registered at start (SplashActivity) or by WXEntryActivity; Java reads the field. */
+        lateinit var wxApi: IWXAPI
+
+        var mWxApi: IWXAPI
+            get() = wxApi
+            set(value) { wxApi = value }
+
+        val api: IWXAPI get() = wxApi
+
+        fun api(): IWXAPI = wxApi
+
+        val wxApiHolder: WxApiHolder get() = this
     }
     /**
      * Fixed at false, so test mode, push and the debug SSL factory all stay off.
@@ -45,7 +56,7 @@ class MyApp: AppCommonApplication() {
         val channel = ChannelUtils.getChannel(applicationContext)
         // A null channel falls back to a fixed default name.
         UserInfoUtils.setChannel(channel?:"xiaomi")
-        ApiClient.setBaseUrl("https://api.app.example")
+        ApiClient.setBaseUrl(System.getProperty("app.api.url", "https://api.app.example"))
 
         startKoin {
             androidContext(this@MyApp)

@@ -21,6 +21,7 @@ import com.dalsaria.rtc.ui.qa.activity.MyAskQuestionActivity
 import com.dalsaria.rtc.ui.setting.MineApplyLogoutActivity
 import com.dalsaria.rtc.ui.setting.SettingActivity
 import com.dalsaria.rtc.ui.webview.WebViewActivity
+import com.dalsaria.net.UserInfoUtils
 import win.regin.entity.UserInfo
 
 object UMUtils {
@@ -51,9 +52,9 @@ object UMUtils {
      * @param needSecond true 打点的时候会加上 停留的秒数 , keyId 跟 startStayTime(键) 需要一致才有效
      */
     fun putEvent(
-        context: Context,
+        context: Context?,
         keyId: String,
-        pairs: Array<Pair<String, Any?>>,
+        pairs: Array<out Pair<String, Any?>>,
         needTrack: Boolean,
         needSecond: Boolean,
         resetRefer:()->Unit = {}
@@ -181,5 +182,71 @@ object UMUtils {
         currentEvent = event
 
     }
+
+    // The call forms used across the app: each is one of putEvent, setUMEvent, startStayTime or
+    // onUserInfoChanged above.
+
+    fun onEvent(context: Context?, keyId: String, pairs: Array<out Pair<String, Any?>>, needTrack: Boolean, needSecond: Boolean, resetRefer: () -> Unit = {}) =
+        putEvent(context, keyId, pairs, needTrack, needSecond, resetRefer)
+
+    fun onEvent(context: Context?, keyId: String, vararg pairs: Pair<String, Any?>, isDataCollection: Boolean = false, isCurrentPage: Boolean = false) =
+        putEvent(context, keyId, pairs, isDataCollection, isCurrentPage)
+
+    fun trackEvent(context: Context?, keyId: String, pairs: Array<out Pair<String, Any?>>, needTrack: Boolean, needSecond: Boolean) =
+        putEvent(context, keyId, pairs, needTrack, needSecond)
+
+    fun trackEventWithParams(context: Context?, keyId: String, vararg pairs: Pair<String, Any?>, isPage: Boolean, split: Boolean) =
+        putEvent(context, keyId, pairs, isPage, split)
+
+    fun onEventObject(context: Context?, keyId: String, pairs: Array<out Pair<String, Any?>>, needTrack: Boolean, needSecond: Boolean) =
+        putEvent(context, keyId, pairs, needTrack, needSecond)
+
+    fun reportEvent(context: Context?, keyId: String, pairs: Array<out Pair<String, Any?>>, needTrack: Boolean, needSecond: Boolean) =
+        putEvent(context, keyId, pairs, needTrack, needSecond)
+
+    fun g(context: Context?, keyId: String, pairs: Array<out Pair<String, Any?>>, reportGlobal: Boolean, postponed: Boolean, resetRefer: () -> Unit = {}) =
+        putEvent(context, keyId, pairs, reportGlobal, postponed, resetRefer)
+
+    fun h(context: Context?, keyId: String, pairs: Array<out Pair<String, Any?>>, needTrack: Boolean, needSecond: Boolean) =
+        putEvent(context, keyId, pairs, needTrack, needSecond)
+
+    fun onEvent(umEvent: UMEvent) = setUMEvent(umEvent)
+    fun reportEvent(umEvent: UMEvent) = setUMEvent(umEvent)
+    fun onPageEvent(umEvent: UMEvent) = setUMEvent(umEvent)
+    fun setPageEvent(umEvent: UMEvent) = setUMEvent(umEvent)
+    fun setReferEvent(umEvent: UMEvent) = setUMEvent(umEvent)
+    fun onReferEvent(umEvent: UMEvent) = setUMEvent(umEvent)
+    fun j(umEvent: UMEvent) = setUMEvent(umEvent)
+
+    fun getRefer(): UMEvent = currentEvent
+
+    fun onPageStart(eventName: String) = startStayTime(eventName)
+    fun markEventStart(eventName: String) = startStayTime(eventName)
+    fun trackEvent(eventName: String) = startStayTime(eventName)
+
+    /** Whether the running consultation has free minutes (set when it is applied for). */
+    private var freeDuration = false
+
+    fun setFreeDuration(free: Boolean) {
+        freeDuration = free
+    }
+
+    fun isFree5Time(): Boolean = freeDuration
+
+    fun isUmengReady(): Boolean = enabled
+
+    /** A stopped page becomes the refer of the next events. */
+    fun onPageStopped(clazz: Class<*>) = updateCurrentEvent(clazz)
+
+    fun setTrackingPaused(paused: Boolean) {
+        trackingEnabled = !paused
+    }
+
+    fun setUserInfo(userInfo: UserInfo?) { userInfo?.let { onUserInfoChanged(it) } }
+    fun onUserSignIn(userInfo: UserInfo?) = setUserInfo(userInfo)
+    fun setUserProfile(userInfo: UserInfo?) = setUserInfo(userInfo)
+    fun onUserLogin(userInfo: UserInfo? = UserInfoUtils.userInfo) = setUserInfo(userInfo)
+    fun onLogin() = setUserInfo(UserInfoUtils.userInfo)
+    fun updateUserProfile() = setUserInfo(UserInfoUtils.userInfo)
 
 }

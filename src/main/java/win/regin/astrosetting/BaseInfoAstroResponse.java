@@ -44,6 +44,38 @@ public class BaseInfoAstroResponse implements Parcelable {
 
     private AstrolableIconInfoEntity icon_info;
 
+    // Drawing extras of the chart views (zodiac name, terms ring, fixed stars, time span, selected time index, exchanged bodies).
+    private String zodiac;
+    private List<List<Integer>> term;
+    private List<BaseInfoStarEntity> fixedStar;
+    private String span;
+    private int timeIndex;
+    private List<String> planetsChangeList;
+
+    public String getZodiac() {
+        return zodiac;
+    }
+
+    public List<List<Integer>> getTerm() {
+        return term;
+    }
+
+    public List<BaseInfoStarEntity> getFixedStar() {
+        return fixedStar;
+    }
+
+    public String getSpan() {
+        return span;
+    }
+
+    public int getTimeIndex() {
+        return timeIndex;
+    }
+
+    public List<String> getPlanetsChangeList() {
+        return planetsChangeList;
+    }
+
     public AstrolableIconInfoEntity getIcon_info() {
         return icon_info;
     }

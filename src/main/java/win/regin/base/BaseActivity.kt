@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -31,12 +31,40 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private var appBackground: LinearLayout? = null
     private var loadingPopup: BasePopupView? = null
+    private var loadingEnabled = true
 
     /**
      * 获取布局资源 ID
      */
     @LayoutRes
-    protected abstract fun getLayoutId(): Int
+    protected open fun getLayoutId(): Int = layoutId()
+
+    /**
+     * 布局资源 ID 的另外两种写法：函数 layoutId() 或属性 layoutRes
+     */
+    @LayoutRes
+    protected open fun layoutId(): Int = layoutRes
+
+    @get:LayoutRes
+    protected open val layoutRes: Int = 0
+
+    /**
+     * 标题栏
+     */
+    val toolbar: Toolbar
+        get() = mToolBar
+
+    fun setToolbarTitle(title: String?) {
+        setTitle(title)
+    }
+
+    fun showLoading(title: String? = "") {
+        showProgress(title)
+    }
+
+    fun dismissLoading() {
+        dismissProgress()
+    }
 
     protected fun getRightTitle(): TextView? = rightTitle
 
@@ -58,31 +86,38 @@ abstract class BaseActivity : AppCompatActivity() {
      * title argument is ignored.
      */
     fun showProgress(title: String? = "") {
-        if (loadingPopup?.y() == true) {
+        if (!loadingEnabled || loadingPopup?.isShow == true) {
             return
         }
         if (loadingPopup == null) {
             loadingPopup =
                 XPopup.Builder(this)
-                    .h(false)
-                    .g(true)
-                    .k(false)
-                    .c(
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(true)
+                    .hasShadowBg(false)
+                    .asCustom(
                         MyLoadingPopupView(
                             this,
                             R.layout.my_xpopup_center_impl_loading,
                             title
                         )
                     )
-                    .G()
+                    .show()
         } else {
-            loadingPopup?.G()
+            loadingPopup?.show()
         }
 
     }
 
+    /**
+     * false keeps showProgress from showing the loading popup on this screen.
+     */
+    fun setLoadingEnabled(enabled: Boolean) {
+        loadingEnabled = enabled
+    }
+
     fun dismissProgress() {
-        loadingPopup?.m()
+        loadingPopup?.dismiss()
     }
 
     /**
@@ -97,13 +132,13 @@ abstract class BaseActivity : AppCompatActivity() {
      * 子类可重写状态栏样式
      */
     protected open fun initStatusBar() {
-        ImmersionBar.u0(this)
-            .q0()
-            .j(true)
-            .j0(win.regin.base.common.R.color.ColorFF10101C)
-            .P(win.regin.base.common.R.color.ColorFF10101C)
-            .l0(false)
-            .H()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .fitsSystemWindows(true)
+            .statusBarColor(win.regin.base.common.R.color.ColorFF10101C)
+            .navigationBarColor(win.regin.base.common.R.color.ColorFF10101C)
+            .statusBarDarkFont(false)
+            .init()
     }
 
     /**
@@ -131,7 +166,7 @@ abstract class BaseActivity : AppCompatActivity() {
         initBeforeCreate()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_base_layout)
-        a_2.a(CreateTask())
+        ActivityUtils.addActivityLifecycleCallbacks(CreateTask())
         // The subclass layout goes into viewContent inside the shared base layout, so the toolbar
         // ids below resolve against it.
         LayoutInflater.from(this).inflate(getLayoutId(), findViewById<ViewGroup>(R.id.viewContent))
@@ -150,7 +185,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.m(DestroyTask())
+        ActivityUtils.removeActivityLifecycleCallbacks(DestroyTask())
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 /**
  * description ：Fragment基类
@@ -31,7 +32,24 @@ abstract class BaseFragment : Fragment() {
      * 获取布局资源 ID
      */
     @LayoutRes
-    protected open fun getLayoutId(): Int = defaultLayoutId
+    protected open fun getLayoutId(): Int = layoutId()
+
+    /**
+     * 布局资源 ID 的另外两种写法：函数 layoutId() 或属性 layoutRes
+     */
+    @LayoutRes
+    protected open fun layoutId(): Int = layoutRes
+
+    @get:LayoutRes
+    protected open val layoutRes: Int = defaultLayoutId
+
+    /**
+     * 宿主 Activity（未依附时为 null）
+     */
+    val hostActivity: FragmentActivity?
+        get() = activity
+
+    fun hostActivity(): FragmentActivity = requireActivity()
 
     /**
      * 初始化 View 视图

@@ -1,7 +1,12 @@
 package win.regin.base
 
 import android.os.Bundle
-import f9.c_2
+import androidx.lifecycle.LiveData
+import org.greenrobot.eventbus.EventBus
+import win.regin.base.common.BaseEntity
+import win.regin.base.ext.vmObserver
+import win.regin.base.state.VmResult
+import win.regin.base.state.VmState
 
 /**
  * description ：VM基类
@@ -12,12 +17,24 @@ abstract class BaseVmActivity : BaseActivity() {
     /**
      * 初始化View
      */
-    abstract fun initView()
+    open fun initView() {}
+
+    /**
+     * 初始化View（带保存状态）；默认调用 initView()
+     */
+    open fun initView(savedInstanceState: Bundle?) {
+        initView()
+    }
 
     /**
      * 初始化界面数据
      */
-    abstract fun initData()
+    open fun initData() {}
+
+    /**
+     * 创建 LiveData 观察者
+     */
+    open fun createObserver() {}
 
     /**
      * 是否使用eventBus
@@ -31,10 +48,11 @@ abstract class BaseVmActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The base onCreate has already finished, so the toolbar and subclass layout already
         // exist.
-        initView()
+        initView(savedInstanceState)
+        createObserver()
         initData()
         if (useEventBus()) {
-            c_2.c().p(this)
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -47,7 +65,7 @@ abstract class BaseVmActivity : BaseActivity() {
         if (useEventBus()) {
             // useEventBus is read again here, so it must return the same value it returned in
             // onCreate.
-            c_2.c().r(this)
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -57,4 +75,14 @@ abstract class BaseVmActivity : BaseActivity() {
         // px.
         return Math.round(dp * density)
     }
+
+    /**
+     * vmObserver with this activity as the lifecycle owner.
+     */
+    fun <T> LiveData<VmState<T>>.vmObserver(result: VmResult<T>.() -> Unit) =
+        vmObserver(this@BaseVmActivity, result)
+
+    @JvmName("vmObserverEntity")
+    fun <T> LiveData<BaseEntity<T>>.vmObserver(result: VmResult<T>.() -> Unit) =
+        vmObserver(this@BaseVmActivity, result)
 }

@@ -15,6 +15,16 @@ abstract class BaseVmFragment : BaseFragment() {
         observeViewModel()
     }
 
-    abstract override fun observeViewModel()
+    /**
+     * Subclasses set their observers in createObserver or initObserver (or override this).
+     */
+    override fun observeViewModel() {
+        createObserver()
+        initObserver()
+    }
+
+    open fun createObserver() {}
+
+    open fun initObserver() {}
 
 }

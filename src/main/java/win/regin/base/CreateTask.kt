@@ -1,8 +1,8 @@
 package win.regin.base
 
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.Utils
 
 /**
- * A new instance is passed to a_2.a each time a BaseActivity is created.
+ * A new instance is passed to ActivityUtils.addActivityLifecycleCallbacks each time a BaseActivity is created.
  */
-class CreateTask internal constructor() : u_2.a_2()
+class CreateTask internal constructor() : Utils.ActivityLifecycleCallbacks()

@@ -1,8 +1,8 @@
 package win.regin.base
 
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.Utils
 
 /**
- * A new instance is passed to a_2.m after each BaseActivity's super.onDestroy.
+ * A new instance is passed to ActivityUtils.removeActivityLifecycleCallbacks after each BaseActivity's super.onDestroy.
  */
-class DestroyTask internal constructor() : u_2.a_2()
+class DestroyTask internal constructor() : Utils.ActivityLifecycleCallbacks()

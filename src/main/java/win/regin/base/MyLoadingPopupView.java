@@ -11,7 +11,7 @@ import androidx.transition.TransitionSet;
 
 import com.google.android.material.transition.MaterialFade;
 import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.util.g_2;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * 加载弹窗
@@ -39,30 +39,30 @@ public class MyLoadingPopupView extends CenterPopupView {
     public MyLoadingPopupView(Context context, int bindLayout, String title) {
         super(context);
         this.message = title;
-        this.v = bindLayout;
-        J();
+        this.bindLayoutId = bindLayout;
+        addInnerContent();
     }
 
     @Override
-    protected void A() {
-        super.A();
+    protected void onCreate() {
+        super.onCreate();
         // A custom layout must contain tv_title, because its text is set right away without a null
         // check.
-        titleView = findViewById(R$id.tv_title);
-        progressView = findViewById(R$id.loadProgress);
-        loadView = findViewById(R$id.loadview);
+        titleView = findViewById(R.id.tv_title);
+        progressView = findViewById(R.id.loadProgress);
+        loadView = findViewById(R.id.loadview);
         titleView.setText(message);
         getPopupImplView().setElevation(10);
         // Only the built-in layout gets the #212121 background. A custom layout keeps its own.
-        if (v == 0) {
-            getPopupImplView().setBackground(g_2.l(Color.parseColor("#212121"), a_5.n));
+        if (bindLayoutId == 0) {
+            getPopupImplView().setBackground(XPopupUtils.createDrawable(Color.parseColor("#212121"), popupInfo.borderRadius));
         }
         updateContent();
     }
 
     @Override
-    protected void D() {
-        super.D();
+    protected void onDismiss() {
+        super.onDismiss();
         readyToShow = false;
     }
 
@@ -76,29 +76,29 @@ public class MyLoadingPopupView extends CenterPopupView {
                     .addTransition(new ChangeBounds());
             // This has to start before the visibility changes below, or they would switch
             // instantly instead of fading.
-            TransitionManager.beginDelayedTransition(u, set);
+            TransitionManager.beginDelayedTransition(centerPopupContainer, set);
 
             // A null or empty message hides the title rather than leaving an empty line.
             if (message == null || message.length() == 0) {
-                g_2.O(titleView, false);
+                XPopupUtils.setVisible(titleView, false);
             } else {
-                g_2.O(titleView, true);
+                XPopupUtils.setVisible(titleView, true);
                 if (titleView != null) titleView.setText(message);
             }
             // Only one of the two indicators is ever visible. Spinner shows loadView, and every
             // other style shows progressView.
             if (style == MyLoadingPopupView.Style.Spinner) {
-                g_2.O(progressView, false);
-                g_2.O(loadView, true);
+                XPopupUtils.setVisible(progressView, false);
+                XPopupUtils.setVisible(loadView, true);
             } else {
-                g_2.O(progressView, true);
-                g_2.O(loadView, false);
+                XPopupUtils.setVisible(progressView, true);
+                XPopupUtils.setVisible(loadView, false);
             }
         });
 
     }
     @Override
     protected int getImplLayoutId() {
-        return v == 0 ? com.lxj.xpopup.R$layout._xpopup_center_impl_loading : v;
+        return bindLayoutId == 0 ? R.layout.my_xpopup_center_impl_loading : bindLayoutId;
     }
 }

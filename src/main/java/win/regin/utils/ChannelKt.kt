@@ -35,7 +35,7 @@ suspend fun CoroutineScope.sendTag(
     tag: String? = null
 ) {
     launch {
-        eventChannel.send(TaggedEvent(TagMarker(), tag))
+        eventChannel.send(TaggedEvent(TagEvent(), tag))
     }
 }
 
@@ -150,7 +150,7 @@ suspend fun CoroutineScope.receiveTag(
         for (tagged in eventChannel.openSubscription()) {
             // Objects sent with sendEvent never trigger tag receivers, even when they carry a
             // matching tag.
-            if (tagged.event is TagMarker) {
+            if (tagged.event is TagEvent) {
                 val tag = tagged.tag
                 // Null or blank tags are dropped, and an empty tags array matches nothing.
                 if (tag?.isNotBlank() == true) {
@@ -177,7 +177,7 @@ suspend fun CoroutineScope.receiveTagHandler(
 ) {
     launch {
         for (tagged in eventChannel.openSubscription()) {
-            if (tagged.event is TagMarker) {
+            if (tagged.event is TagEvent) {
                 val tag = tagged.tag
                 if (tag?.isNotBlank() == true) {
                     if (tag in tags) {
@@ -204,7 +204,7 @@ fun LifecycleOwner.receiveTagLive(
 ) {
     coroutineScope.launch {
         for (tagged in eventChannel.openSubscription()) {
-            if (tagged.event is TagMarker) {
+            if (tagged.event is TagEvent) {
                 val tag = tagged.tag
                 if (tag?.isNotBlank() == true) {
                     if (tag in tags) {

@@ -35,6 +35,11 @@ public abstract class LogUtils2 {
         printLog(Log.DEBUG, null, object);
     }
 
+    /** Same as logDebug. */
+    public static void log(Object object) {
+        printLog(Log.DEBUG, null, object);
+    }
+
     public static void logWarnWithTag(String tag, Object object) {
         printLog(Log.WARN, tag, object);
     }

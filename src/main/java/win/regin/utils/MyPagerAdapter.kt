@@ -1,12 +1,13 @@
 package win.regin.utils
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 class MyPagerAdapter : FragmentPagerAdapter {
     private lateinit var fragments:ArrayList<Fragment>
     private lateinit var titles:ArrayList<CharSequence>
-    protected constructor() : super(null){
+    protected constructor(fm: FragmentManager) : super(fm){
 
     }
     override fun getCount(): Int {

@@ -33,3 +33,17 @@ fun BasePopupView.showDialog(
         .popupAnimation(animation)
         .asCustom(this).show()
 }
+
+/**
+ * ScreenUtils2 for Kotlin callers that name this holder.
+ */
+object ScreenUtils {
+    @JvmStatic
+    fun dpToPx(dp: Float): Int = ScreenUtils2.dpToPx(dp)
+
+    @JvmStatic
+    fun getScreenHeight(context: android.content.Context): Int = ScreenUtils2.getScreenHeight(context)
+
+    @JvmStatic
+    fun getNavigationBarHeight(context: android.content.Context): Int = ScreenUtils2.getNavigationBarHeight(context)
+}

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import com.google.android.material.R
+import com.dalsaria.rtc.R
 import com.google.android.material.snackbar.Snackbar
 
 /**

@@ -5,5 +5,6 @@ package com.lxj.xpopup.enums;
 public enum PopupAnimation {
     ScaleAlphaFromCenter,
     TranslateFromBottom,
+    ScrollAlphaFromTop,
     NoAnimation
 }

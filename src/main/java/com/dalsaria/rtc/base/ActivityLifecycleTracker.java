@@ -20,7 +20,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     private static int stoppedCount;
 
     public static List getActivityList() {
-        LogUtils2.info("getActivityList=" + String.join(",", activityList));
+        LogUtils2.logInfo("getActivityList=" + String.join(",", activityList));
         return activityList;
     }
 
@@ -29,7 +29,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     }
 
     public static boolean isApplicationVisible() {
-        LogUtils2.debug("====isApplicationVisible===" + startedCount + ", " + stoppedCount);
+        LogUtils2.logDebug("====isApplicationVisible===" + startedCount + ", " + stoppedCount);
         return startedCount > stoppedCount;
     }
 
@@ -44,10 +44,10 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
         activityList.remove(activity.toString());
-        LogUtils2.debug("onActivityDestroyed====" + activityList.size());
+        LogUtils2.logDebug("onActivityDestroyed====" + activityList.size());
         if (activityList.isEmpty()) {
             long currentTimeMillis = System.currentTimeMillis();
-            LogUtils2.info("System.currentTimeMillis() - startTime" + (currentTimeMillis - UserInfoUtils.INSTANCE.getStartTime()));
+            LogUtils2.logInfo("System.currentTimeMillis() - startTime" + (currentTimeMillis - UserInfoUtils.INSTANCE.getStartTime()));
             UserInfoUtils.INSTANCE.setStartTime(0L);
         }
     }
@@ -68,13 +68,13 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        LogUtils2.debug("=======onActivityStarted=====" + activity.toString() + "=====" + activity.getLocalClassName());
+        LogUtils2.logDebug("=======onActivityStarted=====" + activity.toString() + "=====" + activity.getLocalClassName());
         startedCount += 1;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        LogUtils2.debug("=======onActivityStopped=====" + activity.getClass().getSimpleName());
+        LogUtils2.logDebug("=======onActivityStopped=====" + activity.getClass().getSimpleName());
         if (UMUtils.INSTANCE.isUmengReady()) {
             UMUtils.INSTANCE.onPageStopped(activity.getClass());
         } else {

@@ -57,6 +57,40 @@ public abstract class AstroHelper {
         }
     }
 
+    /** The icon of a body by its id (0 Sun ... 9 Pluto; 17 MC, 18 IC, 19 DSC, 20 ASC); other ids get the Sun's. */
+    public static int getPlanetIcon(int planetId) {
+        switch (planetId) {
+            case 1:
+                return R.drawable.icon_planet_moon;
+            case 2:
+                return R.drawable.icon_planet_merc;
+            case 3:
+                return R.drawable.icon_planet_venu;
+            case 4:
+                return R.drawable.icon_planet_mars;
+            case 5:
+                return R.drawable.icon_planet_jupi;
+            case 6:
+                return R.drawable.icon_planet_satu;
+            case 7:
+                return R.drawable.icon_planet_uran;
+            case 8:
+                return R.drawable.icon_planet_nept;
+            case 9:
+                return R.drawable.icon_planet_plut;
+            case 17:
+                return R.drawable.icon_planet_mc;
+            case 18:
+                return R.drawable.icon_planet_ic;
+            case 19:
+                return R.drawable.icon_planet_des;
+            case 20:
+                return R.drawable.icon_planet_asc;
+            default:
+                return R.drawable.icon_planet_sun;
+        }
+    }
+
     public static int getAspectIconRes(int aspect) {
         switch (aspect) {
             case 2:

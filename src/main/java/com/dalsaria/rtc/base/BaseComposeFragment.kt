@@ -65,17 +65,17 @@ abstract class BaseComposeFragment : Fragment() {
         // happens.
         if (progressPopup == null && context != null){
             progressPopup = XPopup.Builder(context)
-                .h(false)
-                .g(true)
-                .k(false)
-                .c(MyLoadingPopupView(requireContext(),R.layout.my_loading_popup, title)).G()
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(true)
+                .hasShadowBg(false)
+                .asCustom(MyLoadingPopupView(requireContext(),R.layout.my_loading_popup, title)).show()
         } else {
-            progressPopup?.G()
+            progressPopup?.show()
         }
     }
 
     fun dismissProgress(){
-        progressPopup?.m()
+        progressPopup?.dismiss()
     }
 
 

@@ -8,7 +8,7 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.databinding.DialogCommonPopBinding
 import win.regin.base.ext.gone
 import win.regin.base.ext.pxToDp
-import win.regin.base.ext.setTextColor
+import win.regin.base.ext.setTextColorRes
 import win.regin.base.ext.visible
 
 /**
@@ -36,23 +36,23 @@ class CommonPopDialog(
     val onDismiss: ()-> Unit = {}
 ) : CenterPopupView(context) {
 
-    // Bound lazily, on first use inside A(), rather than when the dialog is constructed.
+    // Bound lazily, on first use inside onCreate(), rather than when the dialog is constructed.
     private val binding by lazy { DialogCommonPopBinding.bind(popupImplView) }
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_common_pop
     }
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
 
         with(binding) {
 
             // With a null titleText the title keeps the visibility set in its layout.
             titleText?.let {
-                visible(title)
+                title.visible()
                 title.text = titleText
-                setTextColor(title, titleColor)
+                title.setTextColorRes(titleColor)
             }
 
             tvContent.text = text
@@ -60,10 +60,10 @@ class CommonPopDialog(
             // Applied even in two-button mode, where centerBtn is hidden.
             centerBtn.gravity = centerTextGravity
             if (isCenter) {
-                gone(twoBtn)
-                visible(centerBtn)
+                twoBtn.gone()
+                centerBtn.visible()
                 centerBtn.text = centerText
-                setTextColor(centerBtn, centerTextColor)
+                centerBtn.setTextColorRes(centerTextColor)
                 // The button is disabled before the callback runs, so a quick second tap cannot
                 // fire it twice; it becomes clickable again 1000 ms later.
                 centerBtn.setOnClickListener(object : View.OnClickListener {
@@ -71,39 +71,35 @@ class CommonPopDialog(
                         val view = centerBtn
                         view.isClickable = false
                         centerTextClick?.invoke()
-                        m()
+                        dismiss()
                         // 延迟一秒后将isClickable重新设置回true
                         view.postDelayed({ view.isClickable = true }, 1000)
                     }
                 })
             } else {
-                gone(centerBtn)
-                visible(twoBtn)
+                centerBtn.gone()
+                twoBtn.visible()
 
                 leftBtn.text = leftText
-                setTextColor(
-                    leftBtn, leftTextColor
-                )
+                leftBtn.setTextColorRes(leftTextColor)
                 leftBtn.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
                         val view = leftBtn
                         view.isClickable = false
                         leftTextClick?.invoke()
-                        m()
+                        dismiss()
                         // 延迟一秒后将isClickable重新设置回true
                         view.postDelayed({ view.isClickable = true }, 1000)
                     }
                 })
                 rightBtn.text = rightText
-                setTextColor(
-                    rightBtn, rightTextColor
-                )
+                rightBtn.setTextColorRes(rightTextColor)
                 rightBtn.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
                         val view = rightBtn
                         view.isClickable = false
                         rightTextClick?.invoke()
-                        m()
+                        dismiss()
                         // 延迟一秒后将isClickable重新设置回true
                         view.postDelayed({ view.isClickable = true }, 1000)
                     }
@@ -113,7 +109,7 @@ class CommonPopDialog(
             // through pxToDp first.
             topLayoutHeight?.let { height ->
                 val layoutParams = topLayout.layoutParams
-                layoutParams.height = height.pxToDp()
+                layoutParams.height = pxToDp(height)
                 topLayout.layoutParams = layoutParams
             }
 

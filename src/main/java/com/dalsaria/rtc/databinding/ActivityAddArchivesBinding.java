@@ -53,6 +53,8 @@ public final class ActivityAddArchivesBinding implements ViewBinding {
    public final TextView numberValue;
    public final ImageView backImage;
    public final TextView birthdayText;
+   public final CircleImageView birthInfoHeadimg;
+   public final TextView archivesNowlocText;
 
    /**
     * Arguments are positional, with rootView first and the rest in lookup order. Many share a
@@ -89,6 +91,8 @@ public final class ActivityAddArchivesBinding implements ViewBinding {
       this.footerLayout = footerLayout;
       this.bottomLayout = bottomLayout;
       this.saveLayout = saveLayout;
+      this.birthInfoHeadimg = (CircleImageView) rootView.findViewById(com.dalsaria.rtc.R.id.birth_info_headimg);
+      this.archivesNowlocText = (TextView) rootView.findViewById(com.dalsaria.rtc.R.id.archives_nowloc_text);
    }
 
    @NonNull

@@ -36,6 +36,11 @@ public final class ActivityArchivesBinding implements ViewBinding {
    private final ConstraintLayout rootView;
    public final ConstraintLayout contentLayout;
    public final ImageView clearIcon;
+   public final TextView btnSend;
+   public final TextView btnSave;
+   public final View searchLayout;
+   public final Group groupSubmit;
+   public final TextView deleteHint;
 
    /**
     * Arguments are positional. listView and gridView are both RecyclerView, and leftButton and
@@ -56,6 +61,11 @@ public final class ActivityArchivesBinding implements ViewBinding {
       this.gridView = gridView;
       this.searchInput = searchInput;
       this.emptyLayout = emptyLayout;
+      this.btnSend = (TextView) rootView.findViewById(com.dalsaria.rtc.R.id.btn_send);
+      this.btnSave = (TextView) rootView.findViewById(com.dalsaria.rtc.R.id.btn_save);
+      this.searchLayout = rootView.findViewById(com.dalsaria.rtc.R.id.search_layout);
+      this.groupSubmit = (Group) rootView.findViewById(com.dalsaria.rtc.R.id.group_submit);
+      this.deleteHint = (TextView) rootView.findViewById(com.dalsaria.rtc.R.id.delete_hint);
    }
 
    @NonNull

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import com.dalsaria.rtc.R;
 import com.google.android.material.tabs.TabLayout;
 
 import win.regin.widget.CommonTabLayout;
@@ -100,6 +100,19 @@ public final class ActivityAstroSingleLayoutBinding implements ViewBinding {
 
   @NonNull
   public final RecyclerView recyclerView;
+  // Views of the consult bar and the chart type picker, looked up by id.
+  @NonNull
+  public final LinearLayout llHint;
+  @NonNull
+  public final LinearLayout llConsultTime;
+  @NonNull
+  public final TextView titleTab;
+  @NonNull
+  public final ImageButton tabArrow;
+  @NonNull
+  public final LinearLayout typeExpandLayout;
+  @NonNull
+  public final RecyclerView typeRecyclerview;
 
   /**
    * Arguments must follow the field order. Several share a type (five TextViews, five
@@ -144,6 +157,12 @@ public final class ActivityAstroSingleLayoutBinding implements ViewBinding {
     this.fourthTextView = fourthTextView;
     this.lastLinearLayout = lastLinearLayout;
     this.recyclerView = recyclerView;
+    this.llHint = rootView.findViewById(R.id.ll_hint);
+    this.llConsultTime = rootView.findViewById(R.id.ll_consult_time);
+    this.titleTab = rootView.findViewById(R.id.title_tab);
+    this.tabArrow = rootView.findViewById(R.id.tab_arrow);
+    this.typeExpandLayout = rootView.findViewById(R.id.type_expand_layout);
+    this.typeRecyclerview = rootView.findViewById(R.id.type_recyclerview);
   }
 
   @Override

@@ -19,7 +19,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import com.dalsaria.rtc.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -129,6 +129,61 @@ public final class ActivityAstrologerBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout mainLayoutCl;
 
+    // Views of the profile header, the tab content and the bottom bar that AstrologerActivity uses.
+    @NonNull
+    public final ImageView favoriteIcon;
+
+    @NonNull
+    public final ImageView shareIcon;
+
+    @NonNull
+    public final TextView nowCommunicate;
+
+    @NonNull
+    public final TextView descriptionText;
+
+    @NonNull
+    public final ImageView coverImage;
+
+    @NonNull
+    public final ComposeView composeHeader;
+
+    @NonNull
+    public final ComposeView composeFooter;
+
+    @NonNull
+    public final TextView nameText;
+
+    @NonNull
+    public final TextView footerText;
+
+    @NonNull
+    public final TextView countText;
+
+    @NonNull
+    public final TextView focusBtn;
+
+    @NonNull
+    public final View toolbar;
+
+    @NonNull
+    public final View iconBack;
+
+    @NonNull
+    public final AppBarLayout appBarLayout;
+
+    @NonNull
+    public final TextView priceText;
+
+    @NonNull
+    public final View editPersonalInformationBtn;
+
+    @NonNull
+    public final View preCommunication;
+
+    @NonNull
+    public final LinearLayout container;
+
     /**
      * The constructor is private so that instances come only from bind, which has already checked
      * every argument against null.
@@ -146,7 +201,26 @@ public final class ActivityAstrologerBinding implements ViewBinding {
             @NonNull RelativeLayout bottomLayout, @NonNull CoordinatorLayout mainLayout,
             @NonNull TextView moreComment, @NonNull TabLayout tabLayout,
             @NonNull ComposeView topNestedScrollView, @NonNull ComposeView composeBg,
-            @NonNull ConstraintLayout flContainer, @NonNull ConstraintLayout mainLayoutCl) {
+            @NonNull ConstraintLayout flContainer, @NonNull ConstraintLayout mainLayoutCl,
+            @NonNull ImageView favoriteIcon, @NonNull ImageView shareIcon, @NonNull TextView nowCommunicate, @NonNull TextView descriptionText, @NonNull ImageView coverImage, @NonNull ComposeView composeHeader, @NonNull ComposeView composeFooter, @NonNull TextView nameText, @NonNull TextView footerText, @NonNull TextView countText, @NonNull TextView focusBtn, @NonNull View toolbar, @NonNull View iconBack, @NonNull AppBarLayout appBarLayout, @NonNull TextView priceText, @NonNull View editPersonalInformationBtn, @NonNull View preCommunication, @NonNull LinearLayout container) {
+        this.favoriteIcon = favoriteIcon;
+        this.shareIcon = shareIcon;
+        this.nowCommunicate = nowCommunicate;
+        this.descriptionText = descriptionText;
+        this.coverImage = coverImage;
+        this.composeHeader = composeHeader;
+        this.composeFooter = composeFooter;
+        this.nameText = nameText;
+        this.footerText = footerText;
+        this.countText = countText;
+        this.focusBtn = focusBtn;
+        this.toolbar = toolbar;
+        this.iconBack = iconBack;
+        this.appBarLayout = appBarLayout;
+        this.priceText = priceText;
+        this.editPersonalInformationBtn = editPersonalInformationBtn;
+        this.preCommunication = preCommunication;
+        this.container = container;
         this.app = app;
         this.appBar = appBar;
         this.avatar = avatar;
@@ -388,12 +462,120 @@ public final class ActivityAstrologerBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.favorite_icon;
+            ImageView favoriteIcon = ViewBindings.findChildViewById(rootView, id);
+            if (favoriteIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.share_icon;
+            ImageView shareIcon = ViewBindings.findChildViewById(rootView, id);
+            if (shareIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.now_communicate;
+            TextView nowCommunicate = ViewBindings.findChildViewById(rootView, id);
+            if (nowCommunicate == null) {
+                break missingId;
+            }
+
+            id = R.id.description_text;
+            TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+            if (descriptionText == null) {
+                break missingId;
+            }
+
+            id = R.id.cover_image;
+            ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
+            if (coverImage == null) {
+                break missingId;
+            }
+
+            id = R.id.compose_header;
+            ComposeView composeHeader = ViewBindings.findChildViewById(rootView, id);
+            if (composeHeader == null) {
+                break missingId;
+            }
+
+            id = R.id.compose_footer;
+            ComposeView composeFooter = ViewBindings.findChildViewById(rootView, id);
+            if (composeFooter == null) {
+                break missingId;
+            }
+
+            id = R.id.name_text;
+            TextView nameText = ViewBindings.findChildViewById(rootView, id);
+            if (nameText == null) {
+                break missingId;
+            }
+
+            id = R.id.footer_text;
+            TextView footerText = ViewBindings.findChildViewById(rootView, id);
+            if (footerText == null) {
+                break missingId;
+            }
+
+            id = R.id.count_text;
+            TextView countText = ViewBindings.findChildViewById(rootView, id);
+            if (countText == null) {
+                break missingId;
+            }
+
+            id = R.id.focus_btn;
+            TextView focusBtn = ViewBindings.findChildViewById(rootView, id);
+            if (focusBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_back;
+            View iconBack = ViewBindings.findChildViewById(rootView, id);
+            if (iconBack == null) {
+                break missingId;
+            }
+
+            id = R.id.app_bar_layout;
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+            if (appBarLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.price_text;
+            TextView priceText = ViewBindings.findChildViewById(rootView, id);
+            if (priceText == null) {
+                break missingId;
+            }
+
+            id = R.id.edit_personal_information_btn;
+            View editPersonalInformationBtn = ViewBindings.findChildViewById(rootView, id);
+            if (editPersonalInformationBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.pre_communication;
+            View preCommunication = ViewBindings.findChildViewById(rootView, id);
+            if (preCommunication == null) {
+                break missingId;
+            }
+
+            id = R.id.container;
+            LinearLayout container = ViewBindings.findChildViewById(rootView, id);
+            if (container == null) {
+                break missingId;
+            }
+
             return new ActivityAstrologerBinding((CoordinatorLayout) rootView, appBar, avatar,
                     borderFrame, commonTopBar, cover, header, headerLayout, llType, nickName,
                     officialRecTv, recTv, topBackIB, topFocusOnTV, topShareIV, tvOfficialRec,
                     userScrollView, userTypeIv, ivLove, tvGrade, tvSign, bottomLayout, mainLayout,
                     moreComment, tabLayout, topNestedScrollView, composeBg, flContainer,
-                    mainLayoutCl);
+                    mainLayoutCl, favoriteIcon, shareIcon, nowCommunicate, descriptionText, coverImage, composeHeader, composeFooter, nameText, footerText, countText, focusBtn, toolbar, iconBack, appBarLayout, priceText, editPersonalInformationBtn, preCommunication, container);
         }
         // This is reached only through a break above. The resource name turns the numeric id into
         // a readable name for the error message.

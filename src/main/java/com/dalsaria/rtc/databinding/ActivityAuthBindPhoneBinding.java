@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bun.miitmdid.R;
+import com.dalsaria.rtc.R;
 
 import win.regin.widget.CircleImageView;
 
@@ -75,6 +75,21 @@ public final class ActivityAuthBindPhoneBinding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
+    @NonNull
+    public final RecyclerView countryList;
+
+    @NonNull
+    public final TextView btnAuth;
+
+    @NonNull
+    public final CheckBox agreementCheckBox;
+
+    @NonNull
+    public final TextView tvLoginProtocol2;
+
+    @NonNull
+    public final TextView tvNot;
+
     private ActivityAuthBindPhoneBinding(@NonNull NestedScrollView rootView,
             @NonNull Button btnSubmit, @NonNull CheckBox checkbox,
             @NonNull CircleImageView headerImage, @NonNull CircleImageView image,
@@ -82,7 +97,12 @@ public final class ActivityAuthBindPhoneBinding implements ViewBinding {
             @NonNull NestedScrollView rvList, @NonNull RecyclerView rvPhoneList,
             @NonNull TextView tvAuthBindPermission, @NonNull TextView tvAuthBindPhone,
             @NonNull TextView tvCountryCode, @NonNull TextView tvPhoneTitle,
-            @NonNull TextView tvPhoneTitle2, @NonNull TextView tvTitle) {
+            @NonNull TextView tvPhoneTitle2, @NonNull TextView tvTitle,
+            @NonNull RecyclerView countryList,
+            @NonNull TextView btnAuth,
+            @NonNull CheckBox agreementCheckBox,
+            @NonNull TextView tvLoginProtocol2,
+            @NonNull TextView tvNot) {
         this.rootView = rootView;
         this.btnSubmit = btnSubmit;
         this.checkbox = checkbox;
@@ -98,6 +118,11 @@ public final class ActivityAuthBindPhoneBinding implements ViewBinding {
         this.tvPhoneTitle = tvPhoneTitle;
         this.tvPhoneTitle2 = tvPhoneTitle2;
         this.tvTitle = tvTitle;
+        this.countryList = countryList;
+        this.btnAuth = btnAuth;
+        this.agreementCheckBox = agreementCheckBox;
+        this.tvLoginProtocol2 = tvLoginProtocol2;
+        this.tvNot = tvNot;
     }
 
     @Override
@@ -215,10 +240,40 @@ public final class ActivityAuthBindPhoneBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.country_list;
+            RecyclerView countryList = ViewBindings.findChildViewById(rootView, id);
+            if (countryList == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_auth;
+            TextView btnAuth = ViewBindings.findChildViewById(rootView, id);
+            if (btnAuth == null) {
+                break missingId;
+            }
+
+            id = R.id.agreement_check_box;
+            CheckBox agreementCheckBox = ViewBindings.findChildViewById(rootView, id);
+            if (agreementCheckBox == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_login_protocol2;
+            TextView tvLoginProtocol2 = ViewBindings.findChildViewById(rootView, id);
+            if (tvLoginProtocol2 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_not;
+            TextView tvNot = ViewBindings.findChildViewById(rootView, id);
+            if (tvNot == null) {
+                break missingId;
+            }
+
             return new ActivityAuthBindPhoneBinding((NestedScrollView) rootView, btnSubmit,
                     checkbox, headerImage, image, ivClose, llForm, rvList, rvPhoneList,
                     tvAuthBindPermission, tvAuthBindPhone, tvCountryCode, tvPhoneTitle,
-                    tvPhoneTitle2, tvTitle);
+                    tvPhoneTitle2, tvTitle, countryList, btnAuth, agreementCheckBox, tvLoginProtocol2, tvNot);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

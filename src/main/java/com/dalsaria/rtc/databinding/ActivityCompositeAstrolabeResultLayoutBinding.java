@@ -15,6 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsaria.rtc.R;
 
 import com.dalsaria.rtc.ui.composite.view.CompositeGraphicView;
 import com.dalsaria.rtc.ui.composite.view.CustomRandarView;
@@ -220,6 +221,82 @@ public final class ActivityCompositeAstrolabeResultLayoutBinding implements View
    * arguments share a type (TextView, ImageView, RelativeLayout), so swapping two still compiles
    * and wires the wrong view to a field.
    */
+  // Views of the result page (header, scores, relations, buttons), looked up by id.
+  @NonNull
+  public final RelativeLayout infoLayout;
+  @NonNull
+  public final LayoutCompositeTitleBarBinding includeCompBar;
+  @NonNull
+  public final ImageView signImage;
+  @NonNull
+  public final ImageView planetImage;
+  @NonNull
+  public final ImageView moreImage;
+  @NonNull
+  public final NestedScrollView scrollView;
+  @NonNull
+  public final ImageView profileImage;
+  @NonNull
+  public final TextView nameText;
+  @NonNull
+  public final TextView footerText;
+  @NonNull
+  public final ImageView partnerImage;
+  @NonNull
+  public final TextView typeTipView;
+  @NonNull
+  public final TextView astrolabeBtn;
+  @NonNull
+  public final View separatorView;
+  @NonNull
+  public final TextView timeText;
+  @NonNull
+  public final TextView dateText;
+  @NonNull
+  public final LinearLayout detailLayout;
+  @NonNull
+  public final TextView valueText;
+  @NonNull
+  public final TextView ifLoveText;
+  @NonNull
+  public final TextView firstLabel;
+  @NonNull
+  public final VerticalHorizontalLinearProgressBar firstProgressBar;
+  @NonNull
+  public final TextView firstPercentText;
+  @NonNull
+  public final TextView secondLabel;
+  @NonNull
+  public final VerticalHorizontalLinearProgressBar secondProgressBar;
+  @NonNull
+  public final TextView secondPercentText;
+  @NonNull
+  public final TextView thirdLabel;
+  @NonNull
+  public final CustomRandarView radarView;
+  @NonNull
+  public final RecyclerView thirdRecyclerView;
+  @NonNull
+  public final TextView btnPerson1;
+  @NonNull
+  public final TextView btnPerson2;
+  @NonNull
+  public final TextView elementText;
+  @NonNull
+  public final View indicatorView;
+  @NonNull
+  public final TextView hintText;
+  @NonNull
+  public final RecyclerView secondRecyclerView;
+  @NonNull
+  public final TextView btnRelationMore;
+  @NonNull
+  public final GlideImageView bannerImage;
+  @NonNull
+  public final TextView btnAstrolabeComposite;
+  @NonNull
+  public final TextView primaryButton;
+
   private ActivityCompositeAstrolabeResultLayoutBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView ImageView02, @NonNull Button actionBtn, @NonNull LinearLayout actionLayout,
       @NonNull Button btn1, @NonNull Button btn2, @NonNull TextView commitTypeText,
@@ -247,6 +324,43 @@ public final class ActivityCompositeAstrolabeResultLayoutBinding implements View
       @NonNull RelativeLayout xxxxx05, @NonNull TextView xxxxx16, @NonNull ImageView xxxxx7,
       @NonNull ImageView xxxxx8, @NonNull ImageView xxxxx9) {
     this.rootView = rootView;
+    this.infoLayout = rootView.findViewById(R.id.info_layout);
+    this.includeCompBar = LayoutCompositeTitleBarBinding.bind(rootView.findViewById(R.id.include_comp_bar));
+    this.signImage = rootView.findViewById(R.id.sign_image);
+    this.planetImage = rootView.findViewById(R.id.planet_image);
+    this.moreImage = rootView.findViewById(R.id.more_image);
+    this.scrollView = rootView.findViewById(R.id.scroll_view);
+    this.profileImage = rootView.findViewById(R.id.profile_image);
+    this.nameText = rootView.findViewById(R.id.name_text);
+    this.footerText = rootView.findViewById(R.id.footer_text);
+    this.partnerImage = rootView.findViewById(R.id.partner_image);
+    this.typeTipView = rootView.findViewById(R.id.type_tip_view);
+    this.astrolabeBtn = rootView.findViewById(R.id.astrolabe_btn);
+    this.separatorView = rootView.findViewById(R.id.separator_view);
+    this.timeText = rootView.findViewById(R.id.time_text);
+    this.dateText = rootView.findViewById(R.id.date_text);
+    this.detailLayout = rootView.findViewById(R.id.detail_layout);
+    this.valueText = rootView.findViewById(R.id.value_text);
+    this.ifLoveText = rootView.findViewById(R.id.if_love_text);
+    this.firstLabel = rootView.findViewById(R.id.first_label);
+    this.firstProgressBar = rootView.findViewById(R.id.first_progress_bar);
+    this.firstPercentText = rootView.findViewById(R.id.first_percent_text);
+    this.secondLabel = rootView.findViewById(R.id.second_label);
+    this.secondProgressBar = rootView.findViewById(R.id.second_progress_bar);
+    this.secondPercentText = rootView.findViewById(R.id.second_percent_text);
+    this.thirdLabel = rootView.findViewById(R.id.third_label);
+    this.radarView = rootView.findViewById(R.id.radar_view);
+    this.thirdRecyclerView = rootView.findViewById(R.id.third_recycler_view);
+    this.btnPerson1 = rootView.findViewById(R.id.btn_person1);
+    this.btnPerson2 = rootView.findViewById(R.id.btn_person2);
+    this.elementText = rootView.findViewById(R.id.element_text);
+    this.indicatorView = rootView.findViewById(R.id.indicator_view);
+    this.hintText = rootView.findViewById(R.id.hint_text);
+    this.secondRecyclerView = rootView.findViewById(R.id.second_recycler_view);
+    this.btnRelationMore = rootView.findViewById(R.id.btn_relation_more);
+    this.bannerImage = rootView.findViewById(R.id.banner_image);
+    this.btnAstrolabeComposite = rootView.findViewById(R.id.btn_astrolabe_composite);
+    this.primaryButton = rootView.findViewById(R.id.primary_button);
     this.ImageView02 = ImageView02;
     this.actionBtn = actionBtn;
     this.actionLayout = actionLayout;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bun.miitmdid.R;
+import com.dalsaria.rtc.R;
 
 /**
  * Typed references for the layout inflated at 737, with a LinearLayout root. headView is a nested

@@ -14,6 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dalsaria.rtc.R;
+
 /**
  * Typed references to a LinearLayout-rooted layout. Every field is non-null after bind, and one of
  * them is the root itself.
@@ -49,11 +51,35 @@ public final class ActivityCouponBinding implements ViewBinding {
   @NonNull
   public final TextView textView6;
 
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final LinearLayout llUnused;
+
+  @NonNull
+  public final LinearLayout llInvalid;
+
+  @NonNull
+  public final TextView tvUnused;
+
+  @NonNull
+  public final TextView tvInvalid;
+
+  @NonNull
+  public final ImageView ivTabIcon1;
+
+  @NonNull
+  public final ImageView ivTabIcon2;
+
   private ActivityCouponBinding(@NonNull LinearLayout rootView, @NonNull ImageView leftImageView,
       @NonNull ImageView rightImageView, @NonNull LinearLayout soonLinearLayout,
       @NonNull LinearLayout successLinearLayout, @NonNull LinearLayout unsuccessLinearLayout,
       @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefreshLayout,
-      @NonNull TextView textView5, @NonNull TextView textView6) {
+      @NonNull TextView textView5, @NonNull TextView textView6,
+      @NonNull SwipeRefreshLayout refreshLayout, @NonNull LinearLayout llUnused,
+      @NonNull LinearLayout llInvalid, @NonNull TextView tvUnused, @NonNull TextView tvInvalid,
+      @NonNull ImageView ivTabIcon1, @NonNull ImageView ivTabIcon2) {
     this.rootView = rootView;
     this.leftImageView = leftImageView;
     this.rightImageView = rightImageView;
@@ -64,6 +90,13 @@ public final class ActivityCouponBinding implements ViewBinding {
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.textView5 = textView5;
     this.textView6 = textView6;
+    this.refreshLayout = refreshLayout;
+    this.llUnused = llUnused;
+    this.llInvalid = llInvalid;
+    this.tvUnused = tvUnused;
+    this.tvInvalid = tvInvalid;
+    this.ivTabIcon1 = ivTabIcon1;
+    this.ivTabIcon2 = ivTabIcon2;
   }
 
   @Override
@@ -151,9 +184,52 @@ public final class ActivityCouponBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.refresh_layout;
+      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_unused;
+      LinearLayout llUnused = ViewBindings.findChildViewById(rootView, id);
+      if (llUnused == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_invalid;
+      LinearLayout llInvalid = ViewBindings.findChildViewById(rootView, id);
+      if (llInvalid == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_unused;
+      TextView tvUnused = ViewBindings.findChildViewById(rootView, id);
+      if (tvUnused == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_invalid;
+      TextView tvInvalid = ViewBindings.findChildViewById(rootView, id);
+      if (tvInvalid == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_tab_icon1;
+      ImageView ivTabIcon1 = ViewBindings.findChildViewById(rootView, id);
+      if (ivTabIcon1 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_tab_icon2;
+      ImageView ivTabIcon2 = ViewBindings.findChildViewById(rootView, id);
+      if (ivTabIcon2 == null) {
+        break missingId;
+      }
+
       return new ActivityCouponBinding((LinearLayout) rootView, leftImageView, rightImageView,
           soonLinearLayout, successLinearLayout, unsuccessLinearLayout, recyclerView,
-          swipeRefreshLayout, textView5, textView6);
+          swipeRefreshLayout, textView5, textView6, refreshLayout, llUnused, llInvalid, tvUnused,
+          tvInvalid, ivTabIcon1, ivTabIcon2);
     }
     // Any missing view ends here as NullPointerException with the resource name of the last id
     // tried.

@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import com.dalsaria.rtc.R;
 import com.dalsaria.rtc.ui.taro.view.CustomTabLayout;
 
 /**
@@ -71,6 +71,15 @@ public final class ActivityDivinationResultLayoutBinding implements ViewBinding 
   @NonNull
   public final View view2;
 
+  @NonNull
+  public final TextView firstTextView;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final TextView astroBtn;
+
   private ActivityDivinationResultLayoutBinding(@NonNull RelativeLayout rootView,
       @NonNull ConstraintLayout constraintLayout, @NonNull LinearLayout firstLinearLayout,
       @NonNull LinearLayout secondLinearLayout, @NonNull RelativeLayout rlContent,
@@ -78,7 +87,8 @@ public final class ActivityDivinationResultLayoutBinding implements ViewBinding 
       @NonNull TextView tvContent, @NonNull TextView cardText, @NonNull CustomTabLayout tabLayout,
       @NonNull ImageView imageView, @NonNull LayoutBackCenterTitleTextToolbarBinding toolbar,
       @NonNull RelativeLayout parentLinearLayout, @NonNull NestedScrollView scrollView,
-      @NonNull View view, @NonNull View view2) {
+      @NonNull View view, @NonNull View view2, @NonNull TextView firstTextView,
+      @NonNull TextView secondTextView, @NonNull TextView astroBtn) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.firstLinearLayout = firstLinearLayout;
@@ -95,6 +105,9 @@ public final class ActivityDivinationResultLayoutBinding implements ViewBinding 
     this.scrollView = scrollView;
     this.view = view;
     this.view2 = view2;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+    this.astroBtn = astroBtn;
   }
 
   @Override
@@ -224,10 +237,28 @@ public final class ActivityDivinationResultLayoutBinding implements ViewBinding 
         break missingId;
       }
 
+      id = R.id.first_text_view;
+      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
+      if (firstTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.second_text_view;
+      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.astro_btn;
+      TextView astroBtn = ViewBindings.findChildViewById(rootView, id);
+      if (astroBtn == null) {
+        break missingId;
+      }
+
       return new ActivityDivinationResultLayoutBinding((RelativeLayout) rootView, constraintLayout,
           firstLinearLayout, secondLinearLayout, rlContent, thirdLinearLayout,
           secondRelativeLayout, tvContent, cardText, tabLayout, imageView, binding_toolbar,
-          parentLinearLayout, scrollView, view, view2);
+          parentLinearLayout, scrollView, view, view2, firstTextView, secondTextView, astroBtn);
     }
     // Reports the last id assigned. A failure inside the nested toolbar bind never reaches this
     // line.

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsaria.rtc.R;
 
 /**
  * Typed references to a LinearLayout-rooted layout. One field is the root itself, and all are
@@ -35,16 +36,31 @@ public final class ActivityExistAuthBindPhoneBinding implements ViewBinding {
   @NonNull
   public final TextView textView13;
 
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final TextView btnPhoneLogin;
+
+  @NonNull
+  public final TextView btnOtherPhoneLogin;
+
   private ActivityExistAuthBindPhoneBinding(@NonNull LinearLayout rootView,
       @NonNull Button btnConfirmBind, @NonNull Button btnUseOtherNumber,
       @NonNull LinearLayout exitAuthBindLinearLayout, @NonNull TextView textView12,
-      @NonNull TextView textView13) {
+      @NonNull TextView textView13,
+      @NonNull TextView secondTextView,
+      @NonNull TextView btnPhoneLogin,
+      @NonNull TextView btnOtherPhoneLogin) {
     this.rootView = rootView;
     this.btnConfirmBind = btnConfirmBind;
     this.btnUseOtherNumber = btnUseOtherNumber;
     this.exitAuthBindLinearLayout = exitAuthBindLinearLayout;
     this.textView12 = textView12;
     this.textView13 = textView13;
+    this.secondTextView = secondTextView;
+    this.btnPhoneLogin = btnPhoneLogin;
+    this.btnOtherPhoneLogin = btnOtherPhoneLogin;
   }
 
   @Override
@@ -105,8 +121,26 @@ public final class ActivityExistAuthBindPhoneBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.second_text_view;
+      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_phone_login;
+      TextView btnPhoneLogin = ViewBindings.findChildViewById(rootView, id);
+      if (btnPhoneLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_other_phone_login;
+      TextView btnOtherPhoneLogin = ViewBindings.findChildViewById(rootView, id);
+      if (btnOtherPhoneLogin == null) {
+        break missingId;
+      }
+
       return new ActivityExistAuthBindPhoneBinding((LinearLayout) rootView, btnConfirmBind,
-          btnUseOtherNumber, exitAuthBindLinearLayout, textView12, textView13);
+          btnUseOtherNumber, exitAuthBindLinearLayout, textView12, textView13, secondTextView, btnPhoneLogin, btnOtherPhoneLogin);
     }
     // A missing view surfaces as NullPointerException with its full resource name.
     String missingId = rootView.getResources().getResourceName(id);

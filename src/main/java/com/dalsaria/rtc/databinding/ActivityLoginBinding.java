@@ -102,6 +102,42 @@ public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
   public final Button tvLoginButton;
 
+  @NonNull
+  public final TextView sendCodeText;
+
+  @NonNull
+  public final EditText phoneEditText;
+
+  @NonNull
+  public final EditText passwordEditText;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final TextView btnPhoneLogin;
+
+  @NonNull
+  public final LayoutOtherLoginBinding customLoginBottomLayout;
+
+  @NonNull
+  public final TextView loginVerifyGetnum;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final LinearLayout formLayout;
+
+  @NonNull
+  public final LinearLayout forceLoginCsLayout;
+
+  @NonNull
+  public final LinearLayout phoneLoginCsLayout;
+
+  @NonNull
+  public final ImageView wechatLogin;
+
   private ActivityLoginBinding(@NonNull NestedScrollView rootView, @NonNull TextView btvLoginAgree,
       @NonNull TextView btvLoginAgreeTwo, @NonNull CheckBox cbCheckbox,
       @NonNull LoginBottomLayoutBinding icLoginBottom, @NonNull ConstraintLayout icLoginTop,
@@ -114,7 +150,19 @@ public final class ActivityLoginBinding implements ViewBinding {
       @NonNull TextView logoutPasswordForget, @NonNull ImageView logoutPasswordSee,
       @NonNull RelativeLayout logoutPasswordWarp, @NonNull View logoutZhyView,
       @NonNull ConstraintLayout methodListA, @NonNull NestedScrollView svLoginInfo,
-      @NonNull Button tvLoginButton) {
+      @NonNull Button tvLoginButton,
+      @NonNull TextView sendCodeText,
+      @NonNull EditText phoneEditText,
+      @NonNull EditText passwordEditText,
+      @NonNull ImageView iconImage,
+      @NonNull TextView btnPhoneLogin,
+      @NonNull LayoutOtherLoginBinding customLoginBottomLayout,
+      @NonNull TextView loginVerifyGetnum,
+      @NonNull TextView labelText,
+      @NonNull LinearLayout formLayout,
+      @NonNull LinearLayout forceLoginCsLayout,
+      @NonNull LinearLayout phoneLoginCsLayout,
+      @NonNull ImageView wechatLogin) {
     this.rootView = rootView;
     this.btvLoginAgree = btvLoginAgree;
     this.btvLoginAgreeTwo = btvLoginAgreeTwo;
@@ -140,6 +188,18 @@ public final class ActivityLoginBinding implements ViewBinding {
     this.methodListA = methodListA;
     this.svLoginInfo = svLoginInfo;
     this.tvLoginButton = tvLoginButton;
+    this.sendCodeText = sendCodeText;
+    this.phoneEditText = phoneEditText;
+    this.passwordEditText = passwordEditText;
+    this.iconImage = iconImage;
+    this.btnPhoneLogin = btnPhoneLogin;
+    this.customLoginBottomLayout = customLoginBottomLayout;
+    this.loginVerifyGetnum = loginVerifyGetnum;
+    this.labelText = labelText;
+    this.formLayout = formLayout;
+    this.forceLoginCsLayout = forceLoginCsLayout;
+    this.phoneLoginCsLayout = phoneLoginCsLayout;
+    this.wechatLogin = wechatLogin;
   }
 
   @Override
@@ -184,9 +244,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from the com.bun.miitmdid R class, not the app's own. The checkbox in the
-      // layout must carry that id, or binding stops here.
-      id = com.bun.miitmdid.R.id.checkbox;
+      id = R.id.checkbox;
       CheckBox cbCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (cbCheckbox == null) {
         break missingId;
@@ -207,9 +265,9 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from the butterknife R class. The view with it must be a CircleImageView,
-      // or this assignment throws ClassCastException instead of the missing-view error.
-      id = butterknife.R.id.icon;
+      // The view with this id must be a CircleImageView, or this assignment throws
+      // ClassCastException instead of the missing-view error.
+      id = R.id.icon;
       CircleImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -323,6 +381,79 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.send_code_text;
+      TextView sendCodeText = ViewBindings.findChildViewById(rootView, id);
+      if (sendCodeText == null) {
+        break missingId;
+      }
+
+      id = R.id.phone_edit_text;
+      EditText phoneEditText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.password_edit_text;
+      EditText passwordEditText = ViewBindings.findChildViewById(rootView, id);
+      if (passwordEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_image;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_phone_login;
+      TextView btnPhoneLogin = ViewBindings.findChildViewById(rootView, id);
+      if (btnPhoneLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.custom_login_bottom_layout;
+      View customLoginBottomLayoutView = ViewBindings.findChildViewById(rootView, id);
+      if (customLoginBottomLayoutView == null) {
+        break missingId;
+      }
+      LayoutOtherLoginBinding customLoginBottomLayout = LayoutOtherLoginBinding.bind(customLoginBottomLayoutView);
+
+      id = R.id.login_verify_getnum;
+      TextView loginVerifyGetnum = ViewBindings.findChildViewById(rootView, id);
+      if (loginVerifyGetnum == null) {
+        break missingId;
+      }
+
+      id = R.id.label_text;
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = R.id.form_layout;
+      LinearLayout formLayout = ViewBindings.findChildViewById(rootView, id);
+      if (formLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.force_login_cs_layout;
+      LinearLayout forceLoginCsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (forceLoginCsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.phone_login_cs_layout;
+      LinearLayout phoneLoginCsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (phoneLoginCsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.wechat_login;
+      ImageView wechatLogin = ViewBindings.findChildViewById(rootView, id);
+      if (wechatLogin == null) {
+        break missingId;
+      }
+
       // Arguments must follow the constructor's parameter order. Many neighbours share a type
       // (TextView, ImageView, View), so a swap still compiles but binds the wrong views.
       return new ActivityLoginBinding((NestedScrollView) rootView, btvLoginAgree, btvLoginAgreeTwo,
@@ -330,7 +461,7 @@ public final class ActivityLoginBinding implements ViewBinding {
           logoutClearPhone, logoutEditPhone, logoutGetCode, logoutGetCodeWarp, logoutHnsView,
           logoutIdentifyId, logoutIdentifyTitle, logoutInputPassword, logoutPasswordForget,
           logoutPasswordSee, logoutPasswordWarp, logoutZhyView, methodListA, svLoginInfo,
-          tvLoginButton);
+          tvLoginButton, sendCodeText, phoneEditText, passwordEditText, iconImage, btnPhoneLogin, customLoginBottomLayout, loginVerifyGetnum, labelText, formLayout, forceLoginCsLayout, phoneLoginCsLayout, wechatLogin);
     }
     // Only reached through a break above, so id still holds the id whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);

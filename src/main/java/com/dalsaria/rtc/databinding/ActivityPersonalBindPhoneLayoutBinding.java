@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsaria.rtc.R;
 
 /**
  * Binds seventeen child views found by id, plus the root RelativeLayout, which also serves as
@@ -76,6 +77,18 @@ public final class ActivityPersonalBindPhoneLayoutBinding implements ViewBinding
   @NonNull
   public final RelativeLayout footerRow;
 
+  @NonNull
+  public final EditText bindOldphoneEdittext;
+
+  @NonNull
+  public final TextView btnBind;
+
+  @NonNull
+  public final EditText bindPhoneVerifyEdittext;
+
+  @NonNull
+  public final TextView bindPhoneVerifyStatus;
+
   /**
    * Arguments must match this order. Many parameters share a type, so swapping two TextView or
    * EditText arguments still compiles but binds the wrong view.
@@ -86,7 +99,11 @@ public final class ActivityPersonalBindPhoneLayoutBinding implements ViewBinding
       @NonNull EditText codeInput, @NonNull TextView sendCodeText, @NonNull RelativeLayout codeRow,
       @NonNull View divider, @NonNull ImageView codeIcon, @NonNull EditText codeEditText,
       @NonNull TextView submitText, @NonNull ImageView arrowIcon, @NonNull RelativeLayout bottomRow,
-      @NonNull TextView bottomText, @NonNull Button bindButton, @NonNull RelativeLayout footerRow) {
+      @NonNull TextView bottomText, @NonNull Button bindButton, @NonNull RelativeLayout footerRow,
+      @NonNull EditText bindOldphoneEdittext,
+      @NonNull TextView btnBind,
+      @NonNull EditText bindPhoneVerifyEdittext,
+      @NonNull TextView bindPhoneVerifyStatus) {
     this.rootView = rootView;
     this.iconImage = iconImage;
     this.titleText = titleText;
@@ -106,6 +123,10 @@ public final class ActivityPersonalBindPhoneLayoutBinding implements ViewBinding
     this.bottomText = bottomText;
     this.bindButton = bindButton;
     this.footerRow = footerRow;
+    this.bindOldphoneEdittext = bindOldphoneEdittext;
+    this.btnBind = btnBind;
+    this.bindPhoneVerifyEdittext = bindPhoneVerifyEdittext;
+    this.bindPhoneVerifyStatus = bindPhoneVerifyStatus;
   }
 
   @Override
@@ -249,10 +270,34 @@ public final class ActivityPersonalBindPhoneLayoutBinding implements ViewBinding
       // ClassCastException here, even after every lookup has succeeded.
       RelativeLayout footerRow = (RelativeLayout) rootView;
 
+      id = R.id.bind_oldphone_edittext;
+      EditText bindOldphoneEdittext = ViewBindings.findChildViewById(rootView, id);
+      if (bindOldphoneEdittext == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_bind;
+      TextView btnBind = ViewBindings.findChildViewById(rootView, id);
+      if (btnBind == null) {
+        break missingId;
+      }
+
+      id = R.id.bind_phone_verify_edittext;
+      EditText bindPhoneVerifyEdittext = ViewBindings.findChildViewById(rootView, id);
+      if (bindPhoneVerifyEdittext == null) {
+        break missingId;
+      }
+
+      id = R.id.bind_phone_verify_status;
+      TextView bindPhoneVerifyStatus = ViewBindings.findChildViewById(rootView, id);
+      if (bindPhoneVerifyStatus == null) {
+        break missingId;
+      }
+
       return new ActivityPersonalBindPhoneLayoutBinding((RelativeLayout) rootView, iconImage,
           titleText, phoneInput, phoneRow, clearIcon, hintText, codeInput, sendCodeText, codeRow,
           divider, codeIcon, codeEditText, submitText, arrowIcon, bottomRow, bottomText, bindButton,
-          footerRow);
+          footerRow, bindOldphoneEdittext, btnBind, bindPhoneVerifyEdittext, bindPhoneVerifyStatus);
     }
     // getResourceName turns the int id into a readable resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -39,6 +39,9 @@ public final class ActivitySystemPermissionApplyLayoutBinding implements ViewBin
   @NonNull
   public final LayoutBaseToolbarViewBinding toolbar;
 
+    @NonNull
+  public final Button permissionBtn;
+
   private ActivitySystemPermissionApplyLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button applyButton, @NonNull TextView titleText, @NonNull ImageView iconImage,
       @NonNull TextView descriptionText, @NonNull ConstraintLayout contentLayout,
@@ -50,6 +53,7 @@ public final class ActivitySystemPermissionApplyLayoutBinding implements ViewBin
     this.descriptionText = descriptionText;
     this.contentLayout = contentLayout;
     this.toolbar = toolbar;
+    this.permissionBtn = rootView.findViewById(com.dalsaria.rtc.R.id.permission_btn);
   }
 
   @Override

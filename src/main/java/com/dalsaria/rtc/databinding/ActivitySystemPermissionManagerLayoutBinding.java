@@ -96,6 +96,21 @@ public final class ActivitySystemPermissionManagerLayoutBinding implements ViewB
    * The 25 parameters must keep this order. Most are TextView, ImageView or ConstraintLayout, so
    * swapping two of the same type compiles but silently binds the wrong view.
    */
+    @NonNull
+  public final TextView permissionLocationText;
+
+  @NonNull
+  public final TextView permissionCameraText;
+
+  @NonNull
+  public final TextView permissionPhotoText;
+
+  @NonNull
+  public final TextView permissionBluetoothText;
+
+  @NonNull
+  public final TextView permissionMicrophoneText;
+
   private ActivitySystemPermissionManagerLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView headerText,
       @NonNull TextView footerText, @NonNull ImageView iconOne, @NonNull ConstraintLayout rowOne,
@@ -133,6 +148,11 @@ public final class ActivitySystemPermissionManagerLayoutBinding implements ViewB
     this.rowSixDesc = rowSixDesc;
     this.footerLabel = footerLabel;
     this.footerRow = footerRow;
+    this.permissionLocationText = rootView.findViewById(com.dalsaria.rtc.R.id.permission_location_text);
+    this.permissionCameraText = rootView.findViewById(com.dalsaria.rtc.R.id.permission_camera_text);
+    this.permissionPhotoText = rootView.findViewById(com.dalsaria.rtc.R.id.permission_photo_text);
+    this.permissionBluetoothText = rootView.findViewById(com.dalsaria.rtc.R.id.permission_bluetooth_text);
+    this.permissionMicrophoneText = rootView.findViewById(com.dalsaria.rtc.R.id.permission_microphone_text);
   }
 
   @Override

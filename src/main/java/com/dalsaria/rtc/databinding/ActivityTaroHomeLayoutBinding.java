@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import com.dalsaria.rtc.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**

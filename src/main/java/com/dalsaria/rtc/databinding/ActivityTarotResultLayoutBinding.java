@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsaria.rtc.R;
 
 /**
  * Holds the views of one inflated tarot result layout. Every field is non-null because bind either
@@ -65,6 +66,9 @@ public final class ActivityTarotResultLayoutBinding implements ViewBinding {
   @NonNull
   public final LayoutBaseToolbarView2Binding toolbarBinding;
 
+  @NonNull
+  public final TextView astroBtn;
+
   /**
    * Private, so bind is the only way to get an instance. rootView and contentLayout are passed the
    * same object, so both fields refer to the root view.
@@ -78,7 +82,7 @@ public final class ActivityTarotResultLayoutBinding implements ViewBinding {
       @NonNull LayoutTarotPosType3ViewBinding posType3Binding, @NonNull RecyclerView recyclerView,
       @NonNull FrameLayout resultFrame, @NonNull TextView subtitleText,
       @NonNull TextView titleText, @NonNull Button button,
-      @NonNull LayoutBaseToolbarView2Binding toolbarBinding) {
+      @NonNull LayoutBaseToolbarView2Binding toolbarBinding, @NonNull TextView astroBtn) {
     this.rootView = rootView;
     this.headerLayout = headerLayout;
     this.bottomFrame = bottomFrame;
@@ -94,6 +98,7 @@ public final class ActivityTarotResultLayoutBinding implements ViewBinding {
     this.titleText = titleText;
     this.button = button;
     this.toolbarBinding = toolbarBinding;
+    this.astroBtn = astroBtn;
   }
 
   @Override
@@ -223,9 +228,15 @@ public final class ActivityTarotResultLayoutBinding implements ViewBinding {
       }
       LayoutBaseToolbarView2Binding binding_toolbarBinding = LayoutBaseToolbarView2Binding.bind(toolbarBinding);
 
+      id = R.id.astro_btn;
+      TextView astroBtn = ViewBindings.findChildViewById(rootView, id);
+      if (astroBtn == null) {
+        break missingId;
+      }
+
       return new ActivityTarotResultLayoutBinding(contentLayout, headerLayout, bottomFrame,
           topFrame, contentLayout, imageView, posType1Binding, posType2Binding, posType3Binding,
-          recyclerView, resultFrame, subtitleText, titleText, button, binding_toolbarBinding);
+          recyclerView, resultFrame, subtitleText, titleText, button, binding_toolbarBinding, astroBtn);
     }
     // id still holds the lookup that failed, so the message names that view's resource entry.
     String missingId = rootView.getResources().getResourceName(id);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bun.miitmdid.R;
+import com.dalsaria.rtc.R;
 import com.dalsaria.rtc.ui.taro.view.HVScrollView;
 import com.dalsaria.rtc.ui.taro.view.RemoteControlView;
 

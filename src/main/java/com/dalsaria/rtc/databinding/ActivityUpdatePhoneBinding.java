@@ -71,6 +71,33 @@ public final class ActivityUpdatePhoneBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootContainer;
 
+  @NonNull
+  public final EditText bindOldphoneEdittext;
+
+  @NonNull
+  public final View bindOldphoneCancel;
+
+  @NonNull
+  public final EditText bindPhoneEdittext;
+
+  @NonNull
+  public final View bindPhoneCancel;
+
+  @NonNull
+  public final TextView bindPhoneCountry;
+
+  @NonNull
+  public final EditText bindPhoneVerifyEdittext;
+
+  @NonNull
+  public final View bindPhoneVerifyCancel;
+
+  @NonNull
+  public final TextView bindPhoneVerifyStatus;
+
+  @NonNull
+  public final TextView btnBind;
+
   /**
    * Only bind calls this constructor. The root is passed twice, once as the private rootView and
    * once as the public rootContainer.
@@ -100,6 +127,15 @@ public final class ActivityUpdatePhoneBinding implements ViewBinding {
     this.titleText = titleText;
     this.submitButton = submitButton;
     this.rootContainer = rootContainer;
+    this.bindOldphoneEdittext = rootView.findViewById(com.dalsaria.rtc.R.id.bind_oldphone_edittext);
+    this.bindOldphoneCancel = rootView.findViewById(com.dalsaria.rtc.R.id.bind_oldphone_cancel);
+    this.bindPhoneEdittext = rootView.findViewById(com.dalsaria.rtc.R.id.bind_phone_edittext);
+    this.bindPhoneCancel = rootView.findViewById(com.dalsaria.rtc.R.id.bind_phone_cancel);
+    this.bindPhoneCountry = rootView.findViewById(com.dalsaria.rtc.R.id.bind_phone_country);
+    this.bindPhoneVerifyEdittext = rootView.findViewById(com.dalsaria.rtc.R.id.bind_phone_verify_edittext);
+    this.bindPhoneVerifyCancel = rootView.findViewById(com.dalsaria.rtc.R.id.bind_phone_verify_cancel);
+    this.bindPhoneVerifyStatus = rootView.findViewById(com.dalsaria.rtc.R.id.bind_phone_verify_status);
+    this.btnBind = rootView.findViewById(com.dalsaria.rtc.R.id.btn_bind);
   }
 
   @Override

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import butterknife.R;
+import com.dalsaria.rtc.R;
 
 /**
  * Holds typed references to the views of one inflated layout whose root is a LinearLayout. Every

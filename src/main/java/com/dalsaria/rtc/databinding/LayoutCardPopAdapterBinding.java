@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import butterknife.R;
+import com.dalsaria.rtc.R;
 
 /**
  * Binds a layout under a ConstraintLayout root with a title, an icon, a description and an action

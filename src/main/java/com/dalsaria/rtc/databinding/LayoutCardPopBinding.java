@@ -31,10 +31,14 @@ public final class LayoutCardPopBinding implements ViewBinding {
   @NonNull
   public final TextView subtitleView;
 
+  @NonNull
+  public final TextView iSee;
+
   private LayoutCardPopBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull TextView titleView,
-      @NonNull TextView subtitleView) {
+      @NonNull TextView subtitleView, @NonNull TextView iSee) {
     this.rootView = rootView;
+    this.iSee = iSee;
     this.recyclerView = recyclerView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
@@ -89,8 +93,14 @@ public final class LayoutCardPopBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.i_see;
+      TextView iSee = ViewBindings.findChildViewById(rootView, id);
+      if (iSee == null) {
+        break missingId;
+      }
+
       return new LayoutCardPopBinding((LinearLayout) rootView, recyclerView, titleView,
-          subtitleView);
+          subtitleView, iSee);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

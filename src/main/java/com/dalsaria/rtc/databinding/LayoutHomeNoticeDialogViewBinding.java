@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bun.miitmdid.R;
+import com.dalsaria.rtc.R;
 
 import win.regin.base.dialog.MaxHeightScrollView;
 import win.regin.widget.GlideImageView;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bun.miitmdid.R;
+import com.dalsaria.rtc.R;
 
 /**
  * Binding for the login pop layout with a ConstraintLayout root. One child is itself wrapped in a

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import butterknife.R;
+import com.dalsaria.rtc.R;
 
 /**
  * Binding for the privacy agreement dialog. The root appears both as rootView and as the public
@@ -45,10 +45,18 @@ public final class LayoutLoginPrivacyAgreementDialogBinding implements ViewBindi
   @NonNull
   public final View view2;
 
+  @NonNull
+  public final TextView disagree;
+
+  @NonNull
+  public final TextView agree;
+
   private LayoutLoginPrivacyAgreementDialogBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3,
       @NonNull View view1, @NonNull ConstraintLayout constraintLayout,
-      @NonNull TextView titleView, @NonNull View view2) {
+      @NonNull TextView titleView, @NonNull View view2,
+      @NonNull TextView disagree,
+      @NonNull TextView agree) {
     this.rootView = rootView;
     this.textView1 = textView1;
     this.textView2 = textView2;
@@ -57,6 +65,8 @@ public final class LayoutLoginPrivacyAgreementDialogBinding implements ViewBindi
     this.constraintLayout = constraintLayout;
     this.titleView = titleView;
     this.view2 = view2;
+    this.disagree = disagree;
+    this.agree = agree;
   }
 
   @Override
@@ -131,8 +141,20 @@ public final class LayoutLoginPrivacyAgreementDialogBinding implements ViewBindi
         break missingId;
       }
 
+      id = R.id.disagree;
+      TextView disagree = ViewBindings.findChildViewById(rootView, id);
+      if (disagree == null) {
+        break missingId;
+      }
+
+      id = R.id.agree;
+      TextView agree = ViewBindings.findChildViewById(rootView, id);
+      if (agree == null) {
+        break missingId;
+      }
+
       return new LayoutLoginPrivacyAgreementDialogBinding((ConstraintLayout) rootView, textView1,
-          textView2, textView3, view1, constraintLayout, titleView, view2);
+          textView2, textView3, view1, constraintLayout, titleView, view2, disagree, agree);
     }
     // id still holds the value set just before the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);

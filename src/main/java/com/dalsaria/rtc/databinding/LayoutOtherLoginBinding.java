@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import butterknife.R;
+import com.dalsaria.rtc.R;
 
 /**
  * Typed handles to the views of layout_other_login. Every public field is non-null once bind

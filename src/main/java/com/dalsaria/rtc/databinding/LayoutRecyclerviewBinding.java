@@ -23,6 +23,9 @@ public final class LayoutRecyclerviewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+
+  @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
@@ -33,7 +36,8 @@ public final class LayoutRecyclerviewBinding implements ViewBinding {
 
   private LayoutRecyclerviewBinding(@NonNull ConstraintLayout rootView,
       @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull ConstraintLayout contentLayout,
-      @NonNull RecyclerView recyclerView) {
+      @NonNull RecyclerView recyclerView, @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
+    this.refreshLayout = refreshLayout;
     this.rootView = rootView;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.contentLayout = contentLayout;
@@ -84,8 +88,19 @@ public final class LayoutRecyclerviewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.refresh_layout;
+
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+
+      if (refreshLayout == null) {
+
+        break missingId;
+
+      }
+
+
       return new LayoutRecyclerviewBinding((ConstraintLayout) rootView, swipeRefreshLayout,
-          contentLayout, recyclerView);
+          contentLayout, recyclerView, refreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import butterknife.R;
+import com.dalsaria.rtc.R;
 
 /**
  * Binding for a RelativeLayout root with seven required children. The lookups stop at the first

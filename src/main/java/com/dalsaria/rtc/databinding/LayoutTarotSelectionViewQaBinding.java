@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import com.dalsaria.rtc.R;
 import com.dalsaria.rtc.widget.SlideScrollView;
 
 /**

@@ -25,6 +25,9 @@ public final class PopupAddIssueBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  @NonNull
   public final ComposeView composeView;
 
   @NonNull
@@ -55,7 +58,8 @@ public final class PopupAddIssueBinding implements ViewBinding {
       @NonNull EditText editText, @NonNull LinearLayout firstLayout,
       @NonNull LinearLayout secondLayout, @NonNull LinearLayout thirdLayout,
       @NonNull ConstraintLayout constraintLayout, @NonNull TextView firstTextView,
-      @NonNull TextView secondTextView) {
+      @NonNull TextView secondTextView, @NonNull android.widget.TextView tvSubmit) {
+    this.tvSubmit = tvSubmit;
     this.rootView = rootView;
     this.composeView = composeView;
     this.editText = editText;
@@ -143,8 +147,19 @@ public final class PopupAddIssueBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_submit;
+
+      android.widget.TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
+
+      if (tvSubmit == null) {
+
+        break missingId;
+
+      }
+
+
       return new PopupAddIssueBinding((LinearLayout) rootView, composeView, editText, firstLayout,
-          secondLayout, thirdLayout, constraintLayout, firstTextView, secondTextView);
+          secondLayout, thirdLayout, constraintLayout, firstTextView, secondTextView, tvSubmit);
     }
     // A missing view surfaces as a NullPointerException carrying the full resource name of the
     // missing id.

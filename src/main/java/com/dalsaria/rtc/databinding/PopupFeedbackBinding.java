@@ -24,6 +24,9 @@ public final class PopupFeedbackBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  @NonNull
   public final EditText firstEditText;
 
   @NonNull
@@ -61,7 +64,8 @@ public final class PopupFeedbackBinding implements ViewBinding {
       @NonNull LinearLayout firstLayout, @NonNull LinearLayout secondLayout,
       @NonNull LinearLayout thirdLayout, @NonNull ConstraintLayout constraintLayout,
       @NonNull TextView firstTextView, @NonNull TextView secondTextView,
-      @NonNull TextView thirdTextView) {
+      @NonNull TextView thirdTextView, @NonNull android.widget.TextView tvSubmit) {
+    this.tvSubmit = tvSubmit;
     this.rootView = rootView;
     this.firstEditText = firstEditText;
     this.secondEditText = secondEditText;
@@ -166,9 +170,20 @@ public final class PopupFeedbackBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_submit;
+
+      android.widget.TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
+
+      if (tvSubmit == null) {
+
+        break missingId;
+
+      }
+
+
       return new PopupFeedbackBinding((LinearLayout) rootView, firstEditText, secondEditText,
           imageView, firstLayout, secondLayout, thirdLayout, constraintLayout, firstTextView,
-          secondTextView, thirdTextView);
+          secondTextView, thirdTextView, tvSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,6 +24,9 @@ public final class PopupMalfunctionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  @NonNull
   public final ImageView imageView;
 
   /**
@@ -47,7 +50,8 @@ public final class PopupMalfunctionBinding implements ViewBinding {
   private PopupMalfunctionBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView,
       @NonNull LinearLayout linearLayout, @NonNull RecyclerView recyclerView,
       @NonNull ConstraintLayout constraintLayout, @NonNull TextView firstTextView,
-      @NonNull TextView secondTextView) {
+      @NonNull TextView secondTextView, @NonNull android.widget.TextView tvSubmit) {
+    this.tvSubmit = tvSubmit;
     this.rootView = rootView;
     this.imageView = imageView;
     this.linearLayout = linearLayout;
@@ -122,8 +126,19 @@ public final class PopupMalfunctionBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_submit;
+
+      android.widget.TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
+
+      if (tvSubmit == null) {
+
+        break missingId;
+
+      }
+
+
       return new PopupMalfunctionBinding((LinearLayout) rootView, imageView, linearLayout,
-          recyclerView, constraintLayout, firstTextView, secondTextView);
+          recyclerView, constraintLayout, firstTextView, secondTextView, tvSubmit);
     }
     // getResourceName gives the full package-qualified name for the error message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -29,6 +29,42 @@ public final class PopupOnlineEvaluateBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clEveluate;
+
+  @NonNull
+  public final android.widget.EditText etReason;
+
+  @NonNull
+  public final android.widget.ImageView ivAvatar;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutBottom;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutTimeInfo;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvCount;
+
+  @NonNull
+  public final android.widget.TextView tvEvaluateFinish;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  @NonNull
+  public final android.widget.TextView tvTimeDate;
+
+  @NonNull
+  public final android.widget.TextView tvTips;
+
+  @NonNull
   public final CircleImageView avatarImage;
 
   @NonNull
@@ -98,7 +134,19 @@ public final class PopupOnlineEvaluateBinding implements ViewBinding {
       @NonNull TextView thirdTextView, @NonNull TextView fourthTextView,
       @NonNull TextView fifthTextView, @NonNull LinearLayout secondLinearLayout,
       @NonNull TextView sixthTextView, @NonNull TextView seventhTextView,
-      @NonNull TextView eighthTextView) {
+      @NonNull TextView eighthTextView, @NonNull androidx.constraintlayout.widget.ConstraintLayout clEveluate, @NonNull android.widget.EditText etReason, @NonNull android.widget.ImageView ivAvatar, @NonNull android.widget.LinearLayout layoutBottom, @NonNull android.widget.LinearLayout layoutTimeInfo, @NonNull android.widget.TextView tvCancel, @NonNull android.widget.TextView tvCount, @NonNull android.widget.TextView tvEvaluateFinish, @NonNull android.widget.TextView tvName, @NonNull android.widget.TextView tvSubmit, @NonNull android.widget.TextView tvTimeDate, @NonNull android.widget.TextView tvTips) {
+    this.clEveluate = clEveluate;
+    this.etReason = etReason;
+    this.ivAvatar = ivAvatar;
+    this.layoutBottom = layoutBottom;
+    this.layoutTimeInfo = layoutTimeInfo;
+    this.tvCancel = tvCancel;
+    this.tvCount = tvCount;
+    this.tvEvaluateFinish = tvEvaluateFinish;
+    this.tvName = tvName;
+    this.tvSubmit = tvSubmit;
+    this.tvTimeDate = tvTimeDate;
+    this.tvTips = tvTips;
     this.rootView = rootView;
     this.avatarImage = avatarImage;
     this.firstConstraintLayout = firstConstraintLayout;
@@ -261,11 +309,143 @@ public final class PopupOnlineEvaluateBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.cl_eveluate;
+
+      androidx.constraintlayout.widget.ConstraintLayout clEveluate = ViewBindings.findChildViewById(rootView, id);
+
+      if (clEveluate == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.et_reason;
+
+      android.widget.EditText etReason = ViewBindings.findChildViewById(rootView, id);
+
+      if (etReason == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.iv_avatar;
+
+      android.widget.ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
+
+      if (ivAvatar == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.layout_bottom;
+
+      android.widget.LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
+
+      if (layoutBottom == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.layout_time_info;
+
+      android.widget.LinearLayout layoutTimeInfo = ViewBindings.findChildViewById(rootView, id);
+
+      if (layoutTimeInfo == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.tv_cancel;
+
+      android.widget.TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+
+      if (tvCancel == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.tv_count;
+
+      android.widget.TextView tvCount = ViewBindings.findChildViewById(rootView, id);
+
+      if (tvCount == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.tv_evaluate_finish;
+
+      android.widget.TextView tvEvaluateFinish = ViewBindings.findChildViewById(rootView, id);
+
+      if (tvEvaluateFinish == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.tv_name;
+
+      android.widget.TextView tvName = ViewBindings.findChildViewById(rootView, id);
+
+      if (tvName == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.tv_submit;
+
+      android.widget.TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
+
+      if (tvSubmit == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.tv_time_date;
+
+      android.widget.TextView tvTimeDate = ViewBindings.findChildViewById(rootView, id);
+
+      if (tvTimeDate == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.tv_tips;
+
+      android.widget.TextView tvTips = ViewBindings.findChildViewById(rootView, id);
+
+      if (tvTips == null) {
+
+        break missingId;
+
+      }
+
+
       return new PopupOnlineEvaluateBinding((LinearLayout) rootView, avatarImage,
           firstConstraintLayout, secondConstraintLayout, thirdConstraintLayout, editText, imageView,
           linearLayout, recyclerView, ratingBar, firstTextView, secondTextView, thirdTextView,
           fourthTextView, fifthTextView, secondLinearLayout, sixthTextView, seventhTextView,
-          eighthTextView);
+          eighthTextView, clEveluate, etReason, ivAvatar, layoutBottom, layoutTimeInfo, tvCancel, tvCount, tvEvaluateFinish, tvName, tvSubmit, tvTimeDate, tvTips);
     }
     // Reached only through a break; the message carries the package-qualified resource name of the
     // missing id.

@@ -54,12 +54,28 @@ public final class PopupOnlineEvaluateDetail2Binding implements ViewBinding {
   @NonNull
   public final View viewHorizontalDividing;
 
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final LinearLayout footerLayout;
+
   private PopupOnlineEvaluateDetail2Binding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constraintLayout2, @NonNull ImageView ivClose,
       @NonNull LinearLayout layoutBottom, @NonNull ConstraintLayout layoutTop,
       @NonNull RecyclerView rvEvaluationContent, @NonNull TextView tvComplete,
       @NonNull TextView tvCompletePercent, @NonNull TextView tvFiled,
-      @NonNull TextView tvFilledPercent, @NonNull View viewHorizontalDividing) {
+      @NonNull TextView tvFilledPercent, @NonNull View viewHorizontalDividing, @NonNull RecyclerView recyclerView, @NonNull TextView secondText, @NonNull TextView firstText, @NonNull LinearLayout footerLayout) {
+    this.recyclerView = recyclerView;
+    this.secondText = secondText;
+    this.firstText = firstText;
+    this.footerLayout = footerLayout;
     this.rootView = rootView;
     this.constraintLayout2 = constraintLayout2;
     this.ivClose = ivClose;
@@ -173,9 +189,33 @@ public final class PopupOnlineEvaluateDetail2Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.second_text;
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      id = R.id.first_text;
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_layout;
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
       return new PopupOnlineEvaluateDetail2Binding(layoutTop, constraintLayout2,
           ivClose, layoutBottom, layoutTop, rvEvaluationContent, tvComplete, tvCompletePercent,
-          tvFiled, tvFilledPercent, viewHorizontalDividing);
+          tvFiled, tvFilledPercent, viewHorizontalDividing, recyclerView, secondText, firstText, footerLayout);
     }
     // getResourceName turns the numeric ID into its full resource name so the message is readable.
     String missingId = rootView.getResources().getResourceName(id);

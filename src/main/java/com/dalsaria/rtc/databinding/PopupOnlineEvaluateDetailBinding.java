@@ -26,6 +26,24 @@ public final class PopupOnlineEvaluateDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final android.widget.TextView actionText;
+
+  @NonNull
+  public final android.widget.LinearLayout bottomLayout;
+
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.LinearLayout llFeedback;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView subtitleText;
+
+  @NonNull
   public final ImageView ivClose;
 
   @NonNull
@@ -56,7 +74,13 @@ public final class PopupOnlineEvaluateDetailBinding implements ViewBinding {
       @NonNull LinearLayout layoutBottom, @NonNull RelativeLayout layoutButton,
       @NonNull LinearLayout layoutTop, @NonNull RecyclerView rvEvaluationContent,
       @NonNull ConstraintLayout topLayout, @NonNull TextView tvCurrentEvaluation,
-      @NonNull TextView tvKnow, @NonNull TextView tvNew) {
+      @NonNull TextView tvKnow, @NonNull TextView tvNew, @NonNull android.widget.TextView actionText, @NonNull android.widget.LinearLayout bottomLayout, @NonNull android.widget.ImageView ivBack, @NonNull android.widget.LinearLayout llFeedback, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull android.widget.TextView subtitleText) {
+    this.actionText = actionText;
+    this.bottomLayout = bottomLayout;
+    this.ivBack = ivBack;
+    this.llFeedback = llFeedback;
+    this.recyclerView = recyclerView;
+    this.subtitleText = subtitleText;
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.layoutBottom = layoutBottom;
@@ -158,8 +182,44 @@ public final class PopupOnlineEvaluateDetailBinding implements ViewBinding {
       }
 
       // layoutTop and rootView are the same object.
+      id = R.id.action_text;
+      android.widget.TextView actionText = ViewBindings.findChildViewById(rootView, id);
+      if (actionText == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_layout;
+      android.widget.LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back;
+      android.widget.ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_feedback;
+      android.widget.LinearLayout llFeedback = ViewBindings.findChildViewById(rootView, id);
+      if (llFeedback == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      android.widget.TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
       return new PopupOnlineEvaluateDetailBinding(layoutTop, ivClose, layoutBottom, layoutButton,
-          layoutTop, rvEvaluationContent, topLayout, tvCurrentEvaluation, tvKnow, tvNew);
+          layoutTop, rvEvaluationContent, topLayout, tvCurrentEvaluation, tvKnow, tvNew, actionText, bottomLayout, ivBack, llFeedback, recyclerView, subtitleText);
     }
     // Only the first missing view is reported, in lookup order.
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,6 +25,15 @@ public final class PopupPayBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final android.widget.ImageView iconImage;
+
+  @NonNull
+  public final android.widget.TextView payText;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvData;
+
+  @NonNull
   public final ImageView ivClose;
 
   @NonNull
@@ -41,7 +50,10 @@ public final class PopupPayBinding implements ViewBinding {
 
   private PopupPayBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivClose,
       @NonNull LinearLayout layoutRight, @NonNull RecyclerView rvPaymentChannels,
-      @NonNull ConstraintLayout topLayout2, @NonNull TextView tvPrice) {
+      @NonNull ConstraintLayout topLayout2, @NonNull TextView tvPrice, @NonNull android.widget.ImageView iconImage, @NonNull android.widget.TextView payText, @NonNull androidx.recyclerview.widget.RecyclerView rvData) {
+    this.iconImage = iconImage;
+    this.payText = payText;
+    this.rvData = rvData;
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.layoutRight = layoutRight;
@@ -111,8 +123,26 @@ public final class PopupPayBinding implements ViewBinding {
       }
 
       // layoutRight is the root itself, passed both as rootView and as layoutRight.
+      id = R.id.icon_image;
+      android.widget.ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.pay_text;
+      android.widget.TextView payText = ViewBindings.findChildViewById(rootView, id);
+      if (payText == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_data;
+      androidx.recyclerview.widget.RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
+      if (rvData == null) {
+        break missingId;
+      }
+
       return new PopupPayBinding(layoutRight, ivClose, layoutRight, rvPaymentChannels, topLayout2,
-          tvPrice);
+          tvPrice, iconImage, payText, rvData);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

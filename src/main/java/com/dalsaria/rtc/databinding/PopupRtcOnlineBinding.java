@@ -25,6 +25,75 @@ public final class PopupRtcOnlineBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final android.widget.ImageView cameraButton;
+
+  @NonNull
+  public final android.widget.TextView chronmeterTimeDate;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clArchives;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clDice;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clTarot;
+
+  @NonNull
+  public final android.widget.TextView footerText;
+
+  @NonNull
+  public final android.widget.ImageView hangupButton;
+
+  @NonNull
+  public final android.widget.TextView infoText;
+
+  @NonNull
+  public final android.widget.TextView labelText;
+
+  @NonNull
+  public final android.widget.TextView levelText;
+
+  @NonNull
+  public final android.widget.LinearLayout llPay;
+
+  @NonNull
+  public final android.widget.ImageView muteButton;
+
+  @NonNull
+  public final android.widget.TextView nameText;
+
+  @NonNull
+  public final android.widget.TextView noteText;
+
+  @NonNull
+  public final android.widget.LinearLayout rightPanel;
+
+  @NonNull
+  public final android.widget.ImageView speakerButton;
+
+  @NonNull
+  public final android.widget.TextView statusText;
+
+  @NonNull
+  public final android.widget.TextView timeText;
+
+  @NonNull
+  public final android.widget.TextView tvSelectArchives;
+
+  @NonNull
+  public final android.widget.TextView tvSelectDice;
+
+  @NonNull
+  public final android.widget.TextView tvSelectTarot;
+
+  @NonNull
+  public final android.widget.TextView tvSubmitVoice;
+
+  @NonNull
+  public final android.widget.TextView valueText;
+
+  @NonNull
   public final Chronometer chronometer;
 
   @NonNull
@@ -147,7 +216,30 @@ public final class PopupRtcOnlineBinding implements ViewBinding {
       @NonNull TextView waitingForConnection, @NonNull TextView tvFiled,
       @NonNull TextView tvDuration, @NonNull TextView tvFilledPercent,
       @NonNull View viewHorizontalDividing, @NonNull View webrtcVideoCallDivider,
-      @NonNull View webrtcVideoCallDivider1) {
+      @NonNull View webrtcVideoCallDivider1, @NonNull android.widget.ImageView cameraButton, @NonNull android.widget.TextView chronmeterTimeDate, @NonNull androidx.constraintlayout.widget.ConstraintLayout clArchives, @NonNull androidx.constraintlayout.widget.ConstraintLayout clDice, @NonNull androidx.constraintlayout.widget.ConstraintLayout clTarot, @NonNull android.widget.TextView footerText, @NonNull android.widget.ImageView hangupButton, @NonNull android.widget.TextView infoText, @NonNull android.widget.TextView labelText, @NonNull android.widget.TextView levelText, @NonNull android.widget.LinearLayout llPay, @NonNull android.widget.ImageView muteButton, @NonNull android.widget.TextView nameText, @NonNull android.widget.TextView noteText, @NonNull android.widget.LinearLayout rightPanel, @NonNull android.widget.ImageView speakerButton, @NonNull android.widget.TextView statusText, @NonNull android.widget.TextView timeText, @NonNull android.widget.TextView tvSelectArchives, @NonNull android.widget.TextView tvSelectDice, @NonNull android.widget.TextView tvSelectTarot, @NonNull android.widget.TextView tvSubmitVoice, @NonNull android.widget.TextView valueText) {
+    this.cameraButton = cameraButton;
+    this.chronmeterTimeDate = chronmeterTimeDate;
+    this.clArchives = clArchives;
+    this.clDice = clDice;
+    this.clTarot = clTarot;
+    this.footerText = footerText;
+    this.hangupButton = hangupButton;
+    this.infoText = infoText;
+    this.labelText = labelText;
+    this.levelText = levelText;
+    this.llPay = llPay;
+    this.muteButton = muteButton;
+    this.nameText = nameText;
+    this.noteText = noteText;
+    this.rightPanel = rightPanel;
+    this.speakerButton = speakerButton;
+    this.statusText = statusText;
+    this.timeText = timeText;
+    this.tvSelectArchives = tvSelectArchives;
+    this.tvSelectDice = tvSelectDice;
+    this.tvSelectTarot = tvSelectTarot;
+    this.tvSubmitVoice = tvSubmitVoice;
+    this.valueText = valueText;
     this.rootView = rootView;
     this.chronometer = chronometer;
     this.clBottom = clBottom;
@@ -393,6 +485,144 @@ public final class PopupRtcOnlineBinding implements ViewBinding {
 
       // videoContent is passed twice, as rootView and as videoContent. The arguments are matched
       // by position only, so they must follow the constructor's parameter order.
+      id = R.id.camera_button;
+      android.widget.ImageView cameraButton = ViewBindings.findChildViewById(rootView, id);
+      if (cameraButton == null) {
+        break missingId;
+      }
+
+      id = R.id.chronmeter_time_date;
+      android.widget.TextView chronmeterTimeDate = ViewBindings.findChildViewById(rootView, id);
+      if (chronmeterTimeDate == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_archives;
+      androidx.constraintlayout.widget.ConstraintLayout clArchives = ViewBindings.findChildViewById(rootView, id);
+      if (clArchives == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_dice;
+      androidx.constraintlayout.widget.ConstraintLayout clDice = ViewBindings.findChildViewById(rootView, id);
+      if (clDice == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_tarot;
+      androidx.constraintlayout.widget.ConstraintLayout clTarot = ViewBindings.findChildViewById(rootView, id);
+      if (clTarot == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_text;
+      android.widget.TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      id = R.id.hangup_button;
+      android.widget.ImageView hangupButton = ViewBindings.findChildViewById(rootView, id);
+      if (hangupButton == null) {
+        break missingId;
+      }
+
+      id = R.id.info_text;
+      android.widget.TextView infoText = ViewBindings.findChildViewById(rootView, id);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      id = R.id.label_text;
+      android.widget.TextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = R.id.level_text;
+      android.widget.TextView levelText = ViewBindings.findChildViewById(rootView, id);
+      if (levelText == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_pay;
+      android.widget.LinearLayout llPay = ViewBindings.findChildViewById(rootView, id);
+      if (llPay == null) {
+        break missingId;
+      }
+
+      id = R.id.mute_button;
+      android.widget.ImageView muteButton = ViewBindings.findChildViewById(rootView, id);
+      if (muteButton == null) {
+        break missingId;
+      }
+
+      id = R.id.name_text;
+      android.widget.TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = R.id.note_text;
+      android.widget.TextView noteText = ViewBindings.findChildViewById(rootView, id);
+      if (noteText == null) {
+        break missingId;
+      }
+
+      id = R.id.right_panel;
+      android.widget.LinearLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
+      if (rightPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.speaker_button;
+      android.widget.ImageView speakerButton = ViewBindings.findChildViewById(rootView, id);
+      if (speakerButton == null) {
+        break missingId;
+      }
+
+      id = R.id.status_text;
+      android.widget.TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = R.id.time_text;
+      android.widget.TextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_select_archives;
+      android.widget.TextView tvSelectArchives = ViewBindings.findChildViewById(rootView, id);
+      if (tvSelectArchives == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_select_dice;
+      android.widget.TextView tvSelectDice = ViewBindings.findChildViewById(rootView, id);
+      if (tvSelectDice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_select_tarot;
+      android.widget.TextView tvSelectTarot = ViewBindings.findChildViewById(rootView, id);
+      if (tvSelectTarot == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_submit_voice;
+      android.widget.TextView tvSubmitVoice = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubmitVoice == null) {
+        break missingId;
+      }
+
+      id = R.id.value_text;
+      android.widget.TextView valueText = ViewBindings.findChildViewById(rootView, id);
+      if (valueText == null) {
+        break missingId;
+      }
+
       return new PopupRtcOnlineBinding(videoContent, chronometer, clBottom,
           clMiddle, clTop, tvMicrophone, tvSpeaker, ivDismiss, tvVideo, tvVideoNeutralization,
           llContentContainer, llTextContainer, videoContent, tvHangOff, tvTipMsg,
@@ -404,7 +634,7 @@ public final class PopupRtcOnlineBinding implements ViewBinding {
           webrtcRtcCallVideoIncomingCallAppidTagContent5,
           webrtcRtcCallVideoIncomingCallAppidTagContent6, webrtcRtcCallVideoIncomingCallTip,
           waitingForConnection, tvFiled, tvDuration, tvFilledPercent,
-          viewHorizontalDividing, webrtcVideoCallDivider, webrtcVideoCallDivider1);
+          viewHorizontalDividing, webrtcVideoCallDivider, webrtcVideoCallDivider1, cameraButton, chronmeterTimeDate, clArchives, clDice, clTarot, footerText, hangupButton, infoText, labelText, levelText, llPay, muteButton, nameText, noteText, rightPanel, speakerButton, statusText, timeText, tvSelectArchives, tvSelectDice, tvSelectTarot, tvSubmitVoice, valueText);
     }
     // getResourceName turns the numeric ID into its full resource name for the
     // NullPointerException message.

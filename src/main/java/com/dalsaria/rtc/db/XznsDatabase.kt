@@ -5,26 +5,22 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import archive.ArchiveInfoDao
-import archive.ArchivePackageDao
-import archive.ListWithCatDao
+import com.dalsaria.rtc.db.dao.ArchivesInfoDao
+import com.dalsaria.rtc.db.dao.ArchivesPackageInfoDao
+import com.dalsaria.rtc.db.dao.ListWithCatDao
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.entity.ArchivesInfo
 import com.dalsaria.rtc.entity.ArchivesPackageInfo
 import com.dalsaria.rtc.entity.ListWithCat
-import com.dalsaria.rtc.entity.MapLineHintEntity
-import com.dalsaria.rtc.entity.MapLocationPoiEntity
 import com.dalsaria.rtc.entity.SearchHistoryInfo
 
 @Database(
     entities = [
         ArchivesInfo::class,
-        MapLocationPoiEntity::class,
-        MapLineHintEntity::class,
         SearchHistoryInfo::class,
         ArchivesPackageInfo::class,
         ListWithCat::class],
-    version = 1, exportSchema = false
+    version = 3, exportSchema = false
 )
 abstract class XznsDatabase : RoomDatabase() {
     companion object {
@@ -85,7 +81,7 @@ abstract class XznsDatabase : RoomDatabase() {
                         }
                     })
                     .allowMainThreadQueries()//运行在主线程
-                    .addMigrations(MIGRATION_1_2) //数据库更新
+                    .addMigrations(MIGRATION_1_2, MIGRATION_2_3) //数据库更新
                     .build()
                 INSTANCE = instance
                 instance
@@ -93,10 +89,10 @@ abstract class XznsDatabase : RoomDatabase() {
         }
     }
 
-    abstract fun archivesInfoDao(): ArchiveInfoDao
+    abstract fun archivesInfoDao(): ArchivesInfoDao
 
-    abstract fun listWithCatDao(): ArchivePackageDao
+    abstract fun archivePackageDao(): ArchivesPackageInfoDao
 
-    abstract fun searchHistoryDao(): ListWithCatDao
+    abstract fun listWithCatDao(): ListWithCatDao
 
 }

@@ -37,9 +37,9 @@ class AppBaseEntity<T>(
                 UserInfoUtils.logout {
                     CurrentArchiveHolder.setArchivesInfo(null)
                 }
-                XPopup.Builder(ActivityUtils.getTopActivity()).g(false).h(false).c(
+                XPopup.Builder(ActivityUtils.getTopActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(
                         LoginPopup(ActivityUtils.getTopActivity())
-                ).G()
+                ).show()
             }
             201 -> {
                 // A dialog cannot be attached to a finishing activity, so the alert is skipped.
@@ -72,14 +72,14 @@ class AppBaseEntity<T>(
             430 -> {
                 // With no top activity, it returns and no popup is shown.
                 val activity = ActivityUtils.getTopActivity() ?: return
-                XPopup.Builder(activity).h(false).g(false).c(ConsultPopup(activity, getMsg())).G()
+                XPopup.Builder(activity).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(ConsultPopup(activity, getMsg())).show()
             }
             406 -> {
-                AppCommonApplication.instance2.startActivity(Intent(AppCommonApplication.instance2, AddArchivesActivity::class.java).apply {
+                AppCommonApplication.instance.startActivity(Intent(AppCommonApplication.instance, AddArchivesActivity::class.java).apply {
                     // Needed because the start uses the application context, not an activity.
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 })
-                ActivityUtils.g(AddArchivesActivity::class.java)
+                ActivityUtils.finishOtherActivities(AddArchivesActivity::class.java)
             }
         }
     }

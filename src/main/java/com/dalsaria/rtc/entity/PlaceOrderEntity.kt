@@ -1,5 +1,7 @@
 package com.dalsaria.rtc.entity
 
+import com.dalsaria.rtc.entity.GoodsPayBean.GoodsData
+
 /**
  * goods_data has no default and is non-null, unlike notice.
  */

@@ -13,5 +13,5 @@ data class PopRecommend(
     var name: String? = null,
     var original_price_des: String = "",
     var now_price: String? = null,
-    var btn_info: ClearBtnInfo? = null,
+    var btn_info: BtnInfo? = null,
 )

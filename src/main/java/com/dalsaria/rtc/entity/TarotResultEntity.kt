@@ -14,3 +14,15 @@ data class TarotResultEntity (
     val customer_service: CustomerService?
 
 )
+
+/**
+ * 一张牌的解读：img 牌面图片，tips 牌位提示，location 正逆位
+ */
+data class TarotResultCardInfo(
+    val img: String,
+    val tips: String,
+    val name: String,
+    val location: String,
+    val keyword: String,
+    val desc: String
+)

@@ -16,7 +16,7 @@ class WebSocketDataBean {
     var share_info: ShareInfo? = null
     var pop_header: PopHeader? = null
     var pop_recommend: PopRecommend? = null
-    var recommend_good: RecommendGood? = null
+    var recommend_good: PopRecommend? = null
     var gift_rules: ArrayList<GiftRules>? = null
     var List_rules: ListRules? = null
     var pop_consult_detail_refresh: PopConsultRefresh? = null

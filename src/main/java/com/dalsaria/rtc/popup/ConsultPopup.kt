@@ -20,16 +20,16 @@ class ConsultPopup(val mContext: Context, val content: String) : CenterPopupView
 
     override fun getImplLayoutId(): Int = R.layout.popup_consult_warning
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         binding.apply {
-            tvConfirm.text = "知道了"
+            thirdTextView.text = "知道了"
             secondTextView.text = content
             // Clicks are ignored for 1000 ms after each tap, so a double tap cannot run the
             // handler twice.
-            tvConfirm.setOnClickListener(
+            thirdTextView.setOnClickListener(
                 ConsultPopup.ConsultDebounceClickListener(
-                    tvConfirm,
+                    thirdTextView,
                     1000L,
                     this@ConsultPopup
                 )
@@ -45,7 +45,7 @@ class ConsultPopup(val mContext: Context, val content: String) : CenterPopupView
         override fun onClick(clickedView: View) {
             // Disabled first, so further taps are dropped until the delayed task runs.
             view.isClickable = false // 禁用视图
-            popup.m()
+            popup.dismiss()
             view.postDelayed(ConsultReenableClickTask(view), delay) // 启动重新启用点击的任务
         }
 

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.ui.login.activity.LoginActivity
@@ -20,8 +20,8 @@ class LoginPopup(val mContext: Context) : CenterPopupView(mContext) {
 
     override fun getImplLayoutId(): Int = R.layout.popup_login
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         val loginExpire = findViewById<TextView>(R.id.loginExpire)
         // Clicks are ignored for 1000 ms after each tap, so login is not launched twice.
         loginExpire.setOnClickListener(
@@ -48,8 +48,8 @@ class LoginPopup(val mContext: Context) : CenterPopupView(mContext) {
                     Intent(activity, LoginActivity::class.java)
                 )
             )
-            a_2.f(true)
-            popup.m()
+            ActivityUtils.finishAllActivities(true)
+            popup.dismiss()
             // Re-enables the same view after delay milliseconds, so the button works again if the
             // popup is shown again.
             view.postDelayed(LoginReenableClickTask(view), delay) // 启动重新启用点击的任务

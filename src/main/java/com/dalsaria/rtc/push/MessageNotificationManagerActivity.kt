@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.databinding.ActivityMessageNotificationManagerLayoutBinding
+import com.dalsaria.rtc.entity.MessageManage
 import com.dalsaria.rtc.entity.Private
 import com.dalsaria.rtc.push.adapter.MessageNotificationPrivateSettingAdapter
 import com.dalsaria.rtc.push.vm.MessageNotificationManagerViewModel
@@ -28,7 +29,7 @@ class MessageNotificationManagerActivity(
         setToolbarTitle("消息和隐私政策")
         setToolbarColor(R.color.white)
         viewModel.loadMessageManageInfo()
-        with(binding.messageList) {
+        with(binding.listViewSw) {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = messageNotificationPrivateSettingAdapter
             // The adapter reads this lateinit listener only when a switch is toggled, so it must
@@ -40,9 +41,9 @@ class MessageNotificationManagerActivity(
 
     override fun getLayoutId(): Int = layoutId
     override fun createObserver() {
-        viewModel.manageInfo.vmObserver(this) {
+        viewModel.manageInfo.vmObserver<MessageManage>(this) {
             onSuccess {
-                messageNotificationPrivateSettingAdapter.setList(it.message_list)
+                messageNotificationPrivateSettingAdapter.setList(it?.message_list)
             }
         }
     }
@@ -71,24 +72,24 @@ class MessageNotificationManagerActivity(
     private fun refreshNotificationState() {
 
         if (1 == PushManager.isNotificationEnabled(baseContext)) {
-            binding.titleText.apply {
+            binding.tvVodHistory.apply {
                 setTextColor(Color.parseColor("#999999"))
-                text = getString(androidx.constraintlayout.compose.R.string.on)
+                text = getString(R.string.on)
             }
-            binding.backImage.visibility = View.GONE
-            binding.subtitleText.text = getString(R.string.disableNotificationText)
+            binding.btvBack.visibility = View.GONE
+            binding.notifyTitle2.text = getString(R.string.disableNotificationText)
             // A disabled row does not deliver clicks, so any listener left from an earlier "off"
             // state stays inert.
-            binding.firstItemLayout.isEnabled = false
+            binding.rlVodHistory.isEnabled = false
             notificationDisabled = true
         } else {
-            binding.titleText.apply {
+            binding.tvVodHistory.apply {
                 setTextColor(resources.getColor(R.color.colorText))
                 text = getString(R.string.off)
             }
-            binding.backImage.visibility = View.VISIBLE
-            binding.subtitleText.text = getString(R.string.closeNotificationText)
-            binding.firstItemLayout.apply {
+            binding.btvBack.visibility = View.VISIBLE
+            binding.notifyTitle2.text = getString(R.string.closeNotificationText)
+            binding.rlVodHistory.apply {
                 isEnabled = true
                 setOnClickListener {
                     DeviceIds.openNotificationSettings(this@MessageNotificationManagerActivity)

@@ -23,7 +23,7 @@ import com.dalsaria.rtc.base.Credentials;
 import com.dalsaria.rtc.ui.login.model.LoginViewModel;
 import com.dalsaria.rtc.utils.DeviceIds;
 
-import hmsconfig.AppServicesConfig;
+import com.huawei.agconnect.config.AGConnectServicesConfig;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -227,7 +227,7 @@ public abstract class PushManager {
                     public void run() {
                         try {
 
-                            String appId = AppServicesConfig.fromContext(activity).getString("client/app_id");
+                            String appId = AGConnectServicesConfig.fromContext(activity).getString("client/app_id");
                             LogUtils2.logWarn("appid:" + appId);
                             String token = HmsInstanceId.getInstance(activity).getToken(appId, "HCM");
                             LogUtils2.logWarn("华为推送token:" + token);

@@ -16,15 +16,15 @@ import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
 
 private val darkColorScheme = darkColorScheme(
-    primary = AppColors.tertiary,
-    secondary = AppColors.darkSecondary,
-    tertiary = AppColors.darkTertiary
+    primary = Purple80,
+    secondary = PurpleGrey80,
+    tertiary = Pink80
 )
 
 private val lightColorScheme = lightColorScheme(
-    primary = AppColors.secondary,
-    secondary = AppColors.lightSecondary,
-    tertiary = AppColors.lightTertiary
+    primary = Purple40,
+    secondary = PurpleGrey40,
+    tertiary = Pink40
 )
 
 
@@ -62,7 +62,7 @@ fun AppTheme(
 
     MaterialTheme(
         colorScheme = colorScheme,
-        typography = AppTypography.typography,
+        typography = Typography,
         content = content
     )
 }

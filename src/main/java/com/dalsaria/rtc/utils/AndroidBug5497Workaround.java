@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import win.regin.utils.LogUtils;
+import win.regin.utils.LogUtils2;
 
 /**
  * Resizes the activity's root view to the visible window frame as that frame changes. The instance
@@ -47,7 +47,7 @@ public class AndroidBug5497Workaround {
 		// resizes.
 		if (usableHeightNow != usableHeightPrevious) {
 			int height = getBottom();
-			LogUtils.i("=======usableHeightSansKeyboard=====height = " + height);
+			LogUtils2.logInfo("=======usableHeightSansKeyboard=====height = " + height);
 			int heightDifference = height - usableHeightNow;
 			// Example: bottom 1800, usable 1740 gives a gap of 60, below 1800 / 4 = 450, so the
 			// height is 1800.
@@ -58,7 +58,7 @@ public class AndroidBug5497Workaround {
 				// keyboard probably just became hidden
 				frameLayoutParams.height = height;
 			}
-			LogUtils.i("=======frameLayoutParams.height=====height = " + frameLayoutParams.height);
+			LogUtils2.logInfo("=======frameLayoutParams.height=====height = " + frameLayoutParams.height);
 			// Changed LayoutParams only take effect after a new layout is requested.
 			mChildOfContent.requestLayout();
 			usableHeightPrevious = usableHeightNow;
@@ -68,7 +68,7 @@ public class AndroidBug5497Workaround {
 	public final int computeUsableHeight() {
 		Rect r = new Rect();
 		mChildOfContent.getWindowVisibleDisplayFrame(r);
-		LogUtils.i("=======computeUsableHeight=====top = " + r.top + ", bottom = " + r.bottom);
+		LogUtils2.logInfo("=======computeUsableHeight=====top = " + r.top + ", bottom = " + r.bottom);
 		return (r.bottom - r.top);
 	}
 

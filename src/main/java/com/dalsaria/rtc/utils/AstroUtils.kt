@@ -6,13 +6,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 object AstroUtils {
 
     /**
-     * The value is read through the literal getter once, when the object is initialised. A later
-     * update to that literal does not change it.
-     */
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$AstroUtilsKt`.`Int$class_AstroUtils`()
-
-    /**
      * Matching uses exact, case-sensitive equality, tried in order, and the first match wins. If
      * two conditions return the same text, the later branch is unreachable. A null or unmatched
      * astroType gives null.

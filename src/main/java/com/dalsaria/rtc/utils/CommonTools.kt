@@ -13,7 +13,7 @@ import coil.request.ImageRequest
 /**
  * 给URl拼接oss的前缀
  */
-fun String.getWholeUrl(baseUrl: String = "https://assets.example/"): String {
+fun String.getWholeUrl(baseUrl: String = System.getProperty("app.image.url", "https://assets.example") + "/"): String {
     return if (!TextUtils.isEmpty(this)) {
         // A "http" prefix also covers "https", and "//" keeps protocol-relative URLs unchanged.
         if (this.startsWith("http") || this.startsWith(

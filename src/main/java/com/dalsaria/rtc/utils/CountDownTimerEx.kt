@@ -14,7 +14,7 @@ object CountDownTimerEx {
         // Only one countdown runs at a time; starting again cancels the previous one, whose
         // endCallback then never runs.
         job?.cancel()
-        job = CoroutineScope(Dispatchers.a()).launch {
+        job = CoroutineScope(Dispatchers.Default).launch {
             var countDown = seconds
             // With seconds = 3 the callbacks get 3, 2, 1, 0, one second apart, then endCallback
             // runs; a negative value ends at once.

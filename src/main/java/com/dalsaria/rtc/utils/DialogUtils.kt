@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.sunset.project.mvvm.core.widget.dialog.showMessageChoice
 import com.dalsaria.rtc.LocalSkipUtils
 import permission.PermissionCallback
-import permission.PermissionRequest
+import permission.PermissionUtils2
 import win.regin.utils.ToastUtils2
 
 object DialogUtils {
@@ -54,7 +54,7 @@ object DialogUtils {
                 },
                 "允许"
             ) {
-                PermissionRequest.with(activity).permission(Manifest.permission.RECORD_AUDIO)
+                PermissionUtils2.with(activity).permission(Manifest.permission.RECORD_AUDIO)
                     .request(object : PermissionCallback {
                         // A system denial only shows the toast; cancelClick is not called here.
                         override fun onDenied(permissions: MutableList<String>, never: Boolean) {

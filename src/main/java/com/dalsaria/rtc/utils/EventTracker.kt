@@ -1,3 +1,5 @@
+@file:JvmName("EventTracker")
+
 package com.dalsaria.rtc.utils
 
 import org.json.JSONException

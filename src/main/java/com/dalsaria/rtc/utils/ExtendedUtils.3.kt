@@ -49,12 +49,13 @@ import com.dalsaria.rtc.base.compose.BaseComposeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m.c_2
+import coil.transform.Transformation
 import okhttp3.OkHttpClient
 import win.regin.base.BaseViewModel
 import win.regin.base.common.BaseEntity
 import win.regin.base.ext.AppException
 import win.regin.utils.LogUtils2
+import win.regin.utils.ToastUtils2
 
 /**
  * 适配Compose 的扩展性文件
@@ -76,14 +77,7 @@ import win.regin.utils.LogUtils2
  *               )
  *
  */
-fun getImageLoader(context: Context): ImageLoader =
-    ImageLoader.Builder(context)
-        .okHttpClient {
-            // Each getImageLoader call builds a new ImageLoader with its own OkHttpClient, so
-            // callers never share connection pools or caches through this function.
-            OkHttpClient.Builder().build()
-        }
-        .build()
+// getImageLoader(context) is the one in ExtendedUtils.kt (with the app's headers and timeouts).
 
 
 /**
@@ -398,7 +392,7 @@ fun BaseViewModel.launchComposeRequest(
     request: suspend () -> BaseEntity<Any>,
     onSuccess: (Any) -> Unit = {},
     onError: (AppException) -> Unit = {
-        it.makeToast("请求错误${it.errCode}:${it.errMsg}")
+        ToastUtils2.showShortFormatted("请求错误${it.errorCode}:${it.errorMsg}")
     },
     onFinish: () -> Unit = {},
     showToastOnError: Boolean = true
@@ -411,14 +405,14 @@ fun BaseViewModel.launchComposeRequest(
             // Callbacks are switched to Main, so they may update UI or state, while request()
             // itself runs on IO.
             withContext(Dispatchers.Main) {
-                if (it.status) {
-                    it.resultData?.let { it1 -> onSuccess(it1) }
+                if (it.dataRight()) {
+                    it.getData()?.let { it1 -> onSuccess(it1) }
                 } else {
-                    val error = AppException(it)
+                    val error = AppException(it.getErrorMsg(), it.getResCode())
                     // The toast is shown before onError is called, so onError sees the error after
                     // the user has already been notified.
                     if (showToastOnError) {
-                        error.makeToast()
+                        ToastUtils2.showShortFormatted(error.errorMsg)
                     }
                     onError(error)
                 }
@@ -430,7 +424,7 @@ fun BaseViewModel.launchComposeRequest(
             val error = AppException(it)
             withContext(Dispatchers.Main) {
                 if (showToastOnError) {
-                    error.makeToast()
+                    ToastUtils2.showShortFormatted(error.errorMsg)
                 }
                 onError(error)
                 onFinish()
@@ -460,7 +454,7 @@ fun LifecycleService.launchComposeRequest(
     request: suspend () -> BaseEntity<Any>,
     onSuccess: (Any) -> Unit = {},
     onError: (AppException) -> Unit = {
-        it.makeToast("请求错误${it.errCode}:${it.errMsg}")
+        ToastUtils2.showShortFormatted("请求错误${it.errorCode}:${it.errorMsg}")
     },
     onFinish: () -> Unit = {},
     showToastOnError: Boolean = true // 控制是否显示 Toast 的参数，默认值为 true
@@ -470,12 +464,12 @@ fun LifecycleService.launchComposeRequest(
             request()
         }.onSuccess {
             withContext(Dispatchers.Main) {
-                if (it.status) {
-                    it.resultData?.let { it1 -> onSuccess(it1) }
+                if (it.dataRight()) {
+                    it.getData()?.let { it1 -> onSuccess(it1) }
                 } else {
-                    val error = AppException(it)
+                    val error = AppException(it.getErrorMsg(), it.getResCode())
                     if (showToastOnError) {
-                        error.makeToast()
+                        ToastUtils2.showShortFormatted(error.errorMsg)
                     }
                     (onError(error))
                 }
@@ -485,7 +479,7 @@ fun LifecycleService.launchComposeRequest(
             withContext(Dispatchers.Main) {
                 val error = AppException(it)
                 if (showToastOnError) {
-                    error.makeToast()
+                    ToastUtils2.showShortFormatted(error.errorMsg)
                 }
                 onError(error)
                 onFinish()
@@ -525,7 +519,7 @@ fun BaseComposeViewModel.launchComposeRequest(
     request: suspend () -> BaseEntity<Any>,
     onSuccess: (Any) -> Unit = {},
     onError: (AppException) -> Unit = {
-        it.makeToast("请求错误${it.errCode}:${it.errMsg}")
+        ToastUtils2.showShortFormatted("请求错误${it.errorCode}:${it.errorMsg}")
     },
     onFinally: () -> Unit = {},
     showToastOnError: Boolean = true // 控制是否显示 Toast 的参数，默认值为 true
@@ -536,12 +530,12 @@ fun BaseComposeViewModel.launchComposeRequest(
     }.onSuccess { result ->
         withContext(Dispatchers.Main) {
             try {
-                if (result.status) {
-                    result.resultData?.let { onSuccess.invoke(it) }
+                if (result.dataRight()) {
+                    result.getData()?.let { onSuccess.invoke(it) }
                 } else {
-                    val error = AppException(result)
+                    val error = AppException(result.getErrorMsg(), result.getResCode())
                     if (showToastOnError) {
-                        error.makeToast()
+                        ToastUtils2.showShortFormatted(error.errorMsg)
                     }
                     onError.invoke(error)
                 }
@@ -556,7 +550,7 @@ fun BaseComposeViewModel.launchComposeRequest(
             try {
                 val error = AppException(throwable)
                 if (showToastOnError) {
-                    error.makeToast() // 仅在 showToastOnError 为 true 时显示 Toast
+                    ToastUtils2.showShortFormatted(error.errorMsg) // 仅在 showToastOnError 为 true 时显示 Toast
                 }
                 onError.invoke(error)
             } finally {
@@ -569,7 +563,7 @@ fun BaseComposeViewModel.launchComposeRequest(
 /**
  *用coil 封装的加载图片，网络请求
  */
-fun ImageView.load(url: String, placeholder: Int? = null,  transformation: c_2? = null) {
+fun ImageView.load(url: String, placeholder: Int? = null,  transformation: Transformation? = null) {
     var context = this.context
     // The request is enqueued on Coil's singleton loader. The OkHttp setup from getImageLoader
     // does not apply to this load.
@@ -607,7 +601,7 @@ fun ImageView.load(url: String, placeholder: Int? = null,  transformation: c_2? 
                 }
             })
             transformation?.let {
-                s(it)
+                transformations(it)
             }
 
         }

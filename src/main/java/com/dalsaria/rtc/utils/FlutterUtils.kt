@@ -46,11 +46,11 @@ object FlutterUtils {
                         UserInfoUtils.logout {
                             // flutter 退出登录
                             CurrentArchiveHolder.setArchivesInfo(null)
-                            XznsDatabase.getInstance().clearAllTables()
+                            XznsDatabase.getDatabase().clearAllTables()
 
                             Thread.sleep(100)
 
-                            com.blankj.utilcode.util.a_2.f(true)
+                            com.blankj.utilcode.util.ActivityUtils.finishAllActivities(true)
 
                             LocalSkipUtils.startPage(
                                 context, MainActivity::class.java
@@ -174,6 +174,12 @@ object FlutterUtils {
         // Each call replaces flutterEngine and the cache entry under engineName with a new engine.
         return flutterEngine
     }
+
+    fun invokeMethod(engineName: String, method: String, arguments: Any) =
+        callFlutterMethod(engineName, method, arguments)
+
+    /** The Flutter side's user data is cleared by its logout. */
+    fun clearUserData(context: Context) = logout(context)
 
     /**
      * 退出登陆

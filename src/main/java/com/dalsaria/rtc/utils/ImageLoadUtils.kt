@@ -14,7 +14,7 @@ import coil.request.ImageRequest
  * An empty string gives "". Anything starting with "http" is returned unchanged. Other paths get
  * baseUrl prefixed, e.g. "a/b.png" becomes baseUrl + "a/b.png".
  */
-fun String.resolveUrl(baseUrl: String = "https://oss.app.example/"): String {
+fun String.resolveUrl(baseUrl: String = System.getProperty("app.image.url", "https://oss.app.example") + "/"): String {
     return if (TextUtils.isEmpty(this)) {
         ""
     } else {
@@ -50,3 +50,21 @@ fun loadImage(url: String?, imageview: ImageView, context: Context) {
 
     imageLoader.enqueue(loadRequest)
 }
+
+/**
+ * The helpers above as one object, the form most callers use.
+ */
+object ImageLoadUtils {
+    @JvmStatic
+    fun resolveUrl(url: String?): String = (url ?: "").resolveUrl()
+
+    @JvmStatic
+    fun getImageUrl(url: String?): String = resolveUrl(url)
+
+    @JvmStatic
+    fun loadImage(url: String?, imageview: ImageView, context: Context) =
+        com.dalsaria.rtc.utils.loadImage(url, imageview, context)
+}
+
+/** The image address of a path (see [resolveUrl]). */
+fun String?.toImageUrl(): String = (this ?: "").resolveUrl()

@@ -13,14 +13,13 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal holders for ExtendedUtils.kt: each accessor returns the stored value,
 // or a live-editable State of it when live literals are enabled.
-internal object LiveLiterals {
   /**
    * Every holder below sits under this one file path. Each use site has its own key, so equal
    * starting values at different sites (the two "Referer" header names, the two 1.0f weights) are
    * stored and edited separately.
    */
   @LiveLiteralFileInfo(file = "/app_pack_sign/git/dalsaria_android_good/app/src/main/java/com/dalsaria/rtc/utils/ExtendedUtils.kt")
-  object ExtendedUtilsKt {
+  object `LiveLiterals$ExtendedUtilsKt` {
     // Int$param-defaultDrawable$fun-ImageForUrl
     @JvmField
     var `Int$param_defaultDrawable$fun_ImageForUrl`: Int = 0
@@ -452,4 +451,3 @@ internal object LiveLiterals {
     @JvmField
     var `State$String$arg_1$call_AsyncImage$fun_ImageGif`: State<String>? = null
   }
-}

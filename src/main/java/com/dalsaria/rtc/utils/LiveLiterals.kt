@@ -10,11 +10,10 @@ import androidx.compose.runtime.internal.liveLiteral
  * Live literal values of AstroUtils.kt. While live literals are enabled, each value is
  * read through a State registered under its literal key; otherwise the stored value is used.
  */
-object LiveLiterals {
 
     @OptIn(InternalComposeApi::class)
     @androidx.compose.runtime.internal.LiveLiteralFileInfo(file = "/app_pack_sign/git/dalsaria_android_good/app/src/main/java/com/dalsaria/rtc/utils/AstroUtils.kt")
-    object AstroUtilsKt {
+    object `LiveLiterals$AstroUtilsKt` {
         // Boolean$val-isDouble$fun-isDoubleAstro$class-AstroUtils
         @JvmField
         var `Boolean$val_isDouble$fun_isDoubleAstro$class_AstroUtils`: Boolean = false
@@ -1573,4 +1572,3 @@ object LiveLiterals {
             return state.value
         }
     }
-}

@@ -2,9 +2,9 @@ package com.dalsaria.rtc.utils
 
 import android.Manifest
 import android.content.Context
-import dialog.BaseAlertDialog
+import alertdialog.BaseAlertDialog
 import permission.PermissionCallback
-import permission.PermissionRequest
+import permission.PermissionUtils2
 
 class OpenPermissionDialogBuilder(
     private val isCancelable: Boolean?,
@@ -16,15 +16,15 @@ class OpenPermissionDialogBuilder(
     override fun invoke(alert: BaseAlertDialog) {
         // isCancelable must not be null here, or this throws NullPointerException.
         alert.setCancelable(isCancelable!!)
-        alert.negativeButton(DialogUtils.getMessage()) {
+        alert.setLeftButton(DialogUtils.getMessage()) {
             onDismiss?.invoke()
             alert.dismiss()
         }
-        alert.positiveButton("开启") {
+        alert.setRightButton("开启") {
             // Dismissed before requesting, so onGranted and onDenied always run with this dialog
             // closed.
             alert.dismiss()
-            PermissionRequest.with(mContext).permission(Manifest.permission.SYSTEM_ALERT_WINDOW)
+            PermissionUtils2.with(mContext).permission(Manifest.permission.SYSTEM_ALERT_WINDOW)
                 .request(object : PermissionCallback {
                     override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                         super.onDenied(permissions, never)

@@ -22,15 +22,21 @@ import win.regin.utils.NetworkUtils
 import win.regin.utils.ToastUtils2
 
 /**
- * 网络请求结果回调
+ * 网络请求结果回调; T is the type of the body's data.
  */
-abstract class RetrofitRequestCallback : Callback<Any> {
+abstract class RetrofitRequestCallback<T> : Callback<AppBaseEntity<T>> {
 
     //<editor-fold desc="回调方法">
 
-    abstract fun handleData(data: Any?)
+    open fun handleData(data: T?) = onResponse(data)
 
-    abstract fun showErrorMessage(msg: String?)
+    open fun showErrorMessage(msg: String?) = onFailed(msg)
+
+    /** handleData under the name the contract presenters override. */
+    open fun onResponse(data: T?) {}
+
+    /** showErrorMessage under the name the contract presenters override. */
+    open fun onFailed(msg: String?) {}
 
     fun handleMessage(msg: String) {}
 
@@ -38,12 +44,12 @@ abstract class RetrofitRequestCallback : Callback<Any> {
 
     fun handleErrorCode(code: Int, msg: String?) {}
     //</editor-fold>
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<AppBaseEntity<T>>, response: Response<AppBaseEntity<T>>) {
         LogUtils2.logWarn("esponse.isSuccessful():" + response.isSuccessful)
         if (response.isSuccessful) {//判断是请求成功，code是否是2XX
             // A 2xx HTTP reply can still carry an application error in body.code, so the body is
-            // cast to AppBaseEntity and handled by that code.
-            val body = response.body() as AppBaseEntity?
+            // handled by that code.
+            val body = response.body()
             if (body != null) {
                 when (body.code) {
                     200 -> {
@@ -60,7 +66,7 @@ abstract class RetrofitRequestCallback : Callback<Any> {
                                 // The current archive and every database table are cleared only
                                 // after logout completes, inside its callback.
                                 CurrentArchiveHolder.setArchivesInfo(null)
-                                XznsDatabase.getInstance().clearAllTables()
+                                XznsDatabase.getDatabase().clearAllTables()
                             }
                         }
                     }
@@ -70,9 +76,9 @@ abstract class RetrofitRequestCallback : Callback<Any> {
                         MmkvStore.clearAll2()
                         val ctx = ActivityUtils.getTopActivity()
                         XPopup.Builder(ctx)
-                            .g(false).h(false)
-                            .c(LoginPopup(ActivityUtils.getTopActivity()))
-                            .G()
+                            .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                            .asCustom(LoginPopup(ActivityUtils.getTopActivity()))
+                            .show()
                     }
                     406 -> {
 
@@ -119,7 +125,7 @@ abstract class RetrofitRequestCallback : Callback<Any> {
                 val body = JsonUtils.parseObject(
                     response.errorBody()!!.string(),
                     AppBaseEntity::class.java
-                )
+                ) as AppBaseEntity<*>?
                 if (body != null) {
                     if (body.msg != null) {
                         showErrorMessage(body.msg)
@@ -150,7 +156,7 @@ abstract class RetrofitRequestCallback : Callback<Any> {
      * Transport failures become one of four messages. A ConnectException is split by whether any
      * network is connected, and both timeout types share one message.
      */
-    override fun onFailure(call: Call<Any>, throwable: Throwable) {
+    override fun onFailure(call: Call<AppBaseEntity<T>>, throwable: Throwable) {
         var errorMsg = ""
         if (throwable is ConnectException) {
             errorMsg = if (!NetworkUtils.isNetworkConnected(UserInfoUtils.getAppContext())) {

@@ -26,7 +26,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import win.regin.utils.LogUtils2;
 import win.regin.utils.ScreenUtils2;
 import win.regin.utils.ToastUtils2;
@@ -289,7 +289,7 @@ public abstract class ShareUtils {
             // The ImageView exists only as a load target. Both listeners return false, so Glide
             // still delivers into it.
             ImageView imageView = new ImageView(context);
-            ImageLoader.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(logoUrl)
                     .override(210, 210)

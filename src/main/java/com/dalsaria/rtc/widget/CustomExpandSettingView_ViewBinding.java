@@ -38,7 +38,7 @@ public class CustomExpandSettingView_ViewBinding implements Unbinder {
     viewExpandBox = view;
     view.setOnClickListener(new OnViewClickListener() {
       @Override
-      public void onViewClicked(View clickedView) {
+      public void doClick(View clickedView) {
         target.onExpandClick(clickedView);
       }
     });

@@ -303,42 +303,42 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
             }
 
             Request.Builder builder = new Request.Builder();
-            String fullUrl = "https://api.backend.example" + url;
-            builder.l(fullUrl);
+            String fullUrl = System.getProperty("app.api.url", "https://api.backend.example") + url;
+            builder.url(fullUrl);
 
             Map<String, String> headers = HeaderSigner.INSTANCE.signedHeaders();
             if (headers.size() > 0) {
                 for (String key : headers.keySet()) {
-                    builder.a(key, Objects.requireNonNull(headers.get(key)));
+                    builder.addHeader(key, Objects.requireNonNull(headers.get(key)));
                 }
             }
 
             FormBody.Builder formBuilder = new FormBody.Builder();
             for (Map.Entry<String, String> entry : dataMap.entrySet()) {
-                formBuilder.a(entry.getKey(), entry.getValue());
+                formBuilder.add(entry.getKey(), entry.getValue());
             }
 
             Request request;
             switch (method) {
                 case "get":
-                    Request otkRequest = builder.b();
-                    HttpUrl.Builder headerBuilder = otkRequest.j().k();
+                    Request otkRequest = builder.build();
+                    HttpUrl.Builder headerBuilder = otkRequest.url().newBuilder();
                     for (Map.Entry<String, String> entry : dataMap.entrySet()) {
-                        headerBuilder.b(entry.getKey(), entry.getValue());
+                        headerBuilder.addQueryParameter(entry.getKey(), entry.getValue());
                     }
-                    HttpUrl newHeaders = headerBuilder.c();
-                    Request.Builder newBuilder = otkRequest.h();
-                    newBuilder.m(newHeaders);
-                    request = newBuilder.b();
+                    HttpUrl newHeaders = headerBuilder.build();
+                    Request.Builder newBuilder = otkRequest.newBuilder();
+                    newBuilder.url(newHeaders);
+                    request = newBuilder.build();
                     break;
                 case "post":
-                    request = builder.h(formBuilder.c()).b();
+                    request = builder.post(formBuilder.build()).build();
                     break;
                 case "put":
-                    request = builder.i(formBuilder.c()).b();
+                    request = builder.put(formBuilder.build()).build();
                     break;
                 case "delete":
-                    request = builder.d(formBuilder.c()).b();
+                    request = builder.delete(formBuilder.build()).build();
                     break;
                 default:
                     String result = "{\"code\":0,\"msg\":\"method错误，只能是get、post、put、delete！\"}";
@@ -347,9 +347,9 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
             }
 
             OkHttpClient client = new OkHttpClient();
-            Call call = client.a(request);
+            Call call = client.newCall(request);
             final String finalMethod = method;
-            call.v(new Callback() {
+            call.enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     String result = "{\"code\":0,\"msg\":\"请求失败！\"}";
@@ -359,7 +359,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
                 @Override
                 public void onResponse(Call call, Response response) {
                     try {
-                        String result = Objects.requireNonNull(response.a()).string();
+                        String result = Objects.requireNonNull(response.body()).string();
                         handleRequestResult(result, finalMethod, url, dataStr);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();

@@ -92,7 +92,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                 if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
                     String route = UserInfoUtils.INSTANCE.getPendingRoute();
                     if ("bind".equals(route)) {
-                        EventBus.channel("personal_wechatcode").post("");
+                        EventBus.INSTANCE.channel("personal_wechatcode").post("");
                         msg = "取消了微信绑定";
                     } else {
                         GlobalEventBus.getDefault().post(new EventCenter(129));
@@ -106,7 +106,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                 break;
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 if ("bind".equals(UserInfoUtils.INSTANCE.getPendingRoute())) {
-                    EventBus.channel("personal_wechatcode").post("");
+                    EventBus.INSTANCE.channel("personal_wechatcode").post("");
                 } else {
                     GlobalEventBus.getDefault().post(new EventCenter(129));
                 }
@@ -122,7 +122,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                                 GlobalEventBus.getDefault().post(new EventCenter(126, code));
                                 break;
                             case "bind":
-                                EventBus.channel("personal_wechatcode").post(code);
+                                EventBus.INSTANCE.channel("personal_wechatcode").post(code);
                                 break;
                             case "logout":
                                 GlobalEventBus.getDefault().post(new EventCenter(123, code));
@@ -143,7 +143,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                                 .getDefault()
                                 .post(new EventCenter(117));
                     }
-                    EventBus.channel("shareSuccess").post(null);
+                    EventBus.INSTANCE.channel("shareSuccess").post(null);
 
 
                 }

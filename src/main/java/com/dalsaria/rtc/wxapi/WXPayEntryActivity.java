@@ -47,7 +47,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             int code = baseResp.errCode;
             if (code == 0) {
                 ToastUtils2.showShort("");
-                EventBus.typedChannel("", String.class)
+                EventBus.typedChannel("19", String.class)
                         .post("19");
 
             } else if (code == -2) {
@@ -55,7 +55,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             } else {
                 ToastUtils2.showShort("");
             }
-            EventBus.typedChannel("", Integer.class)
+            EventBus.typedChannel("205", Integer.class)
                     .post(baseResp.errCode);
             finish();
         }

@@ -35,8 +35,8 @@ class AppException : Exception {// 请求失败
             } else {
                 errorMsg;
             }
-        // toErrorInfo reads the cause; when it yields no code, errorCode falls back to 0.
-        this.errorCode = toErrorInfo(this).code ?: 0
+        // toErrorInfo reads the cause; when it yields no code, the server's code is kept.
+        this.errorCode = toErrorInfo(this).code ?: errorCode
     }
 
     private fun init(throwable: Throwable) {

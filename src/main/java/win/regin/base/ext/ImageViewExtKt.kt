@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewExtKt")
+
 package win.regin.base.ext
 
 import android.widget.ImageView
@@ -9,6 +11,6 @@ fun ImageView.loadImage(url: String?, placeHolder: Int? = null) {
     if (placeHolder == null) {
         Glide.with(this.context).load(url).into(this)
     } else {
-        Glide.with(this.context).load(url).apply(RequestOptions.w0(placeHolder)).into(this)
+        Glide.with(this.context).load(url).apply(RequestOptions.placeholderOf(placeHolder)).into(this)
     }
 }

@@ -25,6 +25,7 @@ fun View.visible() {
  * 显示或不显示View
  */
 fun View.setVisible(visible: Boolean) {
+    // 判断是显示还是隐藏
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
@@ -61,12 +62,27 @@ fun View.enableUnAlpha() {
 }
 
 
+fun View.enable() {
+    isEnabled = true
+    isClickable = true
+    alpha = 1f
+}
+
+fun View.disable() {
+
+    isEnabled = false
+    isClickable = false
+    // Disabled views stay visible but are dimmed to 60% opacity.
+    alpha = 0.6f
+}
+
 /**
  * 获取上次点击时间
  */
 fun <T : View> T.getLastClickTime(): Long {
     val lastClickTime = R.id.lastClickTime
     var longValue: Long = 0
+    // 如果为空，则默认为 0
     if (getTag(lastClickTime) != null) {
         // Only setLastClickTime writes this tag, and it always stores a Long, which this cast
         // depends on.
@@ -98,6 +114,55 @@ fun <T : View> T.isClickFast(duration: Int = 500): Boolean {
     return flag
 }
 
+fun View.isClickAllowed(intervalMillis: Int = 500): Boolean {
+    // 距上次点击超过间隔才允许，并记录本次点击时间
+    val currentTime = System.currentTimeMillis()
+    // The time is recorded even when the click is refused, so rapid taps keep pushing the window
+    // back. With an interval of 500, a last click at 1000 and a tap at 1400, the tap is refused
+    // and the stored time becomes 1400.
+    val isAllowed = currentTime - getLastClickTime() > intervalMillis
+    setLastClickTime(currentTime)
+
+    return isAllowed
+}
+
+/**
+ * 防快速点击：与 isClickFast 相同
+ */
+fun View.passesDebounce(duration: Int = 500): Boolean = isClickFast(duration)
+
+/**
+ * 设置防快速点击的点击事件
+ */
+fun <T : View> T.singleClick(duration: Int = 500, block: (T) -> Unit) {
+    setOnClickListener {
+        if (isClickFast(duration)) {
+            block(this)
+        }
+    }
+}
+
+fun <T : View> T.setSingleClick(block: (T) -> Unit) = singleClick(block = block)
+
+fun <T : View> T.onSingleClick(block: (T) -> Unit) = singleClick(block = block)
+
+fun <T : View> T.onFastClick(block: (T) -> Unit) = singleClick(block = block)
+
+fun <T : View> T.click(block: (T) -> Unit) = singleClick(block = block)
+
+/**
+ * 给本 view 及 views 设置同一个防快速点击的点击事件
+ */
+fun View.onClick(vararg views: View, block: (View) -> Unit) {
+    (views.toSet() + this).forEach { view -> view.singleClick(block = block) }
+}
+
+fun pxToDp(px: Int): Int {
+    val density = Resources.getSystem().displayMetrics.density
+    // Uses the system density, not a view's own, and truncates. At density 2.75, 100 px gives 36.
+    return (px / density).toInt()
+}
+
 /**
  * px->dp
  */
@@ -126,4 +191,25 @@ fun showToast(mContext: Context, msg: String?) {
     val view = snackbar.view.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
     view.setTextColor(Color.WHITE)  //Snackbar文本色
     snackbar.show()
+}
+
+fun showSnackbar(mContext: Context, s: String?) {
+    // A null or empty message shows nothing.
+    if (s != null && !TextUtils.isEmpty(s)) {
+        var view: View? =
+            (mContext as Activity).window.decorView.findViewById(android.R.id.content)
+        if (view is ScrollView) {
+            view = view.getChildAt(1)
+        }
+        val snackbar = Snackbar.make(
+            view!!,
+            s, Snackbar.LENGTH_SHORT
+        )
+        val snackbarView = snackbar.view
+        snackbarView.setBackgroundColor(0xFF00D8D3.toInt())
+        val textView =
+            snackbarView.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
+        textView.setTextColor(Color.WHITE)
+        snackbar.show()
+    }
 }

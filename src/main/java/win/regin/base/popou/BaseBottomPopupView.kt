@@ -1,7 +1,7 @@
 package win.regin.base.popou
 
 import android.content.Context
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
@@ -23,24 +23,24 @@ open class BaseBottomPopupView constructor(mContext: Context) :
      */
     fun showProgress(title: String = "") {
         if (popupView == null) {
-            popupView = XPopup.Builder(a_2.i())
-                .h(false)
-                .g(true)
-                .k(false)
-                .c(
+            popupView = XPopup.Builder(ActivityUtils.getTopActivity())
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(true)
+                .hasShadowBg(false)
+                .asCustom(
                     MyLoadingPopupView(
-                        a_2.i(),
+                        ActivityUtils.getTopActivity(),
                         R.layout.my_xpopup_center_impl_loading,
                         title
                     )
-                ).G()
+                ).show()
         } else {
-            popupView!!.G()
+            popupView!!.show()
         }
     }
 
     fun dismissLoading() {
         // Does nothing if showProgress was never called.
-        if (popupView != null) popupView!!.m()
+        if (popupView != null) popupView!!.dismiss()
     }
 }

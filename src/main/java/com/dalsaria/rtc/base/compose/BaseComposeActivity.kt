@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
@@ -49,7 +50,7 @@ abstract class BaseComposeActivity<VM : BaseComposeViewModel>(
         setContent {
             AppTheme(
                 darkTheme = darkTheme,
-                statusBarColor = if (isFitsSystemWindows) {
+                statusColor = if (isFitsSystemWindows) {
                     statusColor
                 } else {
                     Color.Transparent
@@ -78,7 +79,7 @@ abstract class BaseComposeActivity<VM : BaseComposeViewModel>(
                             networkStateContent(
                                 uiState = uiStateValue,
                                 successContent = { data: Any? ->
-                                    LogUtils2.log("content====")
+                                    LogUtils2.logDebug("content====")
                                     renderContent(data)
                                 },
                                 loadingContent = {
@@ -122,6 +123,7 @@ abstract class BaseComposeActivity<VM : BaseComposeViewModel>(
 
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     open fun topBarLayout() {
         val context = LocalContext.current

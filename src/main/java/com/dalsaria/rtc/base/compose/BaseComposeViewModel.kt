@@ -3,7 +3,12 @@ package com.dalsaria.rtc.base.compose
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import com.dalsaria.rtc.utils.launchRequest
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import win.regin.utils.ToastUtils2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import win.regin.base.common.BaseEntity
@@ -15,35 +20,42 @@ abstract class BaseComposeViewModel : ViewModel() {
     /**
      * Starts as Loading without the spinner until a request runs.
      */
-    private val mutableUiState = mutableStateOf<UiState>(UiState.Loading(isLoading = false))
+    private val mutableUiState = mutableStateOf<UiState>(UiState.Loading(show = false))
     val uiState: State<UiState> = mutableUiState
 
     var isFirstLoad = true
 
-    protected fun performRequest(
-        request: suspend () -> BaseEntity<Any>,
+    fun <T> performRequest(
+        request: suspend () -> BaseEntity<T>,
         showLoading: Boolean = true,
         showToastOnError: Boolean = true,
     ) {
         // Cancelling the previous request first means only the latest one can write its result
         // into the UI state.
         job?.cancel()
-        job = launchRequest(
-            block = {
+        job = viewModelScope.launch {
+            try {
                 // Only the first request shows the loading state, held for a second
                 if (isFirstLoad) {
-                    mutableUiState.value = UiState.Loading(isLoading = showLoading)
+                    mutableUiState.value = UiState.Loading(show = showLoading)
                     delay(1000)
                     // Cleared only after the delay, so a request cancelled while waiting makes the
                     // next one show loading again.
                     isFirstLoad = false
                 }
-                request()
-            },
-            onSuccess = { mutableUiState.value = UiState.Success(it) },
-            onFailure = { it: AppException -> mutableUiState.value = UiState.Error(it) },
-            onEmpty = {},
-            showToastOnError = showToastOnError
-        )
+                val result = withContext(Dispatchers.IO) { request() }
+                if (result.dataRight()) {
+                    mutableUiState.value = UiState.Success(result.getData())
+                } else {
+                    if (showToastOnError) ToastUtils2.showShortFormatted(result.getMsg())
+                    mutableUiState.value = UiState.Error(AppException(result.getMsg(), result.getCode()))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (showToastOnError) ToastUtils2.showShortFormatted(e.message ?: "")
+                mutableUiState.value = UiState.Error(AppException(e))
+            }
+        }
     }
 }

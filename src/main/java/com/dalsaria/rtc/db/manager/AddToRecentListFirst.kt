@@ -5,10 +5,10 @@ package com.dalsaria.rtc.db.manager
  */
 suspend fun ArchivesListManager.addToRecentListFirst() {
     // The recent list must not be empty here, or indexing at 0 throws.
-    val id = peekRecentList()[0]
+    val id = recentList[0]
     // If no archive has this id, nothing is recalculated or saved.
-    getArchivesDao().findById(id)?.let {
-        it.firstLetter = firstLetterOf(it.isself, it.name, false)
-        getArchivesDao().update(it)
+    archivesDao.selectArchivesById(id)?.let {
+        it.firstLetter = calcFirstLetter(it.isself, it.name, false)
+        archivesDao.updateArchives(it)
     }
 }

@@ -5,5 +5,5 @@ package com.dalsaria.rtc.db.manager
  */
 suspend fun ArchivesListManager.addToRecentListSecond(recentId: String) {
     // The stored first letter becomes "#" whatever the archive's name.
-    getArchivesDao().updateFirstLetter(recentId, "#")
+    archivesDao.updateArchivesIndex(recentId, "#")
 }

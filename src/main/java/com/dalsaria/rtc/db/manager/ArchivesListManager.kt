@@ -2,41 +2,41 @@ package com.dalsaria.rtc.db.manager
 
 import android.text.TextUtils
 import analytics.EventBus
-import api.ListWithCatApi
-import archive.ArchiveInfoDao
-import archive.ArchivePackageDao
-import archive.ListWithCatDao
+import com.dalsaria.rtc.db.dao.ArchivesInfoDao
+import com.dalsaria.rtc.db.dao.ArchivesPackageInfoDao
+import com.dalsaria.rtc.db.dao.ListWithCatDao
 import com.dalsaria.net.ApiClient
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.CurrentArchiveHolder
 import com.dalsaria.rtc.UMUtils
 import com.dalsaria.rtc.db.XznsDatabase
+import com.dalsaria.rtc.db.model.ArchivesModelService
 import com.dalsaria.rtc.entity.ArchivesInfo
 import com.dalsaria.rtc.entity.ListWithCat
-import pinyin.Flow.convertToPinyinString
+import com.github.stuxuhai.jpinyin.PinyinHelper.convertToPinyinString
 import win.regin.base.BaseViewModel
 import win.regin.base.ext.launchVmRequest
 import win.regin.utils.LogUtils2
 import win.regin.utils.MmkvStore
 import win.regin.utils.containsValidChar
 import win.regin.utils.isAllLetter
-import win.regin.utils.jpinyin.PinyinException
-import win.regin.utils.jpinyin.PinyinFormat
+import com.github.stuxuhai.jpinyin.PinyinException
+import com.github.stuxuhai.jpinyin.PinyinFormat
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class ArchivesListManager : BaseViewModel() {
-    private val api: ListWithCatApi = ApiClient.getService(ListWithCatApi::class.java)
-    private val archivesDao: ArchiveInfoDao = XznsDatabase.getDatabase().archivesInfoDao()
-    private val listDao: ArchivePackageDao = XznsDatabase.getDatabase().archivePackageDao()
-    private val packageDao: ListWithCatDao = XznsDatabase.getDatabase().listWithCatDao()
-    private val recentList: MutableList<String> by lazy {
-        mutableListOf<String>()
+    val api: ArchivesModelService = ApiClient.getService(ArchivesModelService::class.java)
+    val archivesDao: ArchivesInfoDao = XznsDatabase.getDatabase().archivesInfoDao()
+    val listDao: ArchivesPackageInfoDao = XznsDatabase.getDatabase().archivePackageDao()
+    val packageDao: ListWithCatDao = XznsDatabase.getDatabase().listWithCatDao()
+    internal val recentList: MutableList<String> by lazy {
+        loadRecentList().toMutableList()
     }
 
     // "!" marks the user's own archive, "#" a recent one, "~" a name without a usable pinyin initial
-    private fun calcFirstLetter(isSelf: Int, name: String, isRecent: Boolean = false): String {
+    internal fun calcFirstLetter(isSelf: Int, name: String, isRecent: Boolean = false): String {
         // The own-archive check comes first, so the user's archive keeps "!" even when it is also
         // recent.
         if (isSelf == 1) {
@@ -103,7 +103,7 @@ class ArchivesListManager : BaseViewModel() {
     fun addPackageArchives(cid: Long, rid: String) {
         runBlocking {
             launch {
-                packageDao.insert2(ListWithCat(cid, rid))
+                packageDao.insert(ListWithCat(cid, rid))
             }
         }
     }
@@ -113,10 +113,10 @@ class ArchivesListManager : BaseViewModel() {
         if (recentList.size >= 3) {
             runBlocking {
                 launch {
-                    val oldest = archivesDao.getArchive(recentList[0])
+                    val oldest = archivesDao.selectArchivesById(recentList[0])
                     if (oldest != null) {
                         oldest.firstLetter = calcFirstLetter(oldest.isself, oldest.name)
-                        archivesDao.update(oldest)
+                        archivesDao.updateArchives(oldest)
                     }
                 }
             }
@@ -125,10 +125,10 @@ class ArchivesListManager : BaseViewModel() {
 
         runBlocking {
             launch {
-                val archive = archivesDao.getArchive(archivesId)
+                val archive = archivesDao.selectArchivesById(archivesId)
                 if (archive != null) {
                     archive.firstLetter = calcFirstLetter(archive.isself, archive.name, true)
-                    archivesDao.update(archive)
+                    archivesDao.updateArchives(archive)
                 }
             }
         }
@@ -142,7 +142,7 @@ class ArchivesListManager : BaseViewModel() {
     fun deleteArchivesInfo(archivesId: String) {
         runBlocking {
             launch {
-                archivesDao.delete(archivesId)
+                archivesDao.deleteById(archivesId)
             }
         }
     }
@@ -156,7 +156,7 @@ class ArchivesListManager : BaseViewModel() {
         EventBus.get("updateArchivesInfo").post(archivesInfo)
         runBlocking {
             launch {
-                archivesDao.update(archivesInfo)
+                archivesDao.updateArchives(archivesInfo)
             }
         }
     }
@@ -166,51 +166,30 @@ class ArchivesListManager : BaseViewModel() {
         // matches.
         return runBlocking {
             val defer = async {
-                archivesDao.getArchive(archivesId)
+                archivesDao.selectArchivesById(archivesId)
             }
             defer.await()
         }
     }
 
     fun refreshArchivesList(isLogin: Boolean = false) {
+        // The archives, the categories and the archive-category links come from three requests;
+        // each result is written to Room by its callback.
         launchVmRequest(this, {
-            api.getArchivesList()
+            api.getAllArchivesList()!!
         }, {
-            setOnSuccess { data ->
-                runBlocking {
-
-                    data.selfArchivers?.let {
-                        for (selfArchive in it) {
-                            selfArchive.firstLetter = calcFirstLetter(1, selfArchive.name)
-                        }
-                        archivesDao.insertAll(it)
-                        // The first self archive returned is taken as the user's own.
-                        val selfOne = it.firstOrNull()
-                        if (selfOne != null) {
-                            UserInfoUtils.setMineArchivesId(selfOne.id)
-                            async {
-                                EventBus.get("updateArchivesInfo").post(selfOne)
-                            }
-                        }
-                    }
-                    data.categoryList?.let {
-                        listDao.insertAllList(it)
-                    }
-                    data.relationIds?.let {
-                        for (relationId in it) {
-                            packageDao.insert2(relationId)
-                        }
-                    }
-
-                    // The login state is set only after the fetched data has been written.
-                    if (isLogin) {
-                        UserInfoUtils.isLogin = true
-                        UMUtils.onLogin()
-                    }
-                }
-            }
-
-            setOnError { }
+            setOnSuccess(RefreshArchivesListCallback(this@ArchivesListManager, isLogin)::invoke)
+            setOnError(RefreshArchivesListErrorHandler::invoke)
+        })
+        launchVmRequest(this, {
+            api.getAllArchivesPackageList()!!
+        }, {
+            setOnSuccess(RefreshArchivesPackageListCallback(this@ArchivesListManager)::invoke)
+        })
+        launchVmRequest(this, {
+            api.getMappingList()!!
+        }, {
+            handleListsWithCatResult(this)
         })
     }
 

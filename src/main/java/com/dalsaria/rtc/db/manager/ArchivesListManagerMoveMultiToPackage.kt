@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
  * Same delete-then-insert as moveMultiToPackageBody, run as a Job in this scope.
  */
 internal fun CoroutineScope.moveMultiToPackage(manager: ArchivesListManager, cid: Long, list: List<ListWithCat>?) = this.launch {
-    manager.packageDao.deleteByCid(cid)
-    manager.packageDao.insertAllSuspend(list)
+    manager.packageDao.deleteWithCid(cid)
+    manager.packageDao.insertList(list.orEmpty())
 }

@@ -6,6 +6,6 @@ import com.dalsaria.rtc.entity.ListWithCat
  * Clears all package rows for cid before inserting list, so list replaces them.
  */
 internal suspend fun ArchivesListManager.moveMultiToPackageBody(cid: Long, list: List<ListWithCat>?) {
-    packageDao.deleteByCid(cid)
-    packageDao.insertAllSuspend(list)
+    packageDao.deleteWithCid(cid)
+    packageDao.insertList(list.orEmpty())
 }

@@ -5,8 +5,8 @@ import com.dalsaria.rtc.entity.ListWithCat
 internal suspend fun ArchivesListManager.moveToPackageBody(list: List<ListWithCat>?, rid: String) {
     // A null or empty list deletes the rows of rid instead.
     if (list != null && list.isNotEmpty()) {
-        packageDao.insertAllSuspend(list)
+        packageDao.insertList(list.orEmpty())
     } else {
-        packageDao.deleteByRid(rid)
+        packageDao.deleteWithRid(rid)
     }
 }

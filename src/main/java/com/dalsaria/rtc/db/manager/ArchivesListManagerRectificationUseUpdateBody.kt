@@ -5,7 +5,7 @@ import com.dalsaria.rtc.entity.RectificationUseResultInfoEntity
 internal suspend fun ArchivesListManager.rectificationUseUpdateBody(response: RectificationUseResultInfoEntity) {
     val it = response
     // Nothing is updated when no archive has this rid.
-    val info = archivesDao.findById(it.rid) ?: return
+    val info = archivesDao.selectArchivesById(it.rid) ?: return
     info.year = it.year
     // These fields arrive as text; toInt throws if one isn't a plain integer.
     info.month = it.month.toInt()
@@ -13,7 +13,7 @@ internal suspend fun ArchivesListManager.rectificationUseUpdateBody(response: Re
     info.hour = it.hour.toInt()
     info.minute = it.minute.toInt()
 
-    info._summer = it.is_summer
+    info.is_summer = it.is_summer
     info.sun = it.sun
     info.moon = it.moon
     info.merc = it.merc
@@ -26,5 +26,5 @@ internal suspend fun ArchivesListManager.rectificationUseUpdateBody(response: Re
     info.juno = it.juno
     info.asc = it.asc
     info.mc = it.mc
-    archivesDao.update(info)
+    archivesDao.updateArchives(info)
 }

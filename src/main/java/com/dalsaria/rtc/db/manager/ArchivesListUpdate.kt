@@ -24,15 +24,15 @@ internal class ArchivesListUpdate(
                 // If several entries are self, the last one sets the mine id.
                 if (it.isself == 1) {
                     it.firstLetter =
-                        manager.firstLetterOf(it.isself, it.name)
+                        manager.calcFirstLetter(it.isself, it.name)
                     UserInfoUtils.setMineArchivesId(it.id)
                     CurrentArchiveHolder.setArchivesInfo(it)
                 } else if (manager.recentList.contains(it.id)) {
                     it.firstLetter =
-                        manager.firstLetterOf(it.isself, it.name, true)
+                        manager.calcFirstLetter(it.isself, it.name, true)
                 } else {
                     it.firstLetter =
-                        manager.firstLetterOf(it.isself, it.name)
+                        manager.calcFirstLetter(it.isself, it.name)
                 }
             }
             manager.archivesDao.insertAll(archivesList)

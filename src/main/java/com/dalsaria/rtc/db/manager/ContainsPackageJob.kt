@@ -2,4 +2,4 @@ package com.dalsaria.rtc.db.manager
 
 suspend fun ArchivesListManager.containsPackageJob(
     cid: Long
-) = getPackageDao().getRidsByCid(cid)
+) = packageDao.getArchives(cid)

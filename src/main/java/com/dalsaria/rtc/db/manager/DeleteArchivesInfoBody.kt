@@ -11,11 +11,11 @@ suspend fun ArchivesListManager.deleteArchivesInfoBody(id: String) {
     // Self-archive state is cleared before the refresh event, so listeners already see null.
     if (id == UserInfoUtils.mineArchivesId) {
         UserInfoUtils.mineArchivesId = null
-        CurrentArchiveHolder.archivesInfo = null
+        CurrentArchiveHolder.setArchivesInfo(null)
         EventBus.get("refreshSelfArchives").post(null)
     }
-    getArchivesDao().deleteById(id)
+    archivesDao.deleteById(id)
     // The in-memory recent list changes only; saveRecentList persists it.
-    peekRecentList().remove(id)
+    recentList.remove(id)
     saveRecentList()
 }

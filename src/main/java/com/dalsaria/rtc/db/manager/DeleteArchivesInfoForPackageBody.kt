@@ -5,5 +5,5 @@ package com.dalsaria.rtc.db.manager
  */
 suspend fun ArchivesListManager.deleteArchivesInfoForPackageBody(id: String) {
     // Only group relations are removed; the archive row itself stays.
-    getListDao().deleteRelationsByRid(id)
+    listDao.deleteArchivesForPackage(id)
 }

@@ -5,7 +5,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 // filterText is appended as a raw WHERE clause
 suspend fun ArchivesListManager.filterByPackageQuery(
     filterText: String
-) = getListDao().rawQuery(
+) = listDao.getArchivesListFilterByPackage(
     SimpleSQLiteQuery(
         "select * from archives_info  left join listsWithCat  on archives_info.archivesId = listsWithCat.rid where $filterText"
     )

@@ -7,5 +7,5 @@ import com.dalsaria.rtc.entity.ArchivesInfo
  */
 suspend fun ArchivesListManager.getAllArchivesInfoJob(): MutableList<ArchivesInfo> {
     // A one-time read; later database changes are not reflected.
-    return getArchivesDao().getAllOnce()
+    return archivesDao.getAllArchivesToList().toMutableList()
 }

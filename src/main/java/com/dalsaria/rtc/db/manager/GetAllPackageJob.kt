@@ -6,5 +6,5 @@ import com.dalsaria.rtc.entity.ArchivesPackageInfo
  * 获取所有 ArchivesPackageInfo
  */
 suspend fun ArchivesListManager.getAllPackageJob(): MutableList<ArchivesPackageInfo> {
-    return getListDao().getAll()
+    return listDao.getAllArchivesPackage().toMutableList()
 }

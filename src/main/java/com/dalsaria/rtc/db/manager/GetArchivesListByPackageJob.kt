@@ -3,5 +3,5 @@ package com.dalsaria.rtc.db.manager
 import com.dalsaria.rtc.entity.ArchivesInfo
 
 public suspend fun ArchivesListManager.getArchivesListByPackageJob(cid: Long): List<ArchivesInfo> {
-    return getListDao().getAllInCategory(cid)
+    return listDao.getArchivesListByPackage(cid)
 }

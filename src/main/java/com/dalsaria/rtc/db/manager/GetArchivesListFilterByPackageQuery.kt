@@ -5,13 +5,13 @@ import com.dalsaria.rtc.entity.ArchivesInfo
 
 public suspend fun ArchivesListManager.getArchivesListFilterByPackageQuery(filterText: String?, text: String?,cid: Long): List<ArchivesInfo>{
     if (filterText.isNullOrEmpty() && !text.isNullOrEmpty()) {
-        return getListDao().searchInCategory(cid,text)
+        return listDao.getArchivesListFilterByPackage(cid,text)
     } else if (!filterText.isNullOrEmpty() && text.isNullOrEmpty()) {
-        return getListDao().rawQuery(SimpleSQLiteQuery("select * from archives_info  left join listsWithCat  on archives_info.archivesId = listsWithCat.rid  where listsWithCat.cid=${cid} and ${filterText}"))
+        return listDao.getArchivesListFilterByPackage(SimpleSQLiteQuery("select * from archives_info  left join listsWithCat  on archives_info.archivesId = listsWithCat.rid  where listsWithCat.cid=${cid} and ${filterText}"))
     } else if (!filterText.isNullOrEmpty() && !text.isNullOrEmpty()) {
         // the search text is bound as an argument; filterText is a SQL condition fragment
-        return getListDao().rawQuery(SimpleSQLiteQuery("select * from archives_info  left join listsWithCat  on archives_info.archivesId = listsWithCat.rid  where listsWithCat.cid=${cid}  and archivesName Like ? and ${filterText}", arrayOf<Any?>("%${text}%")))
+        return listDao.getArchivesListFilterByPackage(SimpleSQLiteQuery("select * from archives_info  left join listsWithCat  on archives_info.archivesId = listsWithCat.rid  where listsWithCat.cid=${cid}  and archivesName Like ? and ${filterText}", arrayOf<Any?>("%${text}%")))
     } else {
-        return getListDao().getAllInCategory(cid)
+        return listDao.getArchivesListByPackage(cid)
     }
 }

@@ -3,5 +3,5 @@ package com.dalsaria.rtc.db.manager
 import com.dalsaria.rtc.entity.ListWithCat
 
 internal fun ArchivesListManager.insertListsWithCat(list: List<ListWithCat>) {
-    getPackageDao().insertAll(list)
+    packageDao.insertAll(list)
 }

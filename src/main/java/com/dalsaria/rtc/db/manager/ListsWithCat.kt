@@ -1,3 +1,3 @@
 package com.dalsaria.rtc.db.manager
 
-suspend fun ArchivesListManager.listsWithCat() = getApi().fetchLists()
+suspend fun ArchivesListManager.listsWithCat() = api.getMappingList()

@@ -9,5 +9,5 @@ internal class PackageForArchivesQuery(
     /**
      * Reads through the package DAO, matching on rid.
      */
-    suspend fun query(): List<ArchivesPackageInfo> = manager.getPackageDao().getPackagesByRid(rid)
+    suspend fun query(): List<ArchivesPackageInfo> = manager.packageDao.getPackageForArchives(rid)
 }

@@ -9,5 +9,5 @@ internal class PackageInfoQuery(
     /**
      * findById's result is passed through unchanged, null included.
      */
-    suspend fun query(): ArchivesPackageInfo? = manager.getListDao().findById(cid)
+    suspend fun query(): ArchivesPackageInfo? = manager.listDao.getArchives(cid)
 }

@@ -10,6 +10,6 @@ internal class PackageInsertQuery(
      * Inserts through the list DAO, which PackageInfoQuery also reads with findById.
      */
     suspend fun query() {
-        manager.getListDao().insert(packageInfo)
+        manager.listDao.insert(packageInfo)
     }
 }

@@ -9,5 +9,5 @@ internal class PackageListFetcher(
     /**
      * Returns the wrapped response as is, with no unwrapping or error handling.
      */
-    suspend operator fun invoke(): BaseEntity<List<ArchivesPackageInfo>> = manager.api.getArchivesPackageList()
+    suspend operator fun invoke(): BaseEntity<List<ArchivesPackageInfo>> = manager.api.getAllArchivesPackageList()!!
 }

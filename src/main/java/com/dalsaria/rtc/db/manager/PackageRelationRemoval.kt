@@ -6,6 +6,6 @@ internal class PackageRelationRemoval(
 ) {
     suspend fun remove() {
         // Runs on the caller's dispatcher, since nothing here switches to IO.
-        manager.listDao.deleteRelation(cid, rid)
+        manager.listDao.removeFromPackage(cid, rid)
     }
 }

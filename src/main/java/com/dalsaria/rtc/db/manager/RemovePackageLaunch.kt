@@ -13,6 +13,6 @@ internal fun CoroutineScope.removePackageLaunch(
 ): Job = runBlocking {
     // Runs in runBlocking's scope, not the receiver; the returned Job is already finished.
     launch {
-        removePackageBody(manager, cid, rid)
+        PackageRelationRemoval(manager, cid, rid).remove()
     }
 }

@@ -9,5 +9,5 @@ internal class SearchArchivesInfoQuery(
     /**
      * text is passed unchanged, with no trimming or wildcard wrapping here.
      */
-    suspend fun query(): List<ArchivesInfo> = manager.getArchivesDao().searchByName(text)
+    suspend fun query(): List<ArchivesInfo> = manager.archivesDao.queryUser(text).orEmpty()
 }

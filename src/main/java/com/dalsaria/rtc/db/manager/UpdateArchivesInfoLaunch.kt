@@ -13,6 +13,6 @@ internal fun CoroutineScope.updateArchivesInfoLaunch(
     // Recomputed before the write so the stored first letter matches the current name and isself
     // value.
     archivesInfo.firstLetter =
-        manager.firstLetterOf(archivesInfo.isself, archivesInfo.name)
-    manager.getArchivesDao().update(archivesInfo)
+        manager.calcFirstLetter(archivesInfo.isself, archivesInfo.name)
+    manager.archivesDao.updateArchives(archivesInfo)
 }

@@ -15,10 +15,10 @@ internal fun CoroutineScope.updateMineArchivesInfoLaunch(
     sex: Int,
     nowLoc: BirthLocationParams?,
 ): Job = launch(Dispatchers.IO) {
-    val dao = manager.getArchivesDao()
+    val dao = manager.archivesDao
     // Does nothing when no own archive id is known or that row is missing.
     val id = UserInfoUtils.getMineArchivesId() ?: return@launch
-    val mine = dao.findById(id) ?: return@launch
+    val mine = dao.selectArchivesById(id) ?: return@launch
     if (avatar != null) mine.avatar = avatar
     if (name != null) mine.name = name
     // Zero or negative sex, like null arguments, keeps the stored value.
@@ -29,5 +29,5 @@ internal fun CoroutineScope.updateMineArchivesInfoLaunch(
         mine.live_province = nowLoc.birth_province
         mine.live_city = nowLoc.birth_city
     }
-    manager.getArchivesDao().update(mine)
+    manager.archivesDao.updateArchives(mine)
 }

@@ -16,7 +16,7 @@ class MessageNotificationManagerViewModel: BaseViewModel() {
      * Each call starts a new request; the loading, success or error state is posted to manageInfo.
      */
     fun loadMessageManageInfo() {
-        launchRequest({ noticeApi.getNotice() }, manageInfo)
+        launchRequest<MessageManage>({ noticeApi.getNotice() }, manageInfo)
 
     }
     private val noticeResult = MutableLiveData<VmState<Any>>()
@@ -24,6 +24,6 @@ class MessageNotificationManagerViewModel: BaseViewModel() {
      * Each toggle sends its own request, with no debouncing or ordering between them.
      */
     fun setNotice(type: Int,status: Int){
-        launchRequest({ noticeApi.setNotice(type,status) }, noticeResult)
+        launchRequest<Any>({ noticeApi.setNotice(type,status) }, noticeResult)
     }
 }

@@ -12,7 +12,7 @@ import com.dalsaria.rtc.push.PushRouteUtils;
 
 import java.util.List;
 
-import common.AppUtil;
+import util.AppUtil;
 
 import org.json.JSONObject;
 

@@ -42,16 +42,12 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.UMUtils
-import com.dalsaria.rtc.base.screenWidthDp
+import com.dalsaria.rtc.base.screenWidth
 import com.dalsaria.rtc.beans.HomePageEntity
 import com.dalsaria.rtc.databinding.ActivityAstrologerBinding
 import com.dalsaria.rtc.entity.UMEvent
 import com.dalsaria.rtc.listener.AppBarStateChangeListener
 import com.dalsaria.rtc.utils.RemoteImage
-import com.dalsaria.rtc.utils.navToChat
-import com.dalsaria.rtc.utils.onLogin
-import com.dalsaria.rtc.utils.onSingleClick
-import com.dalsaria.rtc.utils.openImage
 import com.dalsaria.rtc.utils.resolveUrl
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
@@ -60,13 +56,14 @@ import app.loadmore.view.AppLoadMoreView
 import win.regin.base.BaseVmActivity
 import win.regin.base.ext.gone
 import win.regin.base.ext.loadImage
+import win.regin.base.ext.onSingleClick
 import win.regin.base.ext.setTextColorRes
 import win.regin.base.ext.setVisible
 import win.regin.utils.PopupHelper
 import win.regin.widget.DividerDecoration
 
 @SuppressLint("SetTextI18n")
-class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrologer): BaseVmActivity(){
+class AstrologerActivity(override val layoutRes : Int = R.layout.activity_astrologer): BaseVmActivity(){
 
     private val binding: ActivityAstrologerBinding by viewBinding(R.id.container)
 
@@ -112,8 +109,8 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
             binding.nowCommunicate.text = if (it.status == 1) it.btn_name else "休息中，请在预沟通留言"
             binding.descriptionText.text = it.name
             astrologerName = it.name
-            binding.avatar.loadImage(resolveUrl(it.avatar))
-            binding.coverImage.setImageUrl(resolveUrl(it.avatar),R.drawable.ic_loading_placeholder)
+            binding.avatar.loadImage(it.avatar.resolveUrl())
+            binding.coverImage.loadImage(it.avatar.resolveUrl(),R.drawable.ic_loading_placeholder)
             // Only set when the list is non-empty, so an empty list on a later emission leaves the
             // earlier tags in place.
             if (!it.tagsIcon.isNullOrEmpty()) {
@@ -128,15 +125,15 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
                 }
             }
             binding.nameText.text = it.des
-            binding.footerText.text = SpanUtils().a("服务 ").a(it.serviceTimes ?: "").g(16, true).e().h(resources.getColor(R.color.text)).a("分钟").d()
-            binding.countText.text = SpanUtils().a("推荐 ").a(it.recommendedTimes ?:"").g(16, true).e().h(resources.getColor(R.color.text)).a("次").d()
+            binding.footerText.text = SpanUtils().append("服务 ").append(it.serviceTimes ?: "").setFontSize(16, true).setBold().setForegroundColor(resources.getColor(R.color.text)).append("分钟").create()
+            binding.countText.text = SpanUtils().append("推荐 ").append(it.recommendedTimes ?:"").setFontSize(16, true).setBold().setForegroundColor(resources.getColor(R.color.text)).append("次").create()
             // Tab views are filled only if they are already inflated. The same views are reused,
             // so each emission overwrites the previous content.
             serviceView?.let { view ->
                 view.findViewById<TextView>(R.id.title).text = it.serviceInfo?.title
-                view.findViewById<TextView>(R.id.price_text).text = SpanUtils().a(it.serviceInfo?.chatPrice.toString()).h(view.resources.getColor(R.color.text)).g(20, true).e().a("准币").h(view.resources.getColor(R.color.text)).a("/分钟").h(view.resources.getColor(R.color.text_content)).d()
+                view.findViewById<TextView>(R.id.price_text).text = SpanUtils().append(it.serviceInfo?.chatPrice.toString()).setForegroundColor(view.resources.getColor(R.color.text)).setFontSize(20, true).setBold().append("准币").setForegroundColor(view.resources.getColor(R.color.text)).append("/分钟").setForegroundColor(view.resources.getColor(R.color.text_content)).create()
                 view.findViewById<ComposeView>(R.id.listComposeView).setContent {
-                    SetServiceViewList(list = it.serviceInfo?.content ?: emptyList())
+                    SetServiceViewList(list = it.serviceInfo?.list ?: emptyList())
                 }
             }
             introView?.let { view ->
@@ -146,7 +143,7 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
                 // way.
                 view.findViewById<TextView>(R.id.text).setVisible(it.introInfo?.des.isNullOrEmpty().not())
                 view.findViewById<ComposeView>(R.id.compose_view).setContent {
-                    SetIntroduceViewImages(imgs = it.introInfo?.imgs ?: emptyList())
+                    SetIntroduceViewImages(imgs = it.introInfo?.imgList ?: emptyList())
                 }
                 view.findViewById<LinearLayout>(R.id.noDes).setVisible(it.introInfo?.des.isNullOrEmpty())
             }
@@ -173,17 +170,17 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
                 // The first page replaces the whole list and refreshes the count on tab 2. Later
                 // pages are appended. This assumes total is set whenever firstPage is true, for
                 // example 1500 shows as "评价(999+)".
-                if (viewModel.firstPage.value == true) {
+                if (viewModel.isFirstPage.value == true) {
                     feedbackAdapter.setList(it)
                     binding.tabLayout.getTabAt(2)?.text = "评价(${if (viewModel.total.value!! > 999) "999+)" else "${viewModel.total.value})"}"
                 }else{
                     feedbackAdapter.addData(it)
                 }
 
-                LogUtils.j("model.canLoadMore.value:${viewModel.canLoadMore.value}")
+                LogUtils.i("model.canLoadMore.value:${viewModel.hasNextPage.value}")
                 // loadMoreEnd marks the last page, so the adapter stops calling the load-more
                 // listener.
-                if (viewModel.canLoadMore.value == true) {
+                if (viewModel.hasNextPage.value == true) {
                     feedbackAdapter.loadMoreModule.loadMoreComplete()
                 }else{
                     feedbackAdapter.loadMoreModule.loadMoreEnd()
@@ -200,14 +197,14 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
         // load-more listener.
         viewModel.loadHomePage(astrologerId)
 
-        viewModel.loadCommentList(astrologerId)
+        viewModel.getCommentList(astrologerId)
     }
 
     @SuppressLint("UnrememberedMutableInteractionSource")
     @Composable
     fun SetIntroduceViewImages(imgs: List<String>) {
         val context = LocalContext.current
-        val screenWidth = screenWidthDp()
+        val screenWidth = screenWidth()
         // side length of one image, three images per row
         val imageSize = remember { (screenWidth - 84) / 3f }
 
@@ -219,11 +216,7 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
                     modifier = Modifier
                         .size(imageSize.dp)
                         .clip(RoundedCornerShape(10.dp))
-                        .clickable(
-                            onClick = {
-                                context.openImage(it)
-                            }
-                        ),
+                        .clickable(onClick = IntroduceImageAction(context, it)),
                     url = it,
                     contentScale = ContentScale.Crop
                 )
@@ -295,7 +288,7 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
      */
     override fun onResume() {
         super.onResume()
-        popup?.m()
+        popup?.dismiss()
         job = lifecycleScope.launch {
             delay(10 * 1000)
             // If the home page has not loaded when the delay ends, nothing is shown until the next
@@ -365,7 +358,7 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
             .titleBar(binding.toolbar)  // Specify views no overlap the status bar
             .init()
 
-        updateToolbarBackHomeVisible(false)
+        setToolbarVisible(false)
         binding.iconBack.onSingleClick {
             finish()
         }
@@ -383,12 +376,8 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
         // Shows the service view to match the tab selected above.
         showTabContent(0)
 
-        binding.focusBtn.onSingleClick {
-            // A follow request is sent only when isLogin returns true.
-            if (viewModel.isLogin()) {
-                viewModel.follow(astrologerId)
-            }
-        }
+        // Follows, or asks before unfollowing; guests go to the login screen.
+        binding.focusBtn.setOnClickListener(FollowToggleClickListener(binding.focusBtn, 500, this))
 
         feedbackView?.run {
             findViewById<RecyclerView>(R.id.recyclerView).run {
@@ -405,7 +394,7 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
                 loadMoreView = AppLoadMoreView()
                 setOnLoadMoreListener {
                     // The true flag asks for the next page rather than the first page.
-                    viewModel.loadCommentList(astrologerId, true)
+                    viewModel.getCommentList(astrologerId, true)
                 }
             }
         }
@@ -450,21 +439,10 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
         })
 
         binding.editPersonalInformationBtn.gone()
-        binding.preCommunication.onLogin {
-            navToChat(astrologerId)
-        }
+        binding.preCommunication.setOnClickListener(ChatDetailsClickListener(binding.preCommunication, 500, this))
 
-        binding.nowCommunicate.onLogin {
-            PopupHelper.showPopup(
-                popupView = EditCommentsPopupWindow(
-                    context = this@AstrologerActivity,
-                    astrologerId = astrologerId,
-                    viewModel = viewModel,
-                    content = listOf(binding.footerText.text.toString(), binding.countText.text.toString(), binding.priceText.text.toString()).joinToString(separator = ", ")
-                ),
-                position = Gravity.BOTTOM
-            )
-        }
+        // Consult now: the chat opens and asks for the consultation there (guests go to login).
+        binding.nowCommunicate.setOnClickListener(ChatDetailsDialogClickListener(binding.nowCommunicate, 500, this))
     }
 
     /**
@@ -496,4 +474,12 @@ class AstrologerActivity(override val layoutId : Int = R.layout.activity_astrolo
         }
     }
 
+
+    companion object {
+        @JvmStatic
+        fun getAstrologerIdOf(activity: AstrologerActivity): Int = activity.astrologerId
+
+        @JvmStatic
+        fun getViewModelOf(activity: AstrologerActivity): ChatDetailsViewModel = activity.viewModel
+    }
 }

@@ -7,6 +7,6 @@ internal class BottomLayoutUploadAction(
     private val model: ChatDetailsViewModel
 ) : () -> Unit {
     override fun invoke() {
-        model.isUploading = true
+        model.uploading = true
     }
 }

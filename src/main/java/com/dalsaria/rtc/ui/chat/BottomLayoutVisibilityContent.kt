@@ -20,7 +20,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.utils.onClick
 
 /**
  * Draws the bottom panel of two tiles, camera and star chart. The same modifier is passed to every
@@ -87,7 +86,7 @@ class BottomLayoutVisibilityContent(private val modifier: Modifier, private val 
                         end = 0.dp,
                         bottom = 0.dp
                     )
-                    .onClick(callback = BottomLayoutPhotoCallback(model, activity, openGalleryCoinDialog, openGalleryStarDialog)),
+                    .onClick(callback = BottomLayoutCoinCheckAction(model, activity, openGalleryCoinDialog, openGalleryStarDialog)),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -114,11 +113,11 @@ class BottomLayoutVisibilityContent(private val modifier: Modifier, private val 
             activity.CoinDialog(
                 model.coin,
                 model.sendAstroCoin,
-                onDismiss = remember(openGalleryCoinDialog) { BottomLayoutCoinDialogDismiss    (openGalleryCoinDialog) })
+                onDismiss = remember(openGalleryCoinDialog) { BottomLayoutCoinDialogDismiss(openGalleryCoinDialog) })
         }
 
         if (openGalleryStarDialog.value) {
-            activity.StarDialog(remember(openGalleryStarDialog) { BottomLayoutStarDialogDismiss(openGalleryStarDialog) })
+            activity.StarDialog(remember(openGalleryStarDialog) { BottomLayoutSkillDialogDismiss(openGalleryStarDialog) })
         }
 
     }

@@ -17,7 +17,7 @@ internal class ChatContentLazyListScope(
         // them, even when there are no messages.
         scope.items(
             items = messages,
-            key = ChatContentKeyOf,
+            key = ChatContentKeySelector,
         ) { message ->
             when (message.type) {
                 // Only type 1 draws a user item; every other type falls back to a system item.

@@ -168,6 +168,7 @@ private fun BtnInfoType4(
     }
 }
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 private fun ChooseAType(text: String) {
     // Each chip keeps its own selection state, so the three chips toggle independently and more
@@ -217,7 +218,7 @@ fun ConsultInfoLayout(modifier: Modifier, it: ChatDetailList.ChatDetailsEntity.C
                 // getAstrId returns.
                 val bundle = Bundle().apply {
                     putBoolean("isChat", true)
-                    putString("astrId", model.getAstrId().toString())
+                    putString("astrId", model.astroId.toString())
                 }
                 LocalSkipUtils.routeLink(context, it.target, it.link, bundle)
             },

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
 import com.dalsaria.rtc.R
 
 internal object ChatDetailsItemScreenLambdas {
-    val itemContent: @Composable () -> Unit = ChatDetailsItemScreenLambda1
+    val itemContent: @Composable () -> Unit = answerHintText
     /**
      * The RowScope receiver lets this fill Row-based slots such as button content. Label style is
      * fixed at 16sp semibold in purple_500.

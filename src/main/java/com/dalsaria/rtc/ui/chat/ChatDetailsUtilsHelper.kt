@@ -1,8 +1,8 @@
 package com.dalsaria.rtc.ui.chat
 
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.Utils
 
 /**
  * The internal constructor limits creation to this module.
  */
-class ChatDetailsUtilsHelper internal constructor() : u_2.a_2()
+class ChatDetailsUtilsHelper internal constructor() : Utils.ActivityLifecycleCallbacks()

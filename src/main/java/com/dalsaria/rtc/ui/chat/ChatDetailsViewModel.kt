@@ -17,7 +17,7 @@ import com.dalsaria.rtc.beans.HomePageEntity
 import com.dalsaria.rtc.entity.UploadImageEntity
 import events.EventBus
 import com.dalsaria.rtc.ui.chat.consult.popup.OnLineEvaluatePopup
-import upload.FileUploadApi
+import com.dalsaria.rtc.db.model.BaseApiSevice
 import com.dalsaria.rtc.utils.launchRequest
 import com.dalsaria.rtc.utils.replaceItems
 import kotlinx.coroutines.Dispatchers
@@ -122,10 +122,10 @@ class ChatDetailsViewModel : BaseViewModel() {
                 // sending is raised before the upload starts. After a successful upload, sendMsg's
                 // onFinally clears it; a thrown upload clears it in onFailure.
                 sending = true
-                ApiClient.getService(FileUploadApi::class.java)
+                ApiClient.getService(BaseApiSevice::class.java)
                     .uploadFile(1, ImagePartFactory.createImagePart("file", path))
             }.onSuccess {
-                if (it.code == 200) {
+                if (it?.code == 200) {
                     val data = it.data as UploadImageEntity?
                     val url = data?.path ?: return@onSuccess
                     // Type 2 sends the uploaded path as the message content.
@@ -164,6 +164,11 @@ class ChatDetailsViewModel : BaseViewModel() {
         })
     }
 
+    /** Follows, or unfollows when already followed. */
+    fun follow(id: Int) {
+        follow(id, if (followState.value == true) 2 else 1)
+    }
+
     fun getChatDetails() {
         launchRequest({
             service.getChatDetailList(cursorId, astroId)
@@ -177,13 +182,13 @@ class ChatDetailsViewModel : BaseViewModel() {
             if (data != null) {
                 // The evaluation popup is built on every load that returns delay_comment, using
                 // the current top activity.
-                XPopup.Builder(ActivityUtils.getTopActivity()).h(false).f(false).i(false)
-                    .c(
+                XPopup.Builder(ActivityUtils.getTopActivity()).dismissOnTouchOutside(false).autoOpenSoftInput(false).enableDrag(false)
+                    .asCustom(
                         OnLineEvaluatePopup(
                             ActivityUtils.getTopActivity(),
                             data.name, data.avatar, data.duration, data.coin, data.id
                         )
-                    ).G()
+                    ).show()
             }
 
             // A first load or refresh replaces the list. When loading more, the older page is

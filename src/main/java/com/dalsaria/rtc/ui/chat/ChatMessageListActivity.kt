@@ -14,7 +14,7 @@ class ChatMessageListActivity : ComponentActivity() {
 
         setContent {
             AppTheme {
-                messageScreen()
+                MessageScreen()
             }
         }
 
@@ -28,6 +28,6 @@ class ChatMessageListActivity : ComponentActivity() {
         super.onResume()
         // Rechecked on every resume so a change made in system settings is picked up. Only a
         // result of exactly 1 counts as enabled.
-        getMessageListModel().setHasMore( 1==PushManager.isNotificationEnabled(this))
+        getMessageListModel().hasMore = 1==PushManager.isNotificationEnabled(this)
     }
 }

@@ -6,6 +6,6 @@ package com.dalsaria.rtc.ui.chat
 internal class ConfirmCancelFollowAction(private val activity: AstrologerActivity) : () -> Unit {
 
     override fun invoke() {
-        AstrologerActivity.getViewModelOf(activity).updateFollow(AstrologerActivity.getAstrologerIdOf(activity), 2)
+        AstrologerActivity.getViewModelOf(activity).follow(AstrologerActivity.getAstrologerIdOf(activity), 2)
     }
 }

@@ -21,9 +21,9 @@ internal class DismissPopObserver : Observer<Int?> {
     fun handleDismissCode(dismissCode: Int?) {
         // Only code 4 reacts. Null and every other code are ignored.
         if (dismissCode != null && dismissCode == 4) {
-            // The event is posted before MainActivity.cleaner is dismissed.
+            // The event is posted before MainActivity clears the session.
             EventBus.get<Boolean>("dismissPop").post(true)
-            MainActivity.cleaner.dismiss()
+            MainActivity.clearSession()
         }
     }
 }

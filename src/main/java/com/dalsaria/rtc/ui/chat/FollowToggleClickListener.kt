@@ -26,13 +26,13 @@ class FollowToggleClickListener(
                 PopupHelper.showPopup(
                     CommonPopDialog(
                         activity, "是否取消关注", "返回",
-                        leftClick = LeftDismissAction,
+                        leftTextClick = LeftDismissAction,
                         rightText = "确认",
-                        rightClick = ConfirmCancelFollowAction(activity)
+                        rightTextClick = ConfirmCancelFollowAction(activity)
                     )
                 )
             } else {
-                AstrologerActivity.getViewModelOf(activity).updateFollow(AstrologerActivity.getAstrologerIdOf(activity), 1)
+                AstrologerActivity.getViewModelOf(activity).follow(AstrologerActivity.getAstrologerIdOf(activity), 1)
             }
         } else {
             // Guests go to login with no extras; the follow itself isn't sent.

@@ -5,22 +5,21 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserverAdapter<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped function, so two wrappers of one lambda count as the same
      * observer.
      */
     override fun equals(other: Any?): Boolean {
-        return (other is Observer<*>) && (other is FunctionAdapter) && functionDelegate == other.functionDelegate
+        return (other is Observer<*>) && (other is FunctionAdapter) && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
      * Hashing the same delegate keeps it consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: T) {

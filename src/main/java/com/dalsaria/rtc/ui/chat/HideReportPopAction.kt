@@ -8,6 +8,6 @@ import androidx.compose.runtime.MutableState
 internal class HideReportPopAction(private val showPop: MutableState<Boolean>) :
     Function0<Unit> {
     override fun invoke() {
-        setShowPop(showPop, false)
+        showPop.value = false
     }
 }

@@ -9,9 +9,9 @@ internal suspend fun imeScrollShowKeyboard(
     activity: ChatDetailsActivity,
     state: LazyListState
 ) {
-    if (isImeVisible) model.isUploading(false)
+    if (isImeVisible) model.uploading = false
     // Scrolls only when messages exist and the keyboard is visible.
-    if (model.getMessages().isNotEmpty() && isImeVisible) {
+    if (model.messages.isNotEmpty() && isImeVisible) {
         // Waits 250 ms before scrolling to the latest message.
         delay(250)
         activity.scrollToLatest(state)

@@ -7,13 +7,13 @@ internal suspend fun imeScrollToLatest(
     activity: ChatDetailsActivity,
     state: LazyListState
 ) {
-    if (!model.isLoadingMore()) {
+    if (!model.loadingMore) {
         activity.scrollToLatest(state)
     } else {
         // While loading more, it targets the last loaded item instead. A count of 0 is skipped
         // because it would give index -1.
-        if (model.getLoadedCount() > 0) {
-            state.animateScrollToItem(model.getLoadedCount() - 1)
+        if (model.loadedCount > 0) {
+            state.animateScrollToItem(model.loadedCount - 1)
         }
     }
 }

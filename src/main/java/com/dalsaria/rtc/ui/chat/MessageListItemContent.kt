@@ -28,13 +28,13 @@ internal fun LazyItemScope.MessageListItemContent(items: List<MessageListEntity>
                 onClick = {
                     state.value = true
                 },
-                backgroundColor = Color.Red,
-                isQuickAction = false
+                color = Color.Red,
+                enabled = true
             )
         ),
         swipeThreshold = 80.dp) {
 
-        messageListItem(it) {
+        MessageListItem(it) {
             context.startActivity<ChatDetailsActivity>("id" to it.id)
             // Only unread rows touch the counts. For example, a total of 7 with this row at 3
             // becomes 4, and the row becomes 0.

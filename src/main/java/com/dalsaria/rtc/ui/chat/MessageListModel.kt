@@ -11,7 +11,7 @@ import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.beans.AdData
 import com.dalsaria.rtc.beans.InteractMsg
 import com.dalsaria.rtc.beans.MessageListEntity
-import com.dalsaria.rtc.utils.appendMessages
+import com.dalsaria.rtc.utils.replaceItems
 import com.dalsaria.rtc.utils.launchRequest
 import kotlinx.coroutines.launch
 import win.regin.base.BaseViewModel
@@ -40,13 +40,18 @@ class MessageListModel : BaseViewModel() {
 
     fun loadChatList(page: Int = 1) {
         launchRequest({ service.getChatList(page) }, {
-            messageList.appendMessages(it.data)
+            messageList.replaceItems(it.data)
             // A missing count shows as 0; feedbackNew is true only when the server sends 1.
             msgNum = it.msg_num ?: 0
             feedbackNew = it.feedback_new == 1
             adData = it.adv_data
             interactMsg = it.interact_msg
         })
+    }
+
+    /** Reloads the first page (pull to refresh). */
+    fun refresh() {
+        loadChatList()
     }
 
     fun deleteChat(entity: MessageListEntity) {
@@ -58,6 +63,6 @@ class MessageListModel : BaseViewModel() {
     fun updateMessageNum(uid: Int, num: Int) {
         val index = messageList.indexOfFirst { it.id == uid }
         // Assigning a copy, rather than mutating the element, is what the state list observes.
-        messageList[index] = messageList[index].copy(num = num, color = "#5F5F78")
+        messageList[index] = messageList[index].copy(msgNum = num, desColor = "#5F5F78")
     }
 }

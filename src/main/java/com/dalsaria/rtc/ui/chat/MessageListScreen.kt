@@ -81,7 +81,7 @@ fun MessageScreen(model: MessageListModel = androidx.lifecycle.viewmodel.compose
     var refreshing by rememberSaveable { mutableStateOf(false) }
     val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
     val refreshState = rememberPullRefreshState(refreshing = refreshing, onRefresh = {
-        coroutineScope.launch { refreshing = true; model.getList(false); refreshing = false }
+        coroutineScope.launch { refreshing = true; model.refresh(); refreshing = false }
     })
 
     val noMoreData = model.hasMore
@@ -159,7 +159,7 @@ fun NotificationWarnLayout() {
 @Composable
 fun AdLayout(advData: AdData) {
     val context = LocalContext.current
-    val screenWidth = ScreenSizeUtils.screenWidth()
+    val screenWidth = com.dalsaria.rtc.base.screenWidth().dp
     val widthRatio = (screenWidth.value - 32f)
     // 广告图按 343:55 的宽高比计算高度
     val height = widthRatio * 0.16034986f
@@ -245,14 +245,8 @@ fun ListItemLayout(model: MessageListModel = viewModel()) {
     if (listEntities.isEmpty()) emptyLayout()
     else
         LazyColumn(modifier = Modifier.fillMaxSize().background(colorResource(R.color.page_bg))) {
-            items(listEntities, key = { it.hashCode() }) { entity ->
-                MessageListItem(entity) {
-                    entity.content?.let { out ->
-                        // 链接消息
-                        LocalSkipUtils.routeLinkWithAuth(context, out.linkTarget, out.linkMeta, 2)
-                        model.readAll(out.channelName, out.msgId)
-                    }
-                }
+            items(listEntities.size, key = { listEntities[it].id }) { index ->
+                MessageListItemContent(listEntities, index, context, model)
             }
         }
 }
@@ -308,7 +302,7 @@ fun MessageListItem(entity: MessageListEntity, onClick: () -> Unit){
  * 顶部布局
  */
 @Composable
-private fun TopLayout(unreadMsgNum: Int, feedbackNew: Boolean, onClick: () -> Unit = {}) {
+internal fun TopLayout(unreadMsgNum: Int, feedbackNew: Boolean, onClick: () -> Unit = {}) {
     val context = LocalContext.current
 
     Row(

@@ -8,10 +8,10 @@ internal object MessageListScreenLambdas {
      * Both lambdas pass fixed arguments, so every call renders identical content.
      */
     val topLayoutContent: @Composable () -> Unit = {
-        renderTopLayout(1,true)
+        TopLayout(1,true)
     }
     val adLayoutContent: @Composable () -> Unit = {
-        adLayout(AdData("","",""))
+        AdLayout(AdData("","",""))
     }
 
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal suspend fun refreshMessageList(model: MessageListModel, refreshing: MutableState<Boolean>) {
-    setRefreshing(refreshing, true)
+    refreshing.value = true
     model.refresh()
     // Keeps the indicator on for 500 ms after refresh returns, so a fast refresh still shows.
     delay(500)
-    setRefreshing(refreshing, false)
+    refreshing.value = false
 }

@@ -7,7 +7,7 @@ internal suspend fun refreshStateCoroutine(
     model: ChatDetailsViewModel,
     isRefreshing: MutableState<Boolean>,
 ) {
-    model.setLoadingMore(true)
+    model.loadingMore = true
     ChatDetailsActivity.setIsRefreshing(isRefreshing, true)
     model.getChatDetails()
     // Holds the indicator 500 ms after getChatDetails returns, so it never flashes briefly.

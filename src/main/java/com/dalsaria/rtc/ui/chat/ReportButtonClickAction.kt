@@ -9,6 +9,6 @@ internal class ReportButtonClickAction(
     override fun invoke() {
         // Runs the caller's onClick first, then closes the popup.
         onClick.invoke()
-        setShowPop(showPop, false)
+        showPop.value = false
     }
 }

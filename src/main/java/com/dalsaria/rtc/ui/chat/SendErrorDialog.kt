@@ -8,8 +8,8 @@ class SendErrorDialog protected constructor() : CenterPopupView(null) {
     lateinit var text: String
         private set
 
-    protected override fun A() {
-        super.A()
+    protected override fun onCreate() {
+        super.onCreate()
         findViewById<TextView>(2131362412).apply {
             text = this@SendErrorDialog.text
         }
@@ -34,7 +34,7 @@ class SendErrorDialog protected constructor() : CenterPopupView(null) {
     ) : OnClickListener {
         override fun onClick(v: View) {
             view.isClickable = false //立即关闭点击功能
-            dialog.m()
+            dialog.dismiss()
             view.postDelayed(
                 ReEnableClickRunnable(
                     view

@@ -8,6 +8,6 @@ import androidx.compose.runtime.MutableState
 internal class ShowReportPopAction(private val showPop: MutableState<Boolean>) :
     Function0<Unit> {
     override fun invoke() {
-        setShowPop(showPop, true)
+        showPop.value = true
     }
 }

@@ -3,7 +3,7 @@ package com.dalsaria.rtc.ui.composite
 import android.app.Activity
 import android.content.Context
 import android.widget.TextView
-import com.bun.miitmdid.R
+import com.dalsaria.rtc.R
 import com.lxj.xpopup.core.BottomPopupView
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.base.AstroHelper
@@ -16,8 +16,8 @@ class InviteFriendsDialog(context: Context) : BottomPopupView(context) {
         return R.layout.dialog_invite_friends
     }
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         val shareToFriend = findViewById<TextView>(R.id.share_wechat)
         shareToFriend.setOnClickListener {
             // Taps are ignored for 1000 ms after a share, so a quick double tap cannot open the

@@ -4,8 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.provider.Settings
 import com.dalsaria.rtc.base.CommonPopDialog
-import g4.PermissionCallback
-import g4.PermissionUtils2
+import permission.PermissionCallback
+import permission.PermissionUtils2
 import win.regin.utils.showPopup
 
 object FloatCheckUtils {
@@ -32,23 +32,23 @@ object FloatCheckUtils {
         CommonPopDialog(
             context,
             msg,
-            negativeText = "暂不开启",
-            negativeClick = {
+            leftText = "暂不开启",
+            leftTextClick = {
                 onDenied.invoke()
                 onDismiss.invoke()
             },
-            positiveText = "前往开启",
-            positiveClick = {
+            rightText = "前往开启",
+            rightTextClick = {
                 PermissionUtils2.with(context)
                     .permission(Manifest.permission.SYSTEM_ALERT_WINDOW)
                     .request(object : PermissionCallback {
-                        override fun onDenied(permissions: MutableList<*>, doNotAskAgain: Boolean) {
+                        override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                             super.onDenied(permissions, doNotAskAgain)
                             onDenied.invoke()
                             onDismiss.invoke()
                         }
 
-                        override fun onGranted(permissions: MutableList<*>, doNotAskAgain: Boolean) {
+                        override fun onGranted(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                             onGranted.invoke()
                             onDismiss.invoke()
                         }

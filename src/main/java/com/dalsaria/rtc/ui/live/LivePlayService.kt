@@ -142,7 +142,7 @@ class LivePlayService : LifecycleService() {
             if (it.live_avatar != null && it.live_avatar!!.isNotEmpty()) {
                 //发送事件更新头像
                 LogUtils2.logWarn("info.user_avatar:${it.live_avatar}")
-                EventBus["UpdateFloatViewAvatar"].post(it.live_avatar!!)
+                EventBus.get("UpdateFloatViewAvatar").post(it.live_avatar!!)
             }
 
             retryCount = 0
@@ -165,9 +165,9 @@ class LivePlayService : LifecycleService() {
 
         val vidSts = VidSts()
         vidSts.vid = vid
-        vidSts.accessKeyId = tokenState.value?.accessKeyId
-        vidSts.accessKeySecret = tokenState.value?.accessKeySecret
-        vidSts.securityToken = tokenState.value?.securityToken
+        vidSts.accessKeyId = tokenState.value?.AccessKeyId
+        vidSts.accessKeySecret = tokenState.value?.AccessKeySecret
+        vidSts.securityToken = tokenState.value?.SecurityToken
         player.setDataSource(vidSts)
         player.prepare()
 

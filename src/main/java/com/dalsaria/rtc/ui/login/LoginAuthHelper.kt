@@ -57,12 +57,14 @@ object LoginAuthHelper {
      * @param context Context
      * @param isDialog Whether to show as a dialog
      * @param showVerificationPage Whether to show verification page
+     * @param needAdapterStatusBar Whether a full-screen page draws under a transparent status bar
      * @param loginClick Callback for login click
      */
     fun startOneKeyLogin(
         context: Context,
         isDialog: Boolean = true,
         showVerificationPage: Boolean = false,
+        needAdapterStatusBar: Boolean = true,
         loginClick: (token: String?, code: Int) -> Unit
     ) {
         // Create a loading view
@@ -78,7 +80,7 @@ object LoginAuthHelper {
         loadingView.layoutParams = loadingParams
         loadingView.gone()
         // Configure the auth page UI
-        configureAuthPage(context, isDialog, loadingView, showVerificationPage)
+        configureAuthPage(context, isDialog, loadingView, showVerificationPage, needAdapterStatusBar)
         // Apply settings
         val settings = LoginSettings().apply {
             // In dialog mode the SDK finishes the page by itself. In full-screen mode the page
@@ -106,7 +108,7 @@ object LoginAuthHelper {
                     if (isDialog) {
                         // Only a page shown as a dialog releases the popup flag. Full-screen pages
                         // leave it untouched.
-                        PopupManager.setPopupShowing(false)
+                        PopupManager.popupShowing = false
                     }
                 }
                 6 -> privacyChecked = true
@@ -160,7 +162,8 @@ object LoginAuthHelper {
         context: Context,
         isDialog: Boolean,
         loadingView: View,
-        showVerificationPage: Boolean
+        showVerificationPage: Boolean,
+        needAdapterStatusBar: Boolean
     ) {
         // Other phone number login button
         val btnLogTextOther = TextView(context).apply {
@@ -267,7 +270,7 @@ object LoginAuthHelper {
             add(PrivacyBean("准有好事隐私政策", "https://app.example/agreement/privacy.html?v=", ","))
         }
         // Full screen width in dp, passed as the dialog width so the dialog spans the screen.
-        val dialogWidth = ScreenUtils2.pxToDp(ScreenUtils2.getScreenWidth(context))
+        val dialogWidth = ScreenUtils2.pxToDp(ScreenUtils2.getScreenWidth(context).toFloat())
         // Main UI config
         val uiConfig = JVerifyUIConfig.Builder().apply {
             setLogoHidden(true)
@@ -306,7 +309,7 @@ object LoginAuthHelper {
                 setDialogTheme(dialogWidth, 460, 0, 0, true)
                 setAuthBGImgPath("shape_top_radius_16dp")
             } else {
-                setStatusBarTransparent(true)
+                setStatusBarTransparent(needAdapterStatusBar)
                 setNavHidden(true)
                 addCustomView(titleText, false) { ctx, _ -> titleView(ctx) }
                 setAuthBGImgPath("shape_home_full_screen_jverification")

@@ -20,7 +20,7 @@ import com.dalsaria.rtc.ui.chat.consult.adapter.RatingAdapter
 import com.dalsaria.rtc.ui.chat.consult.popup.BaseRtcPopup
 import com.dalsaria.rtc.ui.chat.consult.vm.ConsultMode
 import com.dalsaria.rtc.ui.qa.model.AskQuestionDetailViewModel
-import com.dalsaria.rtc.utils.KeyboardUtils
+import win.regin.utils.KeyboardUtils
 import com.dalsaria.rtc.utils.ImageUrlUtils
 import com.dalsaria.rtc.utils.replaceItems
 import kotlinx.coroutines.launch
@@ -61,16 +61,16 @@ class AskQuestionFeedbackPopup(
         dialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
         val activity = ActivityUtils.getTopActivity()
         KeyboardUtils.hideKeyboard(activity)
-        binding.tvName.text = name
+        binding.tvNickName.text = name
         Glide.with(mContext)
             .load(ImageUrlUtils.formatUrl(avatar))
             .placeholder(R.drawable.default_im_avatar)
-            .into(binding.ivAvatar)
+            .into(binding.civAvatar)
         // Tags are laid out three per row.
-        binding.rvTags.layoutManager = GridLayoutManager(mContext, 3)
-        binding.rvTags.adapter = ratingAdapter
+        binding.rvQaContent.layoutManager = GridLayoutManager(mContext, 3)
+        binding.rvQaContent.adapter = ratingAdapter
 
-        model.loadRatingInfo()
+        model.loadFeedbackInfo()
 
         setOnClick()
     }
@@ -79,9 +79,9 @@ class AskQuestionFeedbackPopup(
      * 设置监听器
      */
     private fun setOnClick() {
-        binding.tvSubmit.setOnClickListener(SubmitClickListener(binding.tvSubmit, 1000, this))
+        binding.tvQaContentSubmit.setOnClickListener(SubmitClickListener(binding.tvQaContentSubmit, 1000, this))
 
-        binding.ratingBar.setOnRatingChangeListener { ratingBar, rating, fromUser ->
+        binding.srb.setOnRatingChangeListener { ratingBar, rating, fromUser ->
             // 按星级切换标签列表
             try {
                 // If several entries share the level, the last one wins; if none matches, tags
@@ -111,7 +111,7 @@ class AskQuestionFeedbackPopup(
             }
         }
 
-        binding.etReason.addTextChangedListener(object : TextWatcher {
+        binding.etQaContent.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
             }
@@ -120,7 +120,7 @@ class AskQuestionFeedbackPopup(
 
                 // The counter stops updating past 60 characters, e.g. 12 characters show "12/60".
                 if (charSequence.length <= 60) {
-                    binding.tvReasonCount.text = String.format("${charSequence.length}/60")
+                    binding.tvQaContentLength.text = String.format("${charSequence.length}/60")
                 }
             }
 
@@ -140,17 +140,17 @@ class AskQuestionFeedbackPopup(
             // The labelled run block lets each check exit with return@submit while onClick
             // continues, so the re-enable step below still runs after a failed check.
             run submit@{
-                if (popup.binding.ratingBar.rating.toInt() == 0) ToastUtils2.showShort("请选择星级")
+                if (popup.binding.srb.rating.toInt() == 0) ToastUtils2.showShort("请选择星级")
                 else {
                     // Only ratings of 1 or 5 require a written reason; ratings 2 to 4 may be
                     // submitted with an empty reason.
-                    if (popup.binding.ratingBar.rating.toInt() == 1 || popup.binding.ratingBar.rating.toInt() == 5) {
-                        if (popup.binding.etReason.text.isEmpty()) {
+                    if (popup.binding.srb.rating.toInt() == 1 || popup.binding.srb.rating.toInt() == 5) {
+                        if (popup.binding.etQaContent.text.isEmpty()) {
                             ToastUtils2.showShort("请填写理由!")
                             return@submit
                         }
                     }
-                    KeyboardUtils.hide(popup.binding.etReason)
+                    KeyboardUtils.hideKeyboardFromView(popup.binding.etQaContent, popup.mContext)
                     // 获取选中的标签
                     val stringBuffer = StringBuffer()
                     // Reads popup.tags, the list of the current star level, so only tags shown for
@@ -171,10 +171,10 @@ class AskQuestionFeedbackPopup(
                         ToastUtils2.showShort("请选择标签")
                         return@submit
                     }
-                    popup.model.submitComment(
+                    popup.model.sendComment(
                         popup.taskId,
-                        popup.binding.ratingBar.rating.toInt(),
-                        popup.binding.etReason.text.toString(),
+                        popup.binding.srb.rating.toInt(),
+                        popup.binding.etQaContent.text.toString(),
                         stringBuffer.toString()
                     ) {
                         popup.dismiss()
@@ -196,12 +196,12 @@ class AskQuestionFeedbackPopup(
 
 
     override fun createObserver() {
-        consultMode.getCommentResult().vmObserver(this) {
+        consultMode.customAstrs.vmObserver(this) {
             onAppSuccess {
                 // 评论内容
-                binding.etReason.setText(it?.comment)
+                binding.etQaContent.setText(it?.comment)
                 //星级评分
-                binding.ratingBar.rating = it?.level?.toFloat() ?: 0f
+                binding.srb.rating = it?.level?.toFloat() ?: 0f
                 val tagList = ArrayList<Tags>()
                 //评论标签
                 it?.tags?.forEach { t ->
@@ -218,30 +218,22 @@ class AskQuestionFeedbackPopup(
         }
 
         lifecycleScope.launch {
-            model.getRatingInfoFlow().collect {
+            model.feedbackInfo.collect {
                 // A null emission is ignored and the tags already loaded stay in place.
                 it?.let { list ->
                     allTags.replaceItems(list)
                 }
             }
         }
-        mode.getEvaluateResult().vmObserver(this) {
-            onAppSuccess {
-                binding.tvSubmit.text = "强烈推荐"
-                binding.tvEvaluateFinish.visible()
-                binding.clEveluate.gone()
-            }
-            onAppError { ToastUtils2.showShort(it.message) }
-        }
-        mode.getRecommendResult().vmObserver(this) {
+        mode.recommendResult.vmObserver(this) {
             onAppSuccess {
                 UMUtils.onEvent(
                     ActivityUtils.getTopActivity(), "hs_astro_recommand", arrayOf(
                         "astro_id" to UserInfoUtils.getUserId(),
-                        "line_duration" to mode.getLineDuration(),
-                        "service_num" to mode.getServiceNum(),
-                        "coin_used" to mode.getCoinUsed(),
-                        "is_recommend" to if (mode.getRecommendType() == 1) "是" else "否"
+                        "line_duration" to mode.lineDuration,
+                        "service_num" to mode.serviceNum,
+                        "coin_used" to mode.coinUsed,
+                        "is_recommend" to if (mode.consultType == 1) "是" else "否"
                     ), false, false
                 )
                 MmkvStore.put("consultId", "0")

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.Group;
 import common.AnimationEndListener;
 import common.DimenUtils;
 
-import com.bun.miitmdid.R;
+import com.dalsaria.rtc.R;
 import com.google.gson.Gson;
 import com.dalsaria.rtc.entity.CardInfoEntity;
 import com.dalsaria.rtc.entity.QuestionDetail;
@@ -132,7 +132,7 @@ public class TarotSelectionViewForQa extends FrameLayout {
         ViewExtKt.disable(prevButton);
         slideScrollView = rootView.findViewById(R.id.scrollView);
         cardIndexText = rootView.findViewById(R.id.tvIndex3);
-        cardContainer = rootView.findViewById(com.google.android.material.R.id.container);
+        cardContainer = rootView.findViewById(R.id.container);
         slotContainer = rootView.findViewById(R.id.slotContainer);
         dragScrollView = rootView.findViewById(R.id.srcView1);
         // Slots must exist before buildCardRow, because the long-press handler compares nextIndex

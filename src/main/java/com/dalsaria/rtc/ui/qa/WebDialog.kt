@@ -23,7 +23,7 @@ class WebDialog(context: Context, private val url: String) : BottomPopupView(con
                 // Block repeated taps for a second while the dialog closes
                 setOnClickListener {
                     isClickable = false
-                    m()
+                    dismiss()
                     postDelayed({ isClickable = true}, 1000L)
                 }
             }

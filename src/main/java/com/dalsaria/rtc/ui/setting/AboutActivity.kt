@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.databinding.ActivityAboutLayoutBinding
-import com.dalsaria.rtc.utils.ClipboardUtils
+import win.regin.utils.ClipboardUtils
 import com.dalsaria.rtc.ui.webview.WebViewActivity
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.IntentExtras
@@ -87,7 +87,7 @@ class AboutActivity : BaseVmActivity() {
                     binding.linearLayoutTop.removeAllViews()
                 }
 
-                it.forEachIndexed { index ,aboutEntity ->
+                it.orEmpty().forEachIndexed { index ,aboutEntity ->
                     val view: View = layoutInflater.inflate(R.layout.item_setting, null)
                     val title = view.findViewById<TextView>(R.id.tv_menu_title_)
                     val content = view.findViewById<TextView>(R.id.tv_menu_content_)
@@ -98,7 +98,7 @@ class AboutActivity : BaseVmActivity() {
                     binding.linearLayoutTop.addView(view)
 
                     // Divider only between items, never after the last: 3 entries give 2 lines.
-                    if (index < it.size - 1) {
+                    if (index < it.orEmpty().size - 1) {
                         val splitLine = View(this@AboutActivity)
                         // 单位是像素
                         val layoutParams =
@@ -122,7 +122,7 @@ class AboutActivity : BaseVmActivity() {
      * Copies the filing number, shows a toast, then opens the registry site.
      */
     private fun onBeianNumberClick(view: View) {
-        ClipboardUtils.copyText(getString(R.string.beian_number), this@AboutActivity)
+        ClipboardUtils.copyToClipboard(getString(R.string.beian_number), this@AboutActivity)
         ToastUtils2.postFormatted("备案号已复制到剪切板")
         startActivity(IntentExtras.putExtras(Intent(this@AboutActivity, WebViewActivity::class.java),
             "address" to "https://beian.miit.gov.cn/"))

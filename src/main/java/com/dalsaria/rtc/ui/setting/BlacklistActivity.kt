@@ -25,8 +25,8 @@ import com.dalsaria.rtc.base.BaseComposeActivity
 import com.dalsaria.rtc.base.compose.emptyLayout
 import com.dalsaria.rtc.base.compose.parseHexColor
 import com.dalsaria.rtc.entity.BlacklistEntity
-import com.dalsaria.rtc.utils.avatarImage
-import com.dalsaria.rtc.utils.clickableNoRipple
+import com.dalsaria.rtc.utils.AvatarImageForUrl
+import com.dalsaria.rtc.utils.noEffectClick
 import kotlinx.coroutines.launch
 
 class BlacklistActivity : BaseComposeActivity() {
@@ -75,8 +75,8 @@ class BlacklistActivity : BaseComposeActivity() {
             horizontalArrangement = Arrangement.Start,
 
             ) {
-            avatarImage(
-                url = blacklistEntity.avatar,
+            AvatarImageForUrl(
+                imageUrl = blacklistEntity.avatar,
                 size = 32.dp, modifier = Modifier.padding(start = 10.dp),
             )
             Text(
@@ -89,7 +89,7 @@ class BlacklistActivity : BaseComposeActivity() {
             Spacer(modifier = Modifier.weight(1f))
             Text(
                 text = "取消拉黑",
-                modifier = clickableNoRipple(Modifier.padding(end = 16.dp)) {
+                modifier = Modifier.padding(end = 16.dp).noEffectClick {
                     // Rows are matched by id rather than by reference, so the entry is removed
                     // from the shown list even if it is a different instance. Removing it locally
                     // first makes the row disappear at once. The delete request is sent even when
@@ -136,7 +136,7 @@ class BlacklistActivity : BaseComposeActivity() {
                     refreshLayoutState.applyRefreshResult(
                         com.dalsaria.rtc.base.compose.refreshLayout.RefreshLayoutState.RefreshResult(
                             success = true,
-                            delayMillis = 0L
+                            delayToSettling = 0L
                         )
                     )
                 }
@@ -149,15 +149,15 @@ class BlacklistActivity : BaseComposeActivity() {
                     refreshLayoutState.applyLoadMoreResult(
                         com.dalsaria.rtc.base.compose.refreshLayout.RefreshLayoutState.LoadMoreResult(
                             success = true,
-                            hasMore = viewmodel.isLoading,
-                            delayMillis = 0L
+                            hasMoreData = viewmodel.isLoading,
+                            delayToSettling = 0L
                         )
                     )
                 }
             },
-            listState = refreshState
+            contentScrollState = refreshState
         ) {
-            androidx.compose.foundation.lazy.LazyColumn {
+            androidx.compose.foundation.lazy.LazyColumn(state = refreshState) {
                 // Items are addressed by position with no key, so removing a row shifts the
                 // indices of every row after it.
                 items(data.size) { index ->

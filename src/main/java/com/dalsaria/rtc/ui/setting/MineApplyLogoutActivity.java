@@ -90,7 +90,7 @@ public class MineApplyLogoutActivity extends BaseVmActivity implements CompoundB
     public void onProtocolClick(View view) {
         Bundle args = new Bundle();
         args.putString("address","https://app.example/logout_account/agreement.html");
-        startActivity(new Intent(this, WebViewActivity.class),args);
+        startActivity(new Intent(this, WebViewActivity.class).putExtras(args));
     }
 
     @Override

@@ -125,7 +125,7 @@ public class MineLogoutEnsureActivity extends BaseVmActivity implements LogoutVi
         SessionManager.getInstance().exitChannel();
         SessionManager.getInstance().release();
         CurrentArchiveHolder.INSTANCE.setArchivesInfo(null);
-        XznsDatabase.Companion.getInstance().clearAllTables();
+        XznsDatabase.Companion.getDatabase().clearAllTables();
 
         try {
             Thread.sleep(1000);
@@ -246,7 +246,7 @@ public class MineLogoutEnsureActivity extends BaseVmActivity implements LogoutVi
     }
 
     public void setPresenter(LogoutPresenter presenter) {
-        this.presenter = Preconditions.requireNonNull(presenter);
+        this.presenter = (LogoutPresenter) Preconditions.requireNonNull(presenter);
     }
 
     @Override

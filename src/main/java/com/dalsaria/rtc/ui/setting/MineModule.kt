@@ -27,6 +27,11 @@ class MineModule : BaseViewModel() {
 
 
     /**
+     * 可用优惠券（连线弹窗的提示）.
+     */
+    val discountCardResult = MutableLiveData<BaseEntity<MineDiscountCardEntity>>()
+
+    /**
      * 关于我们.
      */
     val about = MutableLiveData<BaseEntity<List<AboutEntity>>>()
@@ -36,7 +41,7 @@ class MineModule : BaseViewModel() {
      * 关于文案
      */
     fun loadAbout() {
-        launchRequest({ api.getAboutList() }, about)
+        launchRequest<List<AboutEntity>>({ api.getAboutList() }, about)
     }
 
     /**
@@ -45,9 +50,16 @@ class MineModule : BaseViewModel() {
     fun loadCouponIndex(type: Int, page: Int) {
         // Every type and page share the coupon holder, so observers must track which request they
         // made.
-        launchRequest({ api.getCouponList(type, page) }, coupon)
+        launchRequest<MineDiscountCardEntity>({ api.getCouponList(type, page) }, coupon)
     }
 
+
+    /**
+     * 加载可用优惠券，结果写入 discountCardResult（不与优惠券列表页共用）.
+     */
+    fun getDiscountCards(type: Int, page: Int) {
+        launchRequest<MineDiscountCardEntity>({ api.getCouponList(type, page) }, discountCardResult)
+    }
 
     /**
      * 加载用户账户的明细.
@@ -55,6 +67,6 @@ class MineModule : BaseViewModel() {
     fun loadWalletDetailList(page: Int) {
         // All pages land in one holder, so callers appending pages must track the page they asked
         // for.
-        launchRequest({ api.getCoinDetail(page) }, walletDetail)
+        launchRequest<MineWalletAccountDetailEntity>({ api.getCoinDetail(page) }, walletDetail)
     }
 }

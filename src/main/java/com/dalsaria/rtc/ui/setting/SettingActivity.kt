@@ -206,12 +206,12 @@ class SettingActivity : BaseComposeActivity() {
                     totalCacheSize = it
                 }
             )
-            SettingItem("示例应用隐私政策", onClick = {})
-            SettingItem("示例应用隐私政策简易版", onClick = {})
-            SettingItem("示例应用用户服务协议", onClick = {})
-            SettingItem("系统权限申请与使用清单", onClick = {})
-            SettingItem("个人信息收集与实用清单", onClick = {})
-            SettingItem("个人信息第三方分享清单", onClick = {})
+            SettingItem("示例应用隐私政策", onClick = SettingActivity_SettingItems_1_6(androidContext))
+            SettingItem("示例应用隐私政策简易版", onClick = SettingActivity_SettingItems_1_7(androidContext))
+            SettingItem("示例应用用户服务协议", onClick = SettingActivity_SettingItems_1_8(androidContext))
+            SettingItem("系统权限申请与使用清单", onClick = SettingActivity_SettingItems_1_9(androidContext))
+            SettingItem("个人信息收集与实用清单", onClick = SettingActivity_SettingItems_1_10(androidContext))
+            SettingItem("个人信息第三方分享清单", onClick = SettingActivity_SettingItems_1_11(androidContext))
 
 
             // This sign-out dialog has its own flag, separate from the clear-cache dialog held
@@ -222,13 +222,7 @@ class SettingActivity : BaseComposeActivity() {
                 stringResource(id = R.string.app_exit),
                 "确定退出登录？",
                 onDismiss = {},
-                onConfirm = {
-                    UserInfoUtils.logout {
-                        // LoginActivity is started from the logout callback, so it opens only once
-                        // logout has run that callback.
-                        androidContext.startActivity(Intent(this@SettingActivity, LoginActivity::class.java))
-                    }
-                })
+                onConfirm = SettingActivity_SettingItems_1_13(androidContext, this@SettingActivity))
             {
                 openDialog = it
             }
@@ -236,7 +230,7 @@ class SettingActivity : BaseComposeActivity() {
             // no user is logged in.
             if (UserInfoUtils.isLoggedIn()){
                 // This button opens only the sign-out confirmation. MineApplyLogoutActivity is
-                // opened from the row below, even though both show the same label.
+                // opened from the row below.
                 Button(
                     onClick = {
                         openDialog = true
@@ -249,14 +243,9 @@ class SettingActivity : BaseComposeActivity() {
                     shape = RoundedCornerShape(22.dp),
                     colors = ButtonDefaults.outlinedButtonColors(
                         containerColor = colorResource(id = R.color.color_eeeeee)
-                    )
-                ) {
-                    Text(
-                        text = "注销账号",
-                        fontSize = 12.sp,
-                        color = colorResource(id = R.color.color_999999)
-                    )
-                }
+                    ),
+                    content = ComposableSingletons_SettingActivityKt_1.logoutButtonContent
+                )
                 Row(
                     modifier = Modifier
                         .padding(top = 16.dp, bottom = 20.dp)

@@ -15,7 +15,7 @@ internal class SettingActivity_SettingItems_1_13(
      */
     override fun invoke() {
         EasyFloat.dismiss(force = true)
-        SessionManager.getInstance().logout()
+        SessionManager.getInstance().exitChannel()
         SessionManager.getInstance().release()
         UserInfoUtils.clearUserInfo(SettingActivity_SettingItems_1_13_1(context, activity))
     }

@@ -19,8 +19,8 @@ internal class SettingActivity_SettingItems_1_13_1(
      * then clears Flutter user data.
      */
     override fun invoke() {
-        CurrentArchiveHolder.setArchive(null)
-        XznsDatabase.getInstance().clearAllTables()
+        CurrentArchiveHolder.setArchivesInfo(null)
+        XznsDatabase.getDatabase().clearAllTables()
         Thread.sleep(100L)
         FlutterUtils.clearUserData(context)
         // Goes to ForceLoginActivity or MainActivity depending on the force-login flag.

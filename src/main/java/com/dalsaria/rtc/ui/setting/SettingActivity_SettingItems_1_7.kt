@@ -13,7 +13,7 @@ internal class SettingActivity_SettingItems_1_7(
         LocalSkipUtils.skip(
             context, "link",
             "https://portal.example/zyhsweb/agreement/privacy_easy&dalsaria_nav_text_color=1&h="
-                    + ScreenUtils2.px2dp(ScreenUtils2.getStatusBarHeight(context))
+                    + ScreenUtils2.pxToDp(ScreenUtils2.getStatusBarHeight(context).toFloat())
         )
     }
 }

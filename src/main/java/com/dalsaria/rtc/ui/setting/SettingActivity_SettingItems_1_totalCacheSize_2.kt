@@ -3,7 +3,7 @@ package com.dalsaria.rtc.ui.setting
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import com.dalsaria.rtc.utils.AssetUtils
+import com.dalsaria.rtc.utils.CacheUtils
 
 internal class SettingActivity_SettingItems_1_totalCacheSize_2(
     private val context: Context
@@ -12,6 +12,6 @@ internal class SettingActivity_SettingItems_1_totalCacheSize_2(
      * Reads the cache size once at creation; later values come only from writes to the state.
      */
     override fun invoke(): MutableState<String> {
-        return mutableStateOf(AssetUtils.getTotalCacheSize(context))
+        return mutableStateOf(CacheUtils.getTotalCacheSize(context))
     }
 }

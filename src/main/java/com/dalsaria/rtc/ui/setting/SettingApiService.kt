@@ -61,11 +61,11 @@ interface SettingApiService {
     suspend fun getCouponList(
         @Query("type") type: Int,
         @Query("page") page: Int
-    ): AppBaseEntity<MineDiscountCardEntity?>?
+    ): AppBaseEntity<MineDiscountCardEntity>
 
     // 金币明细
     @GET("/zyhsapi/v1/coin/detail")
-    suspend fun getCoinDetail(@Query("page") page: Int): AppBaseEntity<MineWalletAccountDetailEntity?>?
+    suspend fun getCoinDetail(@Query("page") page: Int): AppBaseEntity<MineWalletAccountDetailEntity>
 
     // 黑名单列表
     @GET("/zyhsapi/v5/user/blacklist")
@@ -81,6 +81,6 @@ interface SettingApiService {
      * 获取关于信息
      */
     @GET("/zyhsapi/v1/system/about")
-    suspend fun getAboutList(): AppBaseEntity<List<AboutEntity?>?>?
+    suspend fun getAboutList(): AppBaseEntity<List<AboutEntity>>
 
 }

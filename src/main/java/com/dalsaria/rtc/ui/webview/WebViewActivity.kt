@@ -168,7 +168,7 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
         )
 
         binding.run {
-            toolbar.iconSave.visibility = View.GONE
+            toolbarBinding.titleText.visibility = View.GONE
             if (address == null) return
             address?.run {
                 if (this.contains("astro_explain_new")) {
@@ -177,10 +177,10 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
                         .statusBarDarkFont(true)
                         .statusBarColor(R.color.title_bottom_color)
                         .init()
-                    toolbar.iconSave.visibility = View.VISIBLE
-                    toolbar.iconSave.text = "分享"
-                    toolbar.iconSave.setOnClickListener {
-                        toolbar.iconSave.isClickable = false
+                    toolbarBinding.titleText.visibility = View.VISIBLE
+                    toolbarBinding.titleText.text = "分享"
+                    toolbarBinding.titleText.setOnClickListener {
+                        toolbarBinding.titleText.isClickable = false
                         // The share flow starts only on the click that creates the dialog.
                         if (shareDialog == null) {
                             shareDialog = ShareBottomSheet(this@WebViewActivity)
@@ -188,8 +188,8 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
                         }
                         // The 1 s re-enable delay blocks double taps; the other buttons here use
                         // the same pattern.
-                        toolbar.iconSave.postDelayed({
-                            toolbar.iconSave.isClickable = true
+                        toolbarBinding.titleText.postDelayed({
+                            toolbarBinding.titleText.isClickable = true
                         }, 1 * 1000)
                     }
                     val dr = ResourcesCompat.getDrawable(resources, R.drawable.arrows_bottom, null)
@@ -199,12 +199,12 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
                             dr.minimumHeight
                         )
                     }
-                    toolbar.iconTitle.setCompoundDrawables(
+                    toolbarBinding.subtitleText.setCompoundDrawables(
                         null, null,
                         dr, null
                     )
-                    toolbar.iconTitle.setOnClickListener {
-                        toolbar.iconTitle.isClickable = false
+                    toolbarBinding.subtitleText.setOnClickListener {
+                        toolbarBinding.subtitleText.isClickable = false
                         val bundle = bundleOf(
                             "forward_address_name" to "星盘",
                             "isConsulting" to true
@@ -215,28 +215,28 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
                             },
                             3011
                         )
-                        toolbar.iconTitle.postDelayed({
-                            toolbar.iconTitle.isClickable = true
+                        toolbarBinding.subtitleText.postDelayed({
+                            toolbarBinding.subtitleText.isClickable = true
                         }, 1 * 1000)
                     }
-                    astroBtn.visible()
-                    astroBtn.setOnClickListener {
-                        astroBtn.isClickable = false
+                    headerLayout.visible()
+                    headerLayout.setOnClickListener {
+                        headerLayout.isClickable = false
                         if (!UserInfoUtils.isLoggedIn()) {
                             startActivity(Intent(this@WebViewActivity, LoginActivity::class.java))
                         } else {
                             UMUtils.onEvent(UMEvent("星座解读", "page_12"))
                             MessageBus.get("31").post(true)
                         }
-                        astroBtn.postDelayed({
-                            astroBtn.isClickable = true
+                        headerLayout.postDelayed({
+                            headerLayout.isClickable = true
                         }, 1 * 1000)
                     }
 
-                    toolbar.barLayout.setBackgroundColor(resources.getColor(R.color.title_bottom_color))
-                    toolbar.iconBack.setImageResource(R.drawable.titlebar_back_white)
-                    toolbar.iconTitle.setTextColor(resources.getColor(R.color.white))
-                    toolbar.iconSave.setTextColor(resources.getColor(R.color.white))
+                    toolbarBinding.toolbar.setBackgroundColor(resources.getColor(R.color.title_bottom_color))
+                    toolbarBinding.backButton.setImageResource(R.drawable.titlebar_back_white)
+                    toolbarBinding.subtitleText.setTextColor(resources.getColor(R.color.white))
+                    toolbarBinding.titleText.setTextColor(resources.getColor(R.color.white))
                 }
             }
         }
@@ -244,7 +244,7 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
         // Reached only with a non-null address, because the block above returns early on null. The
         // address is changed here, so this must run before the load below.
         if (address!!.contains("not_show_nav")) {
-            binding.apply { toolbar.root.visibility = View.GONE }
+            binding.apply { toolbarBinding.root.visibility = View.GONE }
             // nav_text_color=1 selects light status bar text; any other value selects dark text.
             if (address!!.contains("nav_text_color=1")) {
                 StatusBarTextUtils.setLightText(this)
@@ -260,7 +260,7 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
             val f = ScreenUtils2.getStatusBarHeight(this)
             // Passes the status bar height in dp to the page, since the toolbar is hidden and the
             // page draws under the status bar.
-            address = address + "&h=" + ScreenUtils2.pxToDp(f)
+            address = address + "&h=" + ScreenUtils2.pxToDp(f.toFloat())
             KeyboardLayoutFixer.attachKeyboardFix(this)
         }
         KeyboardLayoutFixer.attachKeyboardFix(this)
@@ -296,9 +296,9 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
             setWebChromeClient(object : WebChromeClient() {
                 override fun onReceivedTitle(view: WebView, title: String) {
                     if (TextUtils.isEmpty(pageTitle)) {
-                        binding.toolbar.iconTitle.text = title
+                        binding.toolbarBinding.subtitleText.text = title
                     } else {
-                        binding.toolbar.iconTitle.text = pageTitle
+                        binding.toolbarBinding.subtitleText.text = pageTitle
                     }
                 }
 
@@ -395,19 +395,19 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
         }
 
         binding.apply {
-            iconVipBack.setOnClickListener {
-                iconVipBack.isClickable = false
+            backButton.setOnClickListener {
+                backButton.isClickable = false
                 finish()
-                iconVipBack.postDelayed({
-                    iconVipBack.isClickable = true
+                backButton.postDelayed({
+                    backButton.isClickable = true
                 }, 1000 * 1)
             }
 
-            toolbar.iconBack.setOnClickListener {
-                toolbar.iconBack.isClickable = false
+            toolbarBinding.backButton.setOnClickListener {
+                toolbarBinding.backButton.isClickable = false
                 finish()
-                toolbar.iconBack.postDelayed({
-                    toolbar.iconBack.isClickable = true
+                toolbarBinding.backButton.postDelayed({
+                    toolbarBinding.backButton.isClickable = true
                 }, 1000 * 1)
             }
         }
@@ -463,7 +463,7 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
      * 按档案id加载星盘解读页
      */
     private fun loadArchivesUrl(archivesId: String) {
-        val urlSb = StringBuilder("https://h5.app-host.example/zyhsweb/astro_explain_new/index?")
+        val urlSb = StringBuilder(System.getProperty("app.web.url", "https://h5.app-host.example") + "/zyhsweb/astro_explain_new/index?")
         urlSb.append("rid=" + archivesId)
         // Content-Type is removed; the remaining signed headers are sent with the page request.
         val headerMap = HeaderSigner.signedHeaders().toMutableMap()

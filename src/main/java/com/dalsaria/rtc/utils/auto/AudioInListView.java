@@ -132,10 +132,10 @@ public class AudioInListView extends RelativeLayout implements Resettable {
         AudioPlayerManager.getInstance().setPlayWhenReady(true);
         AudioPlayerManager.getInstance().startPlay(getContext(), audioUrl, this, new PlaybackCallback() {
             @Override
-            public void onStart(String url) {
+            public void onPlayStart(String url) {
                 LogUtils2.logWarnWithTag("Mine_AudioPlayerManager", "========开始播放音频======：\n" + url);
                 started = true;
-                playListener.onStart("");
+                playListener.onPlayStart("");
                 if (gifDrawable != null) {
                     imageView.setImageDrawable(gifDrawable);
                     if (!gifDrawable.isPlaying()) {
@@ -156,10 +156,10 @@ public class AudioInListView extends RelativeLayout implements Resettable {
             }
 
             @Override
-            public void onStop(String url) {
+            public void onPlayStop(String url) {
                 // The outer listener hears every stop, including stops for another row's url. Only
                 // the row whose audioUrl matches updates its own UI.
-                playListener.onStop("");
+                playListener.onPlayStop("");
                 if (TextUtils.isEmpty(url)) {
                     return;
                 }
@@ -182,8 +182,8 @@ public class AudioInListView extends RelativeLayout implements Resettable {
             }
 
             @Override
-            public void onComplete(String url) {
-                playListener.onComplete("");
+            public void onPlayComplete(String url) {
+                playListener.onPlayComplete("");
                 if (TextUtils.isEmpty(url)) {
                     return;
                 }
@@ -263,7 +263,7 @@ public class AudioInListView extends RelativeLayout implements Resettable {
         }
         AudioPlayerManager.getInstance().startPlay(getContext(), audioUrl, this, new PlaybackCallback() {
             @Override
-            public void onStart(String url) {
+            public void onPlayStart(String url) {
                 LogUtils2.logDebug("========开始播放音频======");
                 if (gifDrawable != null) {
                     imageView.setImageDrawable(gifDrawable);
@@ -276,7 +276,7 @@ public class AudioInListView extends RelativeLayout implements Resettable {
             }
 
             @Override
-            public void onStop(String url) {
+            public void onPlayStop(String url) {
                 if (TextUtils.isEmpty(url)) {
                     return;
                 }
@@ -291,7 +291,7 @@ public class AudioInListView extends RelativeLayout implements Resettable {
             }
 
             @Override
-            public void onComplete(String url) {
+            public void onPlayComplete(String url) {
                 if (TextUtils.isEmpty(url)) {
                     return;
                 }

@@ -13,7 +13,7 @@ import com.dalsaria.rtc.entity.WebSocketDataBeanResponse
 import java.net.URI
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
-import win.regin.base.common.toJsonString
+import win.regin.base.common.toJson2
 import win.regin.utils.LogUtils
 import win.regin.utils.MmKvUtils
 import win.regin.utils.ToastUtils
@@ -52,18 +52,18 @@ class WbSManager(serverUri: URI) : WebSocketClient(serverUri) {
     fun consultSign(gson: WebSocketDataBeanResponse) {
         // Types not listed here are ignored. A message without data throws, and that exception is
         // caught in onMessage.
-        when(gson.data.type){
+        when(gson.data!!.type){
            "pop_consult_detail_refresh"->{
                  LogUtils.e(`LiveLiterals$WbSManagerKt`.`String$arg_0$call_e$branch_4$when$fun_consultSign$class_WbSManager`())
                LocalSkipUtils.skipToApp(UserInfoUtils.applicationContext,
-                   gson.data.pop_consult_detail_refresh?.target?:`LiveLiterals$WbSManagerKt`.`String$branch$when$arg_1$call_skipToApp$branch_4$when$fun_consultSign$class_WbSManager`(),
-                   gson.data.pop_consult_detail_refresh?.link?:`LiveLiterals$WbSManagerKt`.`String$branch$when$arg_2$call_skipToApp$branch_4$when$fun_consultSign$class_WbSManager`())
+                   gson.data!!.pop_consult_detail_refresh?.target?:`LiveLiterals$WbSManagerKt`.`String$branch$when$arg_1$call_skipToApp$branch_4$when$fun_consultSign$class_WbSManager`(),
+                   gson.data!!.pop_consult_detail_refresh?.link?:`LiveLiterals$WbSManagerKt`.`String$branch$when$arg_2$call_skipToApp$branch_4$when$fun_consultSign$class_WbSManager`())
              }
             "pop_consult_toast"->{
-                MainActivity.releaseConsult()
+                MainActivity.clearSession()
             }
             "pop_consult_rtc_join"->{
-                LiveEventBus.get("pop_consult_rtc_join").post(gson.data.pop_consult_rtc_join)
+                LiveEventBus.get<Any?>("pop_consult_rtc_join").post(gson.data!!.pop_consult_rtc_join)
             }
             "toast"->{
                 ToastUtils.showLong(gson.msg)
@@ -71,11 +71,11 @@ class WbSManager(serverUri: URI) : WebSocketClient(serverUri) {
             "pop_consult_msg" ->{
                 // Stored before the events are posted, so an observer that reads astr_id from MmKv
                 // sees this message's value.
-                MmKvUtils.setData("astr_id", gson.data.pop_consult_msg?.astr_id)
-                LiveEventBus.get("pop_consult_msg").post(gson.data.pop_consult_msg)
+                MmKvUtils.setData("astr_id", gson.data!!.pop_consult_msg?.astr_id)
+                LiveEventBus.get<Any?>("pop_consult_msg").post(gson.data!!.pop_consult_msg)
                 // Posts null when pop_consult_msg, msg_data or consult_info is missing, so
                 // observers must accept a null status.
-                LiveEventBus.get("pop_consult_msg_status").post(gson.data.pop_consult_msg?.msg_data?.consult_info?.status)
+                LiveEventBus.get<Any?>("pop_consult_msg_status").post(gson.data!!.pop_consult_msg?.msg_data?.consult_info?.status)
              }
 
         }
@@ -127,11 +127,11 @@ class WbSManager(serverUri: URI) : WebSocketClient(serverUri) {
             wbsSendBean.params = mParams
             wbsSendBean.is_liver =`LiveLiterals$WbSManagerKt`.`Int$arg_0$call_$set_is_liver$$fun_$anonymous$$arg_0$call_apply$val_wbsSendBean$branch$if$fun_wbsClientLogin$class_WbSManager`()
             wbsSendBean.relogin_time = `LiveLiterals$WbSManagerKt`.`Int$arg_0$call_$set_relogin_time$$fun_$anonymous$$arg_0$call_apply$val_wbsSendBean$branch$if$fun_wbsClientLogin$class_WbSManager`()
-            val sendJson = toJsonString(wbsSendBean)
+            val sendJson = wbsSendBean.toJson2()
             val token = UserInfoUtils.access_token
             // The token is masked only in the log line. The JSON that is sent still carries it.
             Log.e(`LiveLiterals$WbSManagerKt`.`String$arg_0$call_e_1$branch$if$fun_wbsClientLogin$class_WbSManager`(), `LiveLiterals$WbSManagerKt`.`String$0$str$arg_1$call_e_1$branch$if$fun_wbsClientLogin$class_WbSManager`()+(if (token.isNullOrEmpty()) sendJson else sendJson.replace(token, "***")))
-            send(toJsonString(wbsSendBean))
+            send(wbsSendBean.toJson2())
 
         } else {
             Log.e(`LiveLiterals$WbSManagerKt`.`String$arg_0$call_e$else$if$fun_wbsClientLogin$class_WbSManager`(), `LiveLiterals$WbSManagerKt`.`String$arg_1$call_e$else$if$fun_wbsClientLogin$class_WbSManager`())

@@ -17,10 +17,10 @@ class WbsClient {
         override fun run() {
             if (null==socketClient) {
                 connect()
-            } else if (null != socketClient && !socketClient!!.Q()) {
+            } else if (null != socketClient && !socketClient!!.isOpen) {
                 reconnect()
             } else {
-                socketClient?.c0("{\"action\":\"ping\"}")
+                socketClient?.send("{\"action\":\"ping\"}")
             }
             // The task re-posts itself after every branch, so the loop only stops when close()
             // removes it.
@@ -35,11 +35,11 @@ class WbsClient {
         object : Thread() {
             override fun run() {
                 try {
-                    if (socketClient?.M() == ReadyState.NOT_YET_CONNECTED
-                        || socketClient?.M() == ReadyState.CLOSING
-                        || socketClient?.M() == ReadyState.CLOSED
+                    if (socketClient?.readyState == ReadyState.NOT_YET_CONNECTED
+                        || socketClient?.readyState == ReadyState.CLOSING
+                        || socketClient?.readyState == ReadyState.CLOSED
                     ) {
-                        socketClient?.a0()
+                        socketClient?.reconnectBlocking()
                     }
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
@@ -49,7 +49,7 @@ class WbsClient {
     }
 
     fun close() {
-        socketClient?.H()
+        socketClient?.close()
         socketClient = null
         handler?.removeCallbacks(heartbeatTask)
         handler = null
@@ -59,13 +59,13 @@ class WbsClient {
         // close() nulls socketClient, so the check below always passes and a fresh client is
         // built.
         close()
-        val domain = "https://socket.example".replace("https", "wss") + "/websocket"
+        val domain = System.getProperty("app.ws.url", "https://socket.example").replace("https", "wss") + "/websocket"
         val createData = URI.create(domain)
-        if (null == socketClient || socketClient?.Q() == false) {
+        if (null == socketClient || socketClient?.isOpen == false) {
             socketClient = WbsSocketClient(createData).apply {
                 action = loginAction?:"zyhs_consult_login"
             }
-            socketClient?.K()
+            socketClient?.connect()
             // Needs a thread with a Looper; otherwise myLooper() is null and this throws.
             handler = Handler(Looper.myLooper()!!)
             handler?.post(heartbeatTask)
@@ -74,10 +74,30 @@ class WbsClient {
 
 
 
+    /**
+     * Logs in again with the given action: on an open connection the login frame is sent again
+     * with it, otherwise a new connection is made that logs in with it.
+     */
+    fun send(loginAction: String) {
+        val client = socketClient
+        if (client != null && client.isOpen) {
+            client.action = loginAction
+            client.onOpen(null)
+        } else {
+            connect(loginAction)
+        }
+    }
+
     companion object {
 
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             WbsClient()
         }
+
+        @JvmName("instanceOf")
+        fun getInstance(): WbsClient = instance
+
+        @JvmStatic
+        fun getInstanceLazy(): WbsClient = instance
     }
 }

@@ -1,6 +1,6 @@
 package com.dalsaria.rtc.utils.socket
 
-import a5.a_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.os.Bundle
 import com.google.gson.Gson
 import com.dalsaria.net.HeaderSigner
@@ -12,8 +12,8 @@ import com.dalsaria.rtc.entity.Params
 import com.dalsaria.rtc.entity.WebSocketDataBean
 import com.dalsaria.rtc.entity.WebSocketDataBeanResponse
 import java.net.URI
-import l9.b_2
-import p9.h_2
+import org.java_websocket.client.WebSocketClient
+import org.java_websocket.handshake.ServerHandshake
 import win.regin.base.common.JsonUtils
 import win.regin.utils.LogUtils2
 import win.regin.utils.MmkvStore
@@ -22,41 +22,41 @@ import win.regin.utils.ToastUtils2
 /**
  * Parses each incoming text as WebSocketDataBeanResponse and dispatches on data.type.
  */
-class WbsSocketClient(serverUri: URI) : b_2(serverUri) {
+class WbsSocketClient(serverUri: URI) : WebSocketClient(serverUri) {
 
     private val tag="WbSManager"
     var action="login"
 
     //收到消息
-    override fun V(message: String?) {
+    override fun onMessage(message: String?) {
         // A parse failure or a null data throws here and the message is dropped; types with no
         // branch are ignored.
         try {
             val classResponse = Gson().fromJson(message, WebSocketDataBeanResponse::class.java)
-            val type = classResponse.data.type
+            val type = classResponse.data!!.type
             when (type) {
                 "pop_consult_msg" -> {
-                    val pop_consult_msg = classResponse.data.pop_consult_msg
+                    val pop_consult_msg = classResponse.data!!.pop_consult_msg
                     MmkvStore.put("astr_id",pop_consult_msg?.astr_id)
-                    a_2.a("pop_consult_msg").a(classResponse.data.pop_consult_msg)
-                    a_2.a("pop_consult_msg_status").a(classResponse.data.pop_consult_msg?.msg_data?.consult_info?.status)
+                    LiveEventBus.get<Any?>("pop_consult_msg").post(classResponse.data!!.pop_consult_msg)
+                    LiveEventBus.get<Any?>("pop_consult_msg_status").post(classResponse.data!!.pop_consult_msg?.msg_data?.consult_info?.status)
                 }
 
                 "toast" -> {
                     ToastUtils2.showLongFormatted(classResponse.msg)
                 }
                 "pop_consult_rtc_join" -> {
-                    a_2.a("pop_consult_rtc_join").a(classResponse.data.pop_consult_rtc_join)
+                    LiveEventBus.get<Any?>("pop_consult_rtc_join").post(classResponse.data!!.pop_consult_rtc_join)
                 }
 
                 "pop_consult_toast" -> {
-                    MainActivity.cleaner.showConsultToast()
+                    MainActivity.clearSession()
                 }
                 "pop_consult_close_event_marking" -> {
                     LogUtils2.logWarn("pop_consult_close_event_marking   来了====")
                     // Storing "0" clears the current consultation id once it ends.
                     MmkvStore.put("consultId","0")
-                    val pop_consult_close_event_marking = classResponse.data.pop_consult_close_event_marking
+                    val pop_consult_close_event_marking = classResponse.data!!.pop_consult_close_event_marking
                     // is_use_coupon is "否" only for an empty or "0" coupon_id; a null coupon_id or
                     // null event gives "是". Tags join with "、", for example ["a","b"] to "a、b".
                     UMUtils.onEvent(UserInfoUtils.appContext,"hs_line_chat_end", arrayOf(
@@ -83,12 +83,12 @@ class WbsSocketClient(serverUri: URI) : b_2(serverUri) {
                     // is, possibly null.
                     LocalSkipUtils.routeLink(
                         UserInfoUtils.appContext,
-                        classResponse.data.pop_consult_detail_refresh?.target ?: "",
-                        classResponse.data.pop_consult_detail_refresh?.link ?: "",
+                        classResponse.data!!.pop_consult_detail_refresh?.target ?: "",
+                        classResponse.data!!.pop_consult_detail_refresh?.link ?: "",
                         Bundle().apply {
                             putString(
                                 "force_open",
-                                classResponse.data.pop_consult_detail_refresh?.force_open
+                                classResponse.data!!.pop_consult_detail_refresh?.force_open
                             )
 
                         })
@@ -100,14 +100,14 @@ class WbsSocketClient(serverUri: URI) : b_2(serverUri) {
     }
 
     //关闭连接
-    override fun R(code: Int, reason: String?, remote: Boolean) {
+    override fun onClose(code: Int, reason: String?, remote: Boolean) {
     }
 
     //连接
-    override fun X(handshakedata: h_2?) {
+    override fun onOpen(handshakedata: ServerHandshake?) {
 
         // The login frame is sent only when Q() is true.
-        if (Q()) {
+        if (isOpen) {
             val params= Params()
             val headers = HeaderSigner.signedHeaders()
             // The body ignores the key and copies the same headers on each pass. Nothing is copied
@@ -129,18 +129,18 @@ class WbsSocketClient(serverUri: URI) : b_2(serverUri) {
             webSocketDataBean.action=action
             // An empty stored live_id gives 0, a missing one gives null, and a non-numeric one
             // throws NumberFormatException.
-            webSocketDataBean.live_id= if (MmkvStore.getString("live_id")?.length==0) "0".toInt() else MmkvStore.getString("live_id")?.toInt()
+            webSocketDataBean.live_id= if (MmkvStore.getStringOrEmpty("live_id")?.length==0) "0".toInt() else MmkvStore.getStringOrEmpty("live_id")?.toInt()
             webSocketDataBean.params=params
-            webSocketDataBean._liver=0
+            webSocketDataBean.is_liver=0
             webSocketDataBean.relogin_time=1
             // action is loginAction or "zyhs_consult_login" when built by WbsClient, else "login".
-            c0(JsonUtils.toJson2(webSocketDataBean))
+            send(JsonUtils.toJson2(webSocketDataBean))
         }
 
     }
 
     //错误
-    override fun U(exception: Exception?) {
+    override fun onError(exception: Exception?) {
         exception?.printStackTrace()
     }
 }

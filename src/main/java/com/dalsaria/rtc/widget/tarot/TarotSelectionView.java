@@ -21,12 +21,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 
-import cb.AnimationEndListener;
-import cb.DimenUtils;
-import cb.PointFEvaluator;
+import common.AnimationEndListener;
+import common.DimenUtils;
+import android.animation.PointFEvaluator;
 
 import com.bumptech.glide.Glide;
-import com.bun.miitmdid.R;
+import com.dalsaria.rtc.R;
 import com.google.gson.Gson;
 import com.dalsaria.rtc.entity.CardInfoEntity;
 import com.dalsaria.rtc.utils.AssetUtils;
@@ -40,9 +40,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import s7.HapticHelper;
-import t7.CardSlot;
-import t7.TarotDataHelper;
+import haptic.HapticHelper;
+import tarot.CardSlot;
 
 import win.regin.base.ext.ViewExtKt;
 import win.regin.utils.LogUtils2;
@@ -161,7 +160,7 @@ public class TarotSelectionView extends FrameLayout {
         this.context = context;
         halfScreenWidth = DimenUtils.getScreenWidth(context) / 2;
 
-        String taroJson = AssetUtils.readAssets(context, "taro.json");
+        String taroJson = AssetUtils.readAssetText(context, "taro.json");
 
         // Gson yields a map with String keys. revealCard parses every key as an int and casts
         // every value to String, so taro.json keys must be numeric.
@@ -267,7 +266,7 @@ public class TarotSelectionView extends FrameLayout {
 
                 // No card has been placed yet, so only groupData and the new group number are
                 // passed. actionCallback must be set before this runs.
-                Map dataSet = TarotDataHelper.INSTANCE.buildCardMap(groupData, null, null, null, null, currentGroup, null, null, null);
+                Map dataSet = TraotUtils.INSTANCE.addCard(groupData, null, null, null, null, currentGroup, null, null, null);
                 actionCallback.onCardsLoaded(dataSet);
                 //准备完毕，可以进行点击选牌
                 dealing = false;
@@ -435,7 +434,7 @@ public class TarotSelectionView extends FrameLayout {
                 cardTitle.setText("");
 
                 // The callback receives the 1-based slot number.
-                Map dataSet = TarotDataHelper.INSTANCE.buildRemoveMap(groupData, currentGroup, (Integer) cardPic.getTag());
+                Map dataSet = TraotUtils.INSTANCE.removeCard(groupData, currentGroup, (Integer) cardPic.getTag());
                 actionCallback.onCardSelected(dataSet);
 
                 Collections.sort(selectedIndexes);
@@ -501,7 +500,7 @@ public class TarotSelectionView extends FrameLayout {
                         }
                         //拿起牌
                         pickedIndex = (Integer) pressedCard.findViewById(R.id.deck_card).getTag();
-                        HapticHelper.INSTANCE.perform(pressedCard);
+                        HapticHelper.INSTANCE.vibrate(pressedCard);
                         // Hidden while dragged; the drag-ended branch shows it again if it is
                         // dropped outside the area.
                         pressedCard.setVisibility(INVISIBLE);
@@ -684,7 +683,7 @@ public class TarotSelectionView extends FrameLayout {
                         String path = String.format("/test/tarot/cards/%d-%d.png", pos, random);
                         cardUrl = url + path;
                         //设置图标
-                        Glide.with(com.blankj.utilcode.util.a_2.i())
+                        Glide.with(com.blankj.utilcode.util.ActivityUtils.getTopActivity())
                                 .load(cardUrl)
                                 .into(picTarot);
                         cardTitle = entry.getValue() + "·" + orientation;
@@ -698,10 +697,10 @@ public class TarotSelectionView extends FrameLayout {
                     //选完牌后找到下一个位置，帮忙高亮和设置索引
                     highlightGridSlot(next);
 
-                    Map dataSet2 = TarotDataHelper.INSTANCE.buildCardMap(groupData, selectedIndexes, cardTitle, cardUrl, next, currentGroup, pos, random, next);
+                    Map dataSet2 = TraotUtils.INSTANCE.addCard(groupData, selectedIndexes, cardTitle, cardUrl, next, currentGroup, pos, random, next);
                     actionCallback.onCardsLoaded(dataSet2);
                 } else {
-                    map2 = TarotDataHelper.INSTANCE.buildCardMap(groupData, selectedIndexes, cardTitle, cardUrl, currentIndex, currentGroup, pos, random, currentIndex + 1);
+                    map2 = TraotUtils.INSTANCE.addCard(groupData, selectedIndexes, cardTitle, cardUrl, currentIndex, currentGroup, pos, random, currentIndex + 1);
                     actionCallback.onCardsLoaded(map2);
                 }
                 //允许点击牌堆
@@ -838,7 +837,7 @@ public class TarotSelectionView extends FrameLayout {
                             img_remove.setVisibility(View.VISIBLE);
                             //设置图标
                             img_card.setVisibility(View.VISIBLE);
-                            Glide.with(com.blankj.utilcode.util.a_2.i())
+                            Glide.with(com.blankj.utilcode.util.ActivityUtils.getTopActivity())
                                     .load(one.getCardIcon())
                                     .into(img_card);
                             //同时设置卡牌名称

@@ -27,17 +27,14 @@ import androidx.compose.ui.unit.IntOffset
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
+import win.regin.utils.LogUtils2
 
 @Composable
 fun RefreshLayout(
     modifier: Modifier = Modifier,
     state: RefreshLayoutState = rememberRefreshLayoutState(),
-    header: @Composable BoxScope.(LoadMoreActionState) -> Unit = {
-        RefreshingHeaderLayout(status = it.componentStatus, stateFlow = it.componentStatusFlow)
-    },
-    footer: @Composable BoxScope.(RefreshActionState) -> Unit = {
-        LoadMoreFooterLayout(status = it.componentStatus, stateFlow = it.componentStatusFlow)
-    },
+    header: @Composable BoxScope.(ActionState.LoadMoreActionState) -> Unit = RefreshLayoutSingletons.headerContent,
+    footer: @Composable BoxScope.(ActionState.RefreshActionState) -> Unit = RefreshLayoutSingletons.footerContent,
     enableRefresh: Boolean = true,
     enableLoadMore: Boolean = true,
     onRefresh: () -> Unit = {},
@@ -60,7 +57,7 @@ fun RefreshLayout(
     LaunchedEffect(state.refreshState) {
         // collectLatest cancels an unfinished animation when the status changes again.
         snapshotFlow { state.refreshState.componentStatus }.collectLatest {
-            "RefreshLayout: refreshingState = $it".logcatD()
+            LogUtils2.logDebug("RefreshLayout: refreshingState = $it")
             when {
                 it == ActionComponentStatus.ActionInProgress -> {
                     // Holds the header fully visible, at its measured height, while refreshing.
@@ -71,7 +68,7 @@ fun RefreshLayout(
                 it.isResetting() -> {
                     // Captured before the reset animation drives the offset to 0; the content
                     // scroll below needs the value from before the collapse.
-                    val currentOffset = state.getOffset()
+                    val currentOffset = state.offset
                     // 在 LaunchedEffect 的作用域中启动,收回偏移与内容回滚同时进行
                     val resetJob = launch {
                         state.animateOffsetTo(0f)
@@ -111,7 +108,7 @@ fun RefreshLayout(
                 }
 
                 it.isResetting() -> {
-                    val currentOffset = state.getOffset()
+                    val currentOffset = state.offset
                     val resetJob = launch {
                         state.animateOffsetTo(0f)
                         state.reset()
@@ -157,11 +154,11 @@ fun RefreshLayout(
                 .graphicsLayer {
                     // The header moves only with positive offsets; a negative offset leaves it
                     // hidden.
-                    translationY = if (state.getOffset() > 0f) state.getOffset() else 0f
+                    translationY = if (state.offset > 0f) state.offset else 0f
                 }
                 .onSizeChanged {
                     // Pulling past the full header height counts as a refresh trigger.
-                    state.refreshState.triggerDistancePx = it.height
+                    state.refreshState.setTriggerDistancePx(it.height.toFloat())
                     headerHeight = it.height
                 },
             contentAlignment = Alignment.TopStart
@@ -172,7 +169,7 @@ fun RefreshLayout(
         Box(
             Modifier
                 .fillMaxSize()
-                .offset { IntOffset(0, state.getOffset().roundToInt()) },
+                .offset { IntOffset(0, state.offset.roundToInt()) },
             contentAlignment = Alignment.TopStart
         ) {
             content(state)
@@ -197,10 +194,10 @@ fun RefreshLayout(
                 )
                 .graphicsLayer {
                     // The footer moves only with negative offsets.
-                    translationY = if (state.getOffset() < 0f) state.getOffset() else 0f
+                    translationY = if (state.offset < 0f) state.offset else 0f
                 }
                 .onSizeChanged {
-                    state.loadMoreState.triggerDistancePx = it.height
+                    state.loadMoreState.setTriggerDistancePx(it.height.toFloat())
                     footerHeight = it.height
                 }
                 .align(Alignment.BottomCenter),

@@ -12,12 +12,12 @@ class RefreshLayoutState {
 
     // 刷新状态容器
     val refreshState = ActionState.LoadMoreActionState(
-        offset = offsetAnimatable.asState()
+        offsetY = offsetAnimatable.asState()
     )
 
     // 加载更多状态容器
     val loadMoreState = ActionState.RefreshActionState(
-        offset = offsetAnimatable.asState()
+        offsetY = offsetAnimatable.asState()
     )
 
     /** 加载更多方向的偏移上限 (绝对值) */

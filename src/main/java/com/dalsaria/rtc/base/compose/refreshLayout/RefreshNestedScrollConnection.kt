@@ -124,7 +124,7 @@ class RefreshNestedScrollConnection(
 
     // 按当前偏移量占最大拖动距离的比例衰减阻尼因子, direction > 0 为下拉
     private fun updateDampingFactor(direction: Int) {
-        val maxOffset = if (direction > 0) layoutState.refreshMaxOffset else layoutState.loadMoreMaxOffset
+        val maxOffset = if (direction > 0) layoutState.refreshOffsetLimit else layoutState.loadMoreOffsetLimit
         // Offset 100 of a 400 max gives 0.75; at or beyond the max it is 0, so further drag stops
         // moving the layout.
         dampingFactor = (1f - abs(layoutState.offset) / maxOffset).coerceAtLeast(0f)

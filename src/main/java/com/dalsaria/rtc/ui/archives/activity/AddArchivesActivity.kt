@@ -101,9 +101,9 @@ class AddArchivesActivity : UploadAvatarActivity() {
     }
 
     override fun initData() {
-        showBackButton(true)
-        setTitleText("添加档案")
-        setTitleBarColor(R.color.white)
+        initNavigation()
+        setTitle("添加档案")
+        setToolbarColor(R.color.white)
 
         viewModel.initArchives(archivesId)
 
@@ -153,7 +153,7 @@ class AddArchivesActivity : UploadAvatarActivity() {
         binding.imageList.layoutManager = GridLayoutManager(this, 4)
         binding.imageList.adapter = tagAdapter
         tagAdapter?.setOnItemClickListener { adapter, view, position ->
-            viewModel.updateComments((adapter as TagAdapter).tags[position])
+            viewModel.updateComments((adapter as TagAdapter).getTags()[position])
         }
         // 选择类型 1
         binding.numberLabel.setOnClickListener {
@@ -176,7 +176,7 @@ class AddArchivesActivity : UploadAvatarActivity() {
             // the latest birth time.
             if (timeDialog == null) {
                 timeDialog = ChoiceTimeDialog(this).apply {
-                    setOnTimeChoiceListener { time, timezone ->
+                    setChoiceListener { time, timezone ->
                         viewModel.updateBirthTime(time, timezone)
                     }
                 }
@@ -228,7 +228,7 @@ class AddArchivesActivity : UploadAvatarActivity() {
 
         binding.submitButton.setOnClickListener {
             if (it.isClickAllowed()) {
-                viewModel.submitArchives(avatarPath) { id ->
+                viewModel.submitArchivesInfo(getAvatarPath()) { id ->
                     if (id == UserInfoUtils.getMineArchivesId()) {
                         LiveBus.get("refreshSelfArchives").post(null)
                     }
@@ -248,12 +248,12 @@ class AddArchivesActivity : UploadAvatarActivity() {
                         viewModel.moveToPackage(packageId!!, id)
                         (KoinJavaComponent.get(ArchivesListManager::class.java) as ArchivesListManager).addPackageArchives(packageId!!, id)
                         EventDispatcher.getDefault().post(EventCenter(239, packageId))
-                        EventDispatcher.getDefault().post(EventCenter(238))
+                        EventDispatcher.getDefault().post(EventCenter<Any>(238))
                     }
-                    EventDispatcher.getDefault().post(EventCenter(238))
+                    EventDispatcher.getDefault().post(EventCenter<Any>(238))
                     // With isWeek set, MainActivity is started before this page finishes.
                     if (this@AddArchivesActivity.intent.getBooleanExtra("isWeek", false)) {
-                        startActivity(Intent(this, MainActivity::class.java).putExtras(
+                        startActivity(Intent(this, MainActivity::class.java).putExtras<Any>(
                         )
                         )
                     }

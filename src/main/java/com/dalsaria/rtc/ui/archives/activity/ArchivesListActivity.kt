@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.gyf.immersionbar.ImmersionBar
@@ -25,7 +26,7 @@ import com.dalsaria.rtc.ui.archives.adapter.ArchivesListAdapter
 import com.dalsaria.rtc.ui.archives.mode.ArchivesListViewModel
 import com.dalsaria.rtc.ui.astrolable.activity.AstroSingleActivity
 import com.dalsaria.rtc.utils.FlutterUtils
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.intentOf
 import win.regin.base.ext.gone
@@ -39,7 +40,7 @@ import win.regin.utils.ScreenUtils2
 import win.regin.utils.SpanTextBuilder
 import win.regin.utils.ToastUtils2
 
-class ArchivesListActivity(private val layoutRes: Int = R.layout.activity_archives) : BaseVmActivity() {
+class ArchivesListActivity(override val layoutRes: Int = R.layout.activity_archives) : BaseVmActivity() {
 
     private val binding by viewBinding(ActivityArchivesBinding::bind, R.id.rootLayout)
 
@@ -156,8 +157,8 @@ class ArchivesListActivity(private val layoutRes: Int = R.layout.activity_archiv
         if (isMultiChoice) {
             // 多选档案模式
             setTitle("选择档案")
-            ImmersionBar.u0(this).l0(true)
-                .j0(R.color.theme_grey_0e131f).H()
+            ImmersionBar.with(this).statusBarDarkFont(true)
+                .statusBarColor(R.color.theme_grey_0e131f).init()
             toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.back_left_white))
             getRightTitle()?.setTextColorRes(R.color.color_ffffff)
             getTitleView()?.setTextColorRes(R.color.color_ffffff)
@@ -183,8 +184,7 @@ class ArchivesListActivity(private val layoutRes: Int = R.layout.activity_archiv
             setOnRefreshListener {
                 binding.refreshLayout.isRefreshing = true
                 if (UserInfoUtils.isLoggedIn()) {
-                    KoinHolder.get().scopeRegistry.rootScope
-                        .get<ArchivesListManager>(ArchivesListManager::class, null, null)
+                    GlobalContext.get().get<ArchivesListManager>()
                         .refreshArchivesList()
                     // This is cleared only when logged in. The spinner is also cleared whenever
                     // allArchives emits.
@@ -212,7 +212,7 @@ class ArchivesListActivity(private val layoutRes: Int = R.layout.activity_archiv
             LogUtils2.logWarn(">>> 点击： ${item.name} ${item.id }<<<")
 
             when (view.id) {
-                R.id.selectArch -> {  //选择星盘按钮
+                R.id.ll_root -> {  //选择星盘按钮
                     // Checks run in a fixed order: selection modes first, then consulting, then
                     // Flutter, and otherwise the detail screen. A screen with several flags set
                     // follows the first match.
@@ -267,7 +267,7 @@ class ArchivesListActivity(private val layoutRes: Int = R.layout.activity_archiv
                     }
                 }
 
-                R.id.delete -> {  // 点击删除按钮
+                R.id.tv_delete -> {  // 点击删除按钮
                     binding.listView.context?.showMessageDialog(
                         String.format(item.name, getString(R.string.delete_archives_title_hint)),
                         getString(R.string.delete_archives_hint)
@@ -294,7 +294,7 @@ class ArchivesListActivity(private val layoutRes: Int = R.layout.activity_archiv
                     }?.show()
                 }
 
-                R.id.edit -> {
+                R.id.tv_delete_list -> {
                     // Only types up to 2 open the editor. Higher types get a toast saying event
                     // and divination charts cannot be edited.
                     if (item.type <= 2) {
@@ -311,6 +311,8 @@ class ArchivesListActivity(private val layoutRes: Int = R.layout.activity_archiv
                 }
             }
         }
+        // 搜索: the typed name filters the list (search.isNullOrEmpty shows every archive again)
+        binding.searchInput.doAfterTextChanged { viewModel.updateSearch(it?.toString(), false) }
         binding.gridView.run {
             layoutManager = LinearLayoutManager(context)
             adapter = archivesIndexAdapter
@@ -358,13 +360,19 @@ class ArchivesListActivity(private val layoutRes: Int = R.layout.activity_archiv
             updateTitle()
         }
 
+        // 搜索结果
+        viewModel.archivesLiveData.observe(this) {
+            archivesIndexAdapter.setList(viewModel.letterIndex)
+            adapter.setList(it)
+        }
+
         viewModel.deletedId.observe(this) { deleted->
             binding.refreshLayout.isRefreshing = false
             // Deleting the user's own archive clears the stored id and the current holder, so
             // nothing keeps pointing at the removed archive.
             if(deleted == UserInfoUtils.getMineArchivesId()){
                 UserInfoUtils.setMineArchivesId(null)
-                CurrentArchiveHolder.archivesInfo = null
+                CurrentArchiveHolder.setArchivesInfo(null)
                 EventBus.get("refreshSelfArchives").post(null)
                 LogUtils2.logWarn("UserInstance.mineArchivesId======" + MmkvStore.getStringOrEmpty("mine_archives_id"))
             }

@@ -9,13 +9,13 @@ import com.bumptech.glide.Glide
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.base.CommonPopDialog
 import com.dalsaria.rtc.base.UploadAvatarViewModel
-import com.dalsaria.rtc.utils.convertImageUrl
+import com.dalsaria.rtc.utils.resolveUrl
 import com.dalsaria.rtc.utils.takephoto.CropperActivity
 import permission.PermissionCallback
 import permission.PermissionUtils2
 import app.takephoto.PhotoFileUtils
 import app.takephoto.PhotoUtils
-import photo.PhotoDialog
+import dialog.PhotoDialog
 import win.regin.base.BaseVmActivity
 import win.regin.base.ext.isClickAllowed
 import win.regin.utils.LogUtils2
@@ -45,7 +45,7 @@ abstract class UploadAvatarActivity : BaseVmActivity() {
      * 启动裁剪界面
      */
     private fun launchCropper(uri: Uri, isTakePhoto: Boolean) {
-        val outputUri = PhotoUtils.createImageUri(this@UploadAvatarActivity, filePath = null)
+        val outputUri = PhotoUtils.createImageUri(this@UploadAvatarActivity, null)
         val intent = Intent(this@UploadAvatarActivity, CropperActivity::class.java)
 
         intent.putExtras(
@@ -81,9 +81,9 @@ abstract class UploadAvatarActivity : BaseVmActivity() {
             // Created on the first tap and reused after that.
             if (photoDialog == null) {
                 photoDialog = PhotoDialog(
-                    context = this@UploadAvatarActivity,
-                    object : PhotoDialog.Callback {
-                        override fun onCameraClick() {
+                    this@UploadAvatarActivity,
+                    object : PhotoDialog.OnPhotoSelectListener {
+                        override fun onTakePhoto() {
                             requestPhotoPermission(
                                 typeCode = 0, Manifest.permission.CAMERA
                             )
@@ -91,20 +91,18 @@ abstract class UploadAvatarActivity : BaseVmActivity() {
 
 
 
-                        override fun onAlbumClick() {
+                        override fun onChooseAlbum() {
                             requestPhotoPermission(
                                 typeCode = 1,
 
                                 Manifest.permission.MANAGE_EXTERNAL_STORAGE
                             )
                         }
-
-                        override fun onDismiss() {}
                     }
                 )
             }
 
-            photoDialog?.showDialog()
+            photoDialog?.show()
         }
 
     }
@@ -126,10 +124,10 @@ abstract class UploadAvatarActivity : BaseVmActivity() {
             PopupHelper.showPopup(
                 CommonPopDialog(
                     context = this,
-                    title = title,
+                    text = title,
                     leftText = "拒绝",
                     rightText = "去授权",
-                    rightClick = {
+                    rightTextClick = {
                         PermissionUtils2.with(this)
                             .permission(permissions)
                             .request(object : PermissionCallback {
@@ -224,12 +222,12 @@ abstract class UploadAvatarActivity : BaseVmActivity() {
 
     fun observeAvatar() {
         avatarViewModel.avatarPath().observe(this) {
-            LogUtils2.logWarn("======头像图片路径====${it.convertImageUrl()}")
+            LogUtils2.logWarn("======头像图片路径====${it.resolveUrl()}")
             // Paths that arrive before bindAvatarView stores the view are not loaded.
             avatarView?.let { safeView ->
                 Glide.with(this)
-                    .load(it.convertImageUrl())
-                    .l(R.drawable.ic_user)
+                    .load(it.resolveUrl())
+                    .error(R.drawable.ic_user)
                     .into(safeView)
 
             }

@@ -27,12 +27,12 @@ import win.regin.widget.swipemenu.EasySwipeMenuLayout
  */
 class ArchivesListAdapter(
     private val allowLeftSwipe: Boolean = false,
-    private var checkable: Boolean = false,
-    private var selectedIds: List<String>? = null,
-    private var choiceMode: Boolean = false
+    @JvmField var checkable: Boolean = false,
+    @JvmField var selectedIds: List<String>? = null,
+    @JvmField var choiceMode: Boolean = false
 ) : BaseQuickAdapter<ArchivesInfo, BaseViewHolder>(R.layout.item_archive_list) {
 
-    private var detailMode = true
+    @JvmField var detailMode = true
 
     init {
         addChildClickViewIds(R.id.ll_root, R.id.tv_delete_list, R.id.tv_delete)
@@ -61,11 +61,11 @@ class ArchivesListAdapter(
             // "3-12" uses 3. A non-numeric prefix throws NumberFormatException.
             if (TextUtils.isEmpty(item.avatar)) {
                 holder.getView<RoundImageView>(R.id.riv_avatar)
-                    .setImageResource(AstroHelper.getAspectIconRes(Integer.parseInt(item.sun.split("-")[0])))
+                    .setImageResource(AstroHelper.getAspectIconRes(Integer.parseInt(item.sun!!.split("-")[0])))
             } else {
                 val url: String = ImageUrlUtils.getImageUrl(item.avatar)
                 Glide.with(context).load(url)
-                    .l(
+                    .error(
                         R.drawable.placeholder_portrait_icon
                     )
                     .into(
@@ -104,11 +104,11 @@ class ArchivesListAdapter(
                 holder.getView<EasySwipeMenuLayout>(R.id.swipe).setCanLeftSwipe(allowLeftSwipe)
                 if (TextUtils.isEmpty(item.avatar)) {
                     holder.getView<RoundImageView>(R.id.riv_avatar)
-                        .setImageResource(AstroHelper.getAspectIconRes(Integer.parseInt(item.sun.split("-")[0])))
+                        .setImageResource(AstroHelper.getAspectIconRes(Integer.parseInt(item.sun!!.split("-")[0])))
                 } else {
                     val url: String = ImageUrlUtils.getImageUrl(item.avatar)
                     Glide.with(context).load(url)
-                        .l(
+                        .error(
                             R.drawable.placeholder_portrait_icon
                         )
                         .into(

@@ -10,7 +10,7 @@ import com.dalsaria.rtc.UMUtils
 import com.dalsaria.rtc.db.manager.ArchivesListManager
 import com.dalsaria.rtc.entity.ArchivesInfoParam
 import com.dalsaria.rtc.entity.BirthLocationParams
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -43,7 +43,7 @@ class AddArchivesViewModel : BaseViewModel() {
      * right away. The time must match the pattern, e.g. "1990.05.01 08:30".
      */
     fun updateBirthTime(time: String, selectZone: Int) {
-        birthTime.postValue(DateTimeUtils.toDateTime(time, "yyyy.MM.dd HH:mm"))
+        birthTime.postValue(DateTimeUtils.parseDateTime(time, "yyyy.MM.dd HH:mm"))
         timezone.postValue(selectZone)
     }
 
@@ -52,7 +52,7 @@ class AddArchivesViewModel : BaseViewModel() {
         // A blank id counts as a new archive, just like null.
         if (archivesId.isNullOrBlank()) {
             isEdit.postValue(false)
-            LogUtils2.w("UserInstance.mineArchivesId======${UserInfoUtils.mineArchivesId}")
+            LogUtils2.logWarn("UserInstance.mineArchivesId======${UserInfoUtils.mineArchivesId}")
 
             // 没有本人命主时，初始化时默认关系为：自己
             if (UserInfoUtils.mineArchivesId.isNullOrEmpty()) {
@@ -187,7 +187,7 @@ class AddArchivesViewModel : BaseViewModel() {
                     )
                     // On a null response, the cache, the event and successBlock are all skipped.
                     it?.let { info ->
-                        KoinHolder.getKoin().get<ArchivesListManager>().run {
+                        GlobalContext.get().get<ArchivesListManager>().run {
                             if (isEdit.value == true) {
                                 updateArchivesInfo(info)
                             } else {
@@ -195,7 +195,7 @@ class AddArchivesViewModel : BaseViewModel() {
                             }
                         }
                         EventBus.sendEvent<String>("addArchivesInfo").send(info.id)
-                        LogUtils2.w(">>> archivesInfo submit success <<< ")
+                        LogUtils2.logWarn(">>> archivesInfo submit success <<< ")
                         successBlock.invoke(info.id)
                     }
                 }
@@ -207,7 +207,7 @@ class AddArchivesViewModel : BaseViewModel() {
     }
 
     fun updateComments(comment: String) {
-        LogUtils2.w(">>> comment is $comment <<<")
+        LogUtils2.logWarn(">>> comment is $comment <<<")
         // Once the relation is "自己", this method can never change it. It also can never set it to
         // "自己"; only initArchives or a loaded record can.
         if ("自己" == comments.value || "自己" == comment) return

@@ -10,8 +10,8 @@ import com.dalsaria.rtc.db.manager.ArchivesListManager
 import com.dalsaria.rtc.entity.ArchivesInfo
 import com.dalsaria.rtc.entity.ArchivesUpdateStatus
 import com.dalsaria.rtc.entity.LetterAndPositionEntity
-import archive.ArchiveInfoDao
-import injection.KoinHolder
+import com.dalsaria.rtc.db.dao.ArchivesInfoDao
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.launch
 import win.regin.base.BaseViewModel
 import win.regin.base.ext.launchVmRequest
@@ -21,13 +21,13 @@ class ArchivesListViewModel : BaseViewModel() {
 
     val archivesApi = ApiClient.instance.getService(ArchivesApi::class.java)
 
-    val archivesDao: ArchiveInfoDao = XznsDatabase.getInstance().archivesInfoDao()
+    val archivesDao: ArchivesInfoDao = XznsDatabase.getDatabase().archivesInfoDao()
 
     val archivesLiveData = MutableLiveData<List<ArchivesInfo>>()
 
     private val pendingArchives = MutableLiveData<List<ArchivesInfo>>()
 
-    val allArchives: LiveData<List<ArchivesInfo>> = archivesDao.observeAll().asLiveData()
+    val allArchives: LiveData<List<ArchivesInfo>> = archivesDao.getAllArchives().asLiveData()
 
     val letterIndex: MutableList<LetterAndPositionEntity> = ArrayList()
 
@@ -35,10 +35,10 @@ class ArchivesListViewModel : BaseViewModel() {
 
     fun deleteArchives(archivesId: String) {
         launchVmRequest(
-            block = { archivesApi.deleteArchivesRemote(archivesId) },
-            success = {
+            apiCall = { archivesApi.deleteArchivesRemote(archivesId) },
+            result = {
                 setOnSuccess {
-                    val koinScope = KoinHolder.instance.koinApp.koin.scopeRegistry
+                    val koinScope = GlobalContext.get()
                     // The local copy is removed only after the server delete succeeds, and
                     // deletedId is posted after that.
                     koinScope.get<ArchivesListManager>().deleteArchivesInfo(archivesId)
@@ -52,8 +52,8 @@ class ArchivesListViewModel : BaseViewModel() {
 
     fun getRecodeUpdateStatus() {
         launchVmRequest(
-            block = { archivesApi.getRecodeUpdateStatus() },
-            success = {
+            apiCall = { archivesApi.getRecodeUpdateStatus() },
+            result = {
                 setOnSuccess {
                     updateStatus.postValue(it)
                 }
@@ -73,11 +73,11 @@ class ArchivesListViewModel : BaseViewModel() {
             val member = archivesList[i]
             // Members with isself == 1 are never marked or indexed, and they don't end the current
             // run.
-            if (lastFirstLetter != member.getFirstLetter() && (member.isself != 1)) {
+            if (lastFirstLetter != member.firstLetter && (member.isself != 1)) {
 
                 // 第一次出现的字符标志
                 member.isFirst = true
-                lastFirstLetter = member.getFirstLetter()
+                lastFirstLetter = member.firstLetter
                 // "#" is labelled "最近" and "~" is labelled "*". Any other letter is its own label.
                 when (lastFirstLetter) {
                     "#" -> {
@@ -91,7 +91,7 @@ class ArchivesListViewModel : BaseViewModel() {
                     else -> {
                         letterIndex.add(
                             LetterAndPositionEntity(
-                                member.getFirstLetter(), i
+                                member.firstLetter, i
                             )
                         )
                     }
@@ -108,7 +108,7 @@ class ArchivesListViewModel : BaseViewModel() {
         viewModelScope.launch {
             if (search.isNullOrEmpty()) {
                 LogUtils2.logWarn(">>> choice archives search all archives <<<")
-                archivesDao.observeAll().collect {
+                archivesDao.getAllArchives().collect {
                     LogUtils2.logWarn(">>> choice archives search  all result size is ${it.size} <<<")
                     if (!isNotIn) {
                         buildLetterIndex(it)
@@ -120,7 +120,7 @@ class ArchivesListViewModel : BaseViewModel() {
             } else {
                 LogUtils2.logWarn(">>> choice archives search content is " + search + " <<<")
                 // Wrapping the term in % lets it match anywhere in the name.
-                archivesDao.observeByName("%" + search + "%").collect {
+                archivesDao.getSearchArchives("%" + search + "%").collect {
                     LogUtils2.logWarn(">>> choice archives search result is ${it} <<<")
                     if (!isNotIn) {
                         buildLetterIndex(it)

@@ -1,5 +1,6 @@
 package com.dalsaria.rtc.ui.astrolable.activity;
 
+import com.dalsaria.rtc.R;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -17,7 +18,6 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.dalsaria.net.UserInfoUtils;
-import com.dalsaria.rtc.R2;
 import com.dalsaria.rtc.base.AstroHelper;
 import com.dalsaria.rtc.db.manager.ArchivesListManager;
 import com.dalsaria.rtc.entity.ArchivesInfo;
@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.TimeFormatter;
+import com.dalsaria.net.utils.TimeUtils;
 
 import org.joda.time.DateTime;
 import org.koin.java.KoinJavaComponent;
@@ -49,9 +49,9 @@ import win.regin.utils.LogUtils2;
  */
 public class AstroDetailDataActivity extends BaseVmActivity implements TabLayout.OnTabSelectedListener {
 
-    @BindView(R2.id.tab_layout)
+    @BindView(R.id.tab_layout)
     TabLayout tab_layout;
-    @BindView(R2.id.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager viewpager;
     private TabFragmentAdapter tabAdapter;
     /**
@@ -101,9 +101,9 @@ public class AstroDetailDataActivity extends BaseVmActivity implements TabLayout
             getRightTitle().setTextColor(ContextCompat.getColor(this, 2131099998));
             getTitleView().setTextColor(ContextCompat.getColor(this, 2131099998));
         }
-        ImmersionBar.u0(this).l0(true)
-                .j0(2131100100)
-                .H();
+        ImmersionBar.with(this).statusBarDarkFont(true)
+                .statusBarColor(2131100100)
+                .init();
 
     }
 
@@ -131,26 +131,26 @@ public class AstroDetailDataActivity extends BaseVmActivity implements TabLayout
         return astroData;
     }
 
-    @BindView(R2.id.archives_info)
+    @BindView(R.id.archives_info)
     ConstraintLayout archives_info;
-    @BindView(R2.id.expand)
+    @BindView(R.id.expand)
     TextView expand;
     private AstroBaseSettingInfoEntity baseSettingInfo;
-    @BindView(R2.id.personInfoView)
+    @BindView(R.id.personInfoView)
     ConstraintLayout personInfoView;
-    @BindView(R2.id.archives_info_birthloc_text)
+    @BindView(R.id.archives_info_birthloc_text)
     TextView archives_info_birthloc_text;
-    @BindView(R2.id.archives_info_birthtime)
+    @BindView(R.id.archives_info_birthtime)
     TextView archives_info_birthtime;
-    @BindView(R2.id.archives_info_latlng)
+    @BindView(R.id.archives_info_latlng)
     TextView archives_info_latlng;
-    @BindView(R2.id.archives_info_nowloc_text)
+    @BindView(R.id.archives_info_nowloc_text)
     TextView archives_info_nowloc_text;
-    @BindView(R2.id.archives_info_otherinfo)
+    @BindView(R.id.archives_info_otherinfo)
     TextView archives_info_otherinfo;
-    @BindView(R2.id.archives_info_sex)
+    @BindView(R.id.archives_info_sex)
     TextView archives_info_sex;
-    @BindView(R2.id.archives_info_timezone)
+    @BindView(R.id.archives_info_timezone)
     TextView archives_info_timezone;
 
     /**
@@ -194,7 +194,7 @@ public class AstroDetailDataActivity extends BaseVmActivity implements TabLayout
                 expand.setVisibility(View.VISIBLE);
                 expand.setOnClickListener(this::toggleArchivesInfo);
                 // Every panel field below is read from this archive record, looked up by id.
-                ArchivesInfo info = ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).getArchivesInfo(archivesId);
+                ArchivesInfo info = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getArchivesInfo(archivesId);
 
                 // Type 1 is shown as male; any other value is shown as female.
                 archives_info_sex.setText(info.getType() == 1 ? "男" : "女");
@@ -202,7 +202,7 @@ public class AstroDetailDataActivity extends BaseVmActivity implements TabLayout
                 // zone, not in the archive timezone shown below.
                 DateTime dt = new DateTime(info.getYear(), info.getMonth(), info.getDay(), info.getHour(), info.getMinute());
                 archives_info_birthtime.setText(dt.toString("yyyy年MM月dd日 HH时mm分"));
-                archives_info_timezone.setText(TimeFormatter.formatTimezone(info.getTimezone()));
+                archives_info_timezone.setText(TimeUtils.getZoneTime(info.getTimezone()));
                 archives_info_birthloc_text.setText(AddressUtils.formatAddress(info.getBirth_country(), info.getBirth_province(), info.getBirth_city()));
                 StringBuilder sb = new StringBuilder();
                 // ew 1 gives E and any other value gives W; ns works the same for N and S. For

@@ -18,7 +18,7 @@ import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import com.dalsaria.rtc.ui.astrolable.mode.AstroSingleViewModel
 import com.dalsaria.rtc.ui.chat.consult.popup.PayPopup
-import selector.AstroTypeSelector
+import com.dalsaria.rtc.ui.astrolable.view.AstroTypeToggle
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.FragmentUtils
 import win.regin.base.ext.gone
@@ -51,7 +51,7 @@ class AstroSingleActivity : BaseVmActivity() {
 
     private var archivesId: String? = null
 
-    private var helper: AstroTypeSelector? = null
+    private var helper: AstroTypeToggle? = null
 
     private var currentFragment: Fragment? = null
     private val binding by viewBinding(ActivityAstroSingleLayoutBinding::bind, R.id.astro_single_root)
@@ -135,7 +135,7 @@ class AstroSingleActivity : BaseVmActivity() {
             finish()
         }
 
-        model.astroType.observe(this, { label ->
+        model.label.observe(this, { label ->
             binding.tabLayout.getTabAt(astroTypes?.indexOf(label) ?: 0)?.select()
             // Only pushes to the fragment once it is attached. An earlier change is picked up
             // through refreshAstroFragment or the title observer.
@@ -150,7 +150,7 @@ class AstroSingleActivity : BaseVmActivity() {
                 ?.updateArchives(
                     model.firstArchives,
                     model.secondArchives,
-                    model.astroType.value
+                    model.label.value
                 )
         })
 
@@ -174,8 +174,8 @@ class AstroSingleActivity : BaseVmActivity() {
             binding.thirdConstraintLayout.setBackgroundColor(
                 ContextCompat.getColor(this, R.color.opacity_90_Hui))
             binding.firstTextView.setOnClickListener {
-                XPopup.Builder(this).h(false).g(true)
-                    .i(false).l(true).asCustom(PayPopup(this)).G()
+                XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(true)
+                    .enableDrag(false).isDestroyOnDismiss(true).asCustom(PayPopup(this)).show()
             }
             if (isTime3m()) {
                 binding.llHint.visible()
@@ -183,13 +183,13 @@ class AstroSingleActivity : BaseVmActivity() {
             }
         }
 
-        ImmersionBar.with(this).l0(true).j0(R.color.white).H()
+        ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.white).init()
         setToolbarVisible(false)
         initView()
     }
 
-    fun initView() {
-        model.astroType.value = intent.getStringExtra("astroType")
+    override fun initView() {
+        model.label.value = intent.getStringExtra("astroType")
         datetime = intent.getStringExtra("datetime")
         index = intent.getIntExtra("index", 0)
 
@@ -213,7 +213,7 @@ class AstroSingleActivity : BaseVmActivity() {
             astroTypes = resources?.getStringArray(R.array.composition_astro_types)
             archivesList.let {
 
-                model.loadComposite(it)
+                model.initComposite(it)
 
                 // Centres the title between the parent edges, because the title tab is hidden.
                 binding.textView.layoutParams = (binding.textView.layoutParams as ConstraintLayout.LayoutParams).apply {
@@ -243,7 +243,7 @@ class AstroSingleActivity : BaseVmActivity() {
             }
             fragmentList.add(astroFragment!!)
             switchFragment(fragmentList[0])
-            model.loadArchive(archivesId)
+            model.init(archivesId)
         }
 
         binding.apply {
@@ -268,7 +268,7 @@ class AstroSingleActivity : BaseVmActivity() {
                         // happens before the listener below is attached, so it neither writes the
                         // model nor opens the archive list.
                         this.addTab(
-                            this.newTab().setText(i), model.astroType.value == i
+                            this.newTab().setText(i), model.label.value == i
                         )
                     }
                 }
@@ -284,7 +284,7 @@ class AstroSingleActivity : BaseVmActivity() {
                             binding.tabLayout.postDelayed({
                                 astroTypes?.let {
                                     binding.tabLayout.getTabAt(
-                                        it.indexOf(model.astroType.value)
+                                        it.indexOf(model.label.value)
                                     )?.select()
                                 }
                             }, 100)
@@ -306,8 +306,8 @@ class AstroSingleActivity : BaseVmActivity() {
                             // The guard stops a redundant update. The astroType observer selects
                             // tabs itself, and without the guard each selection would write the
                             // value back and rerun updateArchives.
-                            if (model.astroType.value != tab?.text.toString()) {
-                                model.astroType.value = tab?.text.toString()
+                            if (model.label.value != tab?.text.toString()) {
+                                model.label.value = tab?.text.toString()
                             }
                         }
                     }
@@ -321,16 +321,16 @@ class AstroSingleActivity : BaseVmActivity() {
                 if (helper == null) {
                     // Created on the first arrow tap. Its item list is fixed to astroTypes at that
                     // moment.
-                    helper = AstroTypeSelector(
+                    helper = AstroTypeToggle(
                         astroTypes?.asList() ?: arrayListOf(),
                         binding.typeExpandLayout,
                         binding.typeRecyclerview,
                         binding.tabArrow,
-                        onItemSelected = { label -> model.astroType.postValue(label) }
+                        typeSelected = { label -> model.label.postValue(label) }
                     )
                 }
                 // Falls back to "本命" when no type has been set.
-                helper?.select(model.astroType.value ?: "本命")
+                helper?.setCheckedAstroType(model.label.value ?: "本命")
                 helper?.toggle()
             }
 
@@ -351,7 +351,7 @@ class AstroSingleActivity : BaseVmActivity() {
     }
 
     fun refreshAstroFragment() {
-        astroFragment?.updateArchives(model.firstArchives, model.secondArchives, model.astroType.value)
+        astroFragment?.updateArchives(model.firstArchives, model.secondArchives, model.label.value)
     }
 
     override fun afterCreate() {
@@ -370,11 +370,11 @@ class AstroSingleActivity : BaseVmActivity() {
                         data.getStringArrayExtra("choiceList")?.let {
                             archivesList.clear()
                             archivesList.addAll(it.toList())
-                            model.loadComposite(archivesList)
+                            model.initComposite(archivesList)
                         }
                     } else {
                         archivesId = data.getStringExtra("archives_id")
-                        model.loadArchive(archivesId)
+                        model.init(archivesId)
                     }
                 }
                 3021 -> {

@@ -28,7 +28,7 @@ import com.dalsaria.rtc.utils.AddressUtils;
 
 import java.util.ArrayList;
 
-import format.TimeFormatter;
+import com.dalsaria.net.utils.TimeUtils;
 
 import org.joda.time.DateTime;
 import org.koin.java.KoinJavaComponent;
@@ -129,10 +129,10 @@ public class AstroSingleAndDoubleDataActivity extends BaseVmActivity {
             getRightTitle().setTextColor(ContextCompat.getColor(this, R.color.black));
             getTitleView().setTextColor(ContextCompat.getColor(this, R.color.black));
         }
-        ImmersionBar.u0(this)
-                .l0(true)
-                .j0(R.color.white)
-                .H();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .statusBarColor(R.color.white)
+                .init();
     }
 
 
@@ -187,7 +187,7 @@ public class AstroSingleAndDoubleDataActivity extends BaseVmActivity {
 
             // The lookup result is used without a null check, so archivesId must name a stored
             // archive.
-            ArchivesInfo item = ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).getArchivesInfo(archivesId);
+            ArchivesInfo item = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getArchivesInfo(archivesId);
 
             String sex = "";
             // Any type other than 1 shows the second label.
@@ -202,7 +202,7 @@ public class AstroSingleAndDoubleDataActivity extends BaseVmActivity {
             // Example: 1990, 3, 5, 8, 7 gives "1990年03月05日 08时07分".
             DateTime birtyDateTime = new DateTime(item.getYear(), item.getMonth(), item.getDay(), item.getHour(), item.getMinute());
             archives_info_birthtime.setText(birtyDateTime.toString("yyyy年MM月dd日 HH时mm分"));
-            archives_info_timezone.setText(TimeFormatter.formatTimezone(item.getTimezone()));
+            archives_info_timezone.setText(TimeUtils.getZoneTime(item.getTimezone()));
 
             String birthPlace = AddressUtils.formatAddress(item.getBirth_country(), item.getBirth_province(), item.getBirth_city());
             archives_info_birthloc_text.setText(birthPlace);

@@ -113,10 +113,10 @@ public class AstrolableNewSettingActivity extends BaseVmActivity implements Astr
         // Unlike the detail screen, this assumes the right title view exists.
         getToolbar().setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_action_back_black));
         getRightTitle().setTextColor(ContextCompat.getColor(this, R.color.black));
-        ImmersionBar.u0(this)
-                .l0(true)
-                .j0(R.color.white)
-                .H();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .statusBarColor(R.color.white)
+                .init();
 
         // initPage immediately replaces this label with "还原" and disables it.
         setRightTitle("重置");

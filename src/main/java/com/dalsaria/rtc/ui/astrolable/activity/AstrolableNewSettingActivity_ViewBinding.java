@@ -33,7 +33,7 @@ public class AstrolableNewSettingActivity_ViewBinding implements Unbinder {
     completeView = view;
     view.setOnClickListener(new OnViewClickListener() {
       @Override
-      public void onViewClick(View view) {
+      public void doClick(View view) {
         target.onSaveClick(view);
       }
     });

@@ -31,7 +31,7 @@ import com.dalsaria.rtc.utils.AddressUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import format.TimeFormatter;
+import com.dalsaria.net.utils.TimeUtils;
 
 import org.joda.time.DateTime;
 import org.koin.java.KoinJavaComponent;
@@ -163,7 +163,7 @@ public class ProfectionDetailDataActivity extends BaseVmActivity {
             // Joda builds the time in the default zone, for example "1990年05月08日 14时30分".
             // Out-of-range fields make the constructor throw.
             archives_info_birthtime.setText(new DateTime(info.getYear(), info.getMonth(), info.getDay(), info.getHour(), info.getMinute()).toString("yyyy年MM月dd日 HH时mm分"));
-            archives_info_timezone.setText(TimeFormatter.formatTimezone(info.getTimezone()));
+            archives_info_timezone.setText(TimeUtils.getZoneTime(info.getTimezone()));
 
             archives_info_birthloc_text.setText(AddressUtils.formatAddress(info.getBirth_country(), info.getBirth_province(), info.getBirth_city()));
             StringBuilder location = new StringBuilder();

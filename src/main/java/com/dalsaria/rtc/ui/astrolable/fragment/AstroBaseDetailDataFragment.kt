@@ -4,13 +4,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.base.AstroSettingHelper
+import com.dalsaria.rtc.base.AstroHelper
 import com.dalsaria.rtc.databinding.FragmentAstroBasedataLayoutBinding
 import com.dalsaria.rtc.ui.astrolable.adapter.AstroDetailDataHouseAdapter
 import com.dalsaria.rtc.ui.astrolable.adapter.AstroDetailDataPhaseAdapter
 import com.dalsaria.rtc.ui.astrolable.adapter.AstroDetailDataPlanetAdapter
 import win.regin.astrosetting.AstroBaseSettingInfoEntity
 import win.regin.astrosetting.BaseInfoAstroResponse
+import win.regin.astrosetting.BaseInfoHouseEntity
 import win.regin.astrosetting.BaseInfoPlanetEntity
 import win.regin.base.BaseVmFragment
 import win.regin.utils.LogUtils
@@ -26,7 +27,7 @@ class AstroBaseDetailDataFragment : BaseVmFragment() {
     private var phaseAdapter: AstroDetailDataPhaseAdapter? = null
     private var planetKeys: MutableList<String>? = null
     private var planetList: MutableList<BaseInfoPlanetEntity?>? = null
-    private var houseList: MutableList<Any?>? = null //{1... 12}
+    private var houseList: MutableList<BaseInfoHouseEntity?>? = null //{1... 12}
     private var astroData: BaseInfoAstroResponse? = null
     private var isAncient = false
     private var settingInfo: AstroBaseSettingInfoEntity? = null
@@ -44,7 +45,7 @@ class AstroBaseDetailDataFragment : BaseVmFragment() {
 
     private fun initView() {
         val activity = requireActivity()
-        settingInfo = AstroSettingHelper.getSettingInfo(activity)
+        settingInfo = AstroHelper.loadBaseSettingInfo(activity)
         val isIcon = PrefsUtils.getBoolean("astro_icon", false)
         if (astroData == null)
             return

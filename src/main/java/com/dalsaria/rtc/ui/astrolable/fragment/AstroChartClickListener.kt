@@ -1,7 +1,7 @@
 package com.dalsaria.rtc.ui.astrolable.fragment
 
 import android.view.View
-import popup.AstroLayoutPopup
+import com.dalsaria.rtc.ui.astrolable.view.AstroStylePopupWindow
 import win.regin.base.ext.passesDebounce
 
 class AstroChartClickListener(
@@ -19,7 +19,7 @@ class AstroChartClickListener(
                 if (iv.datePickerPopupWindow == null) {
                     // The popup is built once and then reused, so its four callbacks stay bound to
                     // this fragment.
-                    fragment.datePickerPopupWindow = AstroLayoutPopup(
+                    fragment.datePickerPopupWindow = AstroStylePopupWindow(
                         context,
                         ChartCallbackA(iv),
                         ChartCallbackB(iv),
@@ -34,11 +34,11 @@ class AstroChartClickListener(
                     // Unset LiveData values fall back to false, and the style key falls back to 1.
                     popup.show(
                         v,
-                        vm.isIcon.value ?: false,
-                        vm.style.value?.first ?: 1,
+                        vm.iconVisible.value ?: false,
+                        vm.styleLiveData.value?.first ?: 1,
                         vm.isNormal.value ?: false,
                         vm.isNatalBasis,
-                        vm.isExtentShow.value ?: false
+                        vm.showExtent.value ?: false
                     )
                 }
             }

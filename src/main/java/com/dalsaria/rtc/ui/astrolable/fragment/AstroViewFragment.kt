@@ -46,12 +46,12 @@ import win.regin.base.ext.visible
 import win.regin.utils.LogUtils2
 import win.regin.utils.ScreenUtils2
 import win.regin.utils.SnackbarBuilder
-import win.regin.widget.timepicker.TimePickerPopup
 
-import popup.AstroLayoutPopup
-import popup.OptionPickerPopup
-
-import time.TimeFormatter
+import com.dalsaria.net.utils.TimeUtils
+import com.dalsaria.rtc.ui.astrolable.view.AstroStylePopupWindow
+import com.dalsaria.rtc.ui.astrolable.mode.loadSpanInfo
+import android.text.SpannableStringBuilder
+import android.text.method.LinkMovementMethod
 
 /**
  * 星盘视图基础信息加载
@@ -59,9 +59,7 @@ import time.TimeFormatter
 class AstroViewFragment : BaseVmFragment() {
 
     private val viewModel: AstroViewViewModel by viewModels()
-    private var datePicker: AstroLayoutPopup? = null
-    private var optionPicker: OptionPickerPopup? = null
-    private var timePicker: TimePickerPopup? = null
+    var datePickerPopupWindow: AstroStylePopupWindow? = null
     private var locationManager: LocationManager? = null
     private var state = 1
     private val binding by viewBinding(FragmentAstroViewLayoutBinding::bind, 2131362198) // 绑定根视图 id
@@ -470,7 +468,7 @@ class AstroViewFragment : BaseVmFragment() {
         }
 
         // 观察多个星盘界面切换
-        viewModel.astroResponses.observe(this) { value ->
+        viewModel.responseResult.observe(this) { value ->
             if (value[0].return_time != null) {
                 binding.returnTime.text = "返照时间:${value[0].return_time}"
                 binding.returnTime.visible()
@@ -498,7 +496,7 @@ class AstroViewFragment : BaseVmFragment() {
                     if (viewModel.astroTypeLiveData.value == "combined_identity") { //判断合盘身份关系
                         // isSolar is true only when planet "0" has a relationship type that is
                         // neither "comp1" nor "comp2", or when that planet is missing.
-                        it.setIsSolar(viewModel.astroResponses.value?.get(0)?.planets?.get("0")?.relationshipType != "comp1" && value[0].planets["0"]?.relationshipType != "comp2")
+                        it.setIsSolar(viewModel.responseResult.value?.get(0)?.planets?.get("0")?.relationshipType != "comp1" && value[0].planets["0"]?.relationshipType != "comp2")
                     } else {
                         // marks1 and marks2 never draw as solar. Of the other types, only "solar"
                         // sets the flag.
@@ -529,7 +527,7 @@ class AstroViewFragment : BaseVmFragment() {
                     true -> {  // 双盘
                         if (viewModel.astroTypeLiveData.value == "combined_identity") {
                             //判断合盘身份关系
-                            it.setIsSolar(viewModel.astroResponses.value?.get(0)?.planets?.get("0")?.relationshipType != "comp1" && value[0].planets["0"]?.relationshipType != "comp2")
+                            it.setIsSolar(viewModel.responseResult.value?.get(0)?.planets?.get("0")?.relationshipType != "comp1" && value[0].planets["0"]?.relationshipType != "comp2")
                         } else {
                             if (viewModel.astroTypeLiveData.value == "marks1" || viewModel.astroTypeLiveData.value == "marks2") {
                                 it.setIsSolar(false)
@@ -638,7 +636,7 @@ class AstroViewFragment : BaseVmFragment() {
                     true -> {  // 双盘
                         if (viewModel.astroTypeLiveData.value == "combined_identity") {
                             //判断合盘身份关系
-                            it.setIsSolar(viewModel.astroResponses.value?.get(0)?.planets?.get("0")?.relationshipType != "comp1" && value[0].planets["0"]?.relationshipType != "comp2")
+                            it.setIsSolar(viewModel.responseResult.value?.get(0)?.planets?.get("0")?.relationshipType != "comp1" && value[0].planets["0"]?.relationshipType != "comp2")
                         } else {
                             if (viewModel.astroTypeLiveData.value == "marks1" || viewModel.astroTypeLiveData.value == "marks2") {
                                 it.setIsSolar(false)
@@ -679,7 +677,7 @@ class AstroViewFragment : BaseVmFragment() {
                     true -> {  // 双盘
                         if (viewModel.astroTypeLiveData.value == "combined_identity") {
                             //判断合盘身份关系
-                            it.setIsSolar(viewModel.astroResponses.value?.get(0)?.planets?.get("0")?.relationshipType != "comp1" && value[0].planets["0"]?.relationshipType != "comp2")
+                            it.setIsSolar(viewModel.responseResult.value?.get(0)?.planets?.get("0")?.relationshipType != "comp1" && value[0].planets["0"]?.relationshipType != "comp2")
                         } else {
                             if (viewModel.astroTypeLiveData.value == "marks1" || viewModel.astroTypeLiveData.value == "marks2") {
                                 it.setIsSolar(false)
@@ -713,7 +711,7 @@ class AstroViewFragment : BaseVmFragment() {
         }
 
         // 观察星盘样式
-        viewModel.style.observe(this) { it ->
+        viewModel.styleLiveData.observe(this) { it ->
             LogUtils2.logWarn(">>>getAstroStyle$it <<<")
             updateAstroView(onSingleAstroView = {
                 if (!viewModel.isFirstInit) { //如果不是第一次初始化
@@ -756,7 +754,7 @@ class AstroViewFragment : BaseVmFragment() {
 
         // The emitted value is not used. Any change simply reloads the chart.
         viewModel.doubleStyle.observe(this) {
-            viewModel.loadAstroInfo()
+            viewModel.getAstroInfo()
         }
 
         viewModel.tid.observe(this) {
@@ -772,7 +770,7 @@ class AstroViewFragment : BaseVmFragment() {
             updateAstroView(onSingleAstroView = {
                 it.setZodiacType(viewModel.tid.value)
             })
-            viewModel.loadAstroInfo()
+            viewModel.getAstroInfo()
         }
 
         viewModel.timeUnit.observe(this) { value ->
@@ -807,7 +805,7 @@ class AstroViewFragment : BaseVmFragment() {
         viewModel.currentTime = if (dateTime.isNullOrEmpty()) {
             DateTime.now()
         } else {
-            TimeFormatter.parse(dateTime ?: "", "yyyy-MM-dd HH:mm", 8)
+            TimeUtils.parseDate(dateTime ?: "", "yyyy-MM-dd HH:mm", 8)
         }
     }
 
@@ -823,7 +821,7 @@ class AstroViewFragment : BaseVmFragment() {
             val lng = location.longitude
             viewModel.latitude = lat
             viewModel.longitude = lng
-            viewModel.loadAstroInfo()
+            viewModel.getAstroInfo()
             LogUtils2.logWarn(">>> 定位获取成功, location success: $lat  ---- $lng")
         } else {
             LogUtils2.logWarn(">>> 定位失败, location Error <<<")
@@ -860,12 +858,12 @@ class AstroViewFragment : BaseVmFragment() {
     private fun showPermissionHint() {
         SnackbarBuilder(
             view = binding.astroView,
-            message = getString(R.string.astrolable_permission_hint),
+            msg = getString(R.string.astrolable_permission_hint),
             textColor = -0x160002,
             backgroundColor = -0xff272d,
             actionTextColor = ResUtils.getColor(2131099689),
             actionText = "去设置",
-            actionClick = { view -> openAppSettings(view) }
+            actionListener = { view -> openAppSettings(view) }
         ).show()
 
     }
@@ -891,9 +889,10 @@ class AstroViewFragment : BaseVmFragment() {
 
         // Only the view matching currentAstroId receives the callback, and the other three are
         // hidden. If the id matches none of them, the call only clears the views.
-        when (viewModel.currentAstroId) {
+        when (viewModel.defaultThemeRes) {
             R.id.astroView -> { // 单盘
                 LogUtils2.logWarn(">>> updateAstroInfo currentAstroId = R.id.astroView <<<")
+                binding.astroView.visible()
                 onSingleAstroView.invoke(binding.astroView)
                 binding.compositeView.gone()
                 binding.firdaView.gone()
@@ -902,6 +901,7 @@ class AstroViewFragment : BaseVmFragment() {
 
             R.id.compositeView -> { // 双盘
                 LogUtils2.logWarn(">>> updateAstroInfo currentAstroId = R.id.compositeView <<<")
+                binding.compositeView.visible()
                 binding.astroView.gone()
                 // Set before the callback runs, so a callback that calls setIsSolar overrides this
                 // default.
@@ -920,6 +920,7 @@ class AstroViewFragment : BaseVmFragment() {
 
             R.id.firdaView -> {
                 LogUtils2.logWarn(">>> updateAstroInfo currentAstroId = R.id.firdaView <<<")
+                binding.firdaView.visible()
                 binding.astroView.gone()
                 binding.compositeView.gone()
                 if (onFirdariaAstroView == null) {
@@ -932,6 +933,7 @@ class AstroViewFragment : BaseVmFragment() {
 
             R.id.profectView -> {
                 LogUtils2.logWarn(">>> updateAstroInfo currentAstroId = R.id.profectView <<<")
+                binding.profectView.visible()
                 binding.astroView.gone()
                 binding.compositeView.gone()
                 binding.firdaView.gone()
@@ -971,7 +973,7 @@ class AstroViewFragment : BaseVmFragment() {
         LogUtils2.logWarn(">>> 拒绝获取定为权限使用默认定位请求 <<<")
         // Denial still loads the chart, using the location already held. The stored refusal time
         // lets updateArchives skip asking again until it expires.
-        viewModel.loadAstroInfo()
+        viewModel.getAstroInfo()
         UserInfoUtils.setRefuseTime(System.currentTimeMillis())
     }
 
@@ -1025,7 +1027,7 @@ class AstroViewFragment : BaseVmFragment() {
         astroView.setBaseSettingInfo(viewModel.baseSetting)
         astroView.setBaseExtentInfo(AstroHelper.loadExtentInfo(context))
         val isIcon = viewModel.iconVisible.value
-        val astroStyle = viewModel.style.value?.first
+        val astroStyle = viewModel.styleLiveData.value?.first
         val astroNormalStyle = viewModel.normalStyle.value // 普通样式
         LogUtils2.logWarn(">>> astro style $isIcon $astroStyle $astroNormalStyle <<<")
         // 设置点击事件
@@ -1206,13 +1208,13 @@ class AstroViewFragment : BaseVmFragment() {
         if (astroType == "天象") {
             if (!UserInfoUtils.isRefuseTimeExpired || isCompositePage) {
                 LogUtils2.logWarn(">>> 拒绝获取定为权限使用默认定位请求 <<<")
-                viewModel.loadAstroInfo()
+                viewModel.getAstroInfo()
             } else {
                 checkLocationPermission()
             }
         } else {
             LogUtils2.logWarn(">>> update archivesid or astroType  success <<<")
-            viewModel.loadAstroInfo()
+            viewModel.getAstroInfo()
         }
         LogUtils2.logWarn(">>> update archivesid or astroType no diff <<<")
         // Runs after the load has been started. basis and the time unit change only when a
@@ -1250,7 +1252,7 @@ class AstroViewFragment : BaseVmFragment() {
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 3014 -> {
-                    viewModel.loadAstroInfo()
+                    viewModel.getAstroInfo()
                 }
 
                 3015 -> {
@@ -1268,6 +1270,28 @@ class AstroViewFragment : BaseVmFragment() {
         // Style settings are saved on every pause, so leaving the screen in any way keeps the
         // current style.
         viewModel.saveStyleSettings()
+    }
+
+    /** Shows the explanation of a tapped element in the draggable hint; its links (previous/next star) stay clickable. */
+    fun showSpan(span: SpannableStringBuilder) {
+        binding.astroDrHintText.movementMethod = LinkMovementMethod.getInstance()
+        binding.astroDrHintText.text = span
+        binding.astroDrHintText.visible()
+    }
+
+    fun clearSpanClick() {
+        binding.astroDrHintText.movementMethod = null
+    }
+
+    /** Back to the time the page was opened with (now when none was given). */
+    fun resetTime() {
+        updateAstroTime()
+    }
+
+    companion object {
+        fun getViewModelOf(fragment: AstroViewFragment): AstroViewViewModel = fragment.viewModel
+
+        fun showPermissionHintOf(fragment: AstroViewFragment) = fragment.showPermissionHint()
     }
 
     /**

@@ -25,7 +25,7 @@ class DebouncedClickListener(
         if (!UserInfoUtils.isLoggedIn()) {
             val host: Fragment = fragment
             val pairs = arrayOf<Pair<String, Any?>>()
-            val context: Context? = host.i()
+            val context: Context? = host.context
             // Without a context the login screen is skipped, but clicks are still re-enabled
             // below.
             if (context != null) {

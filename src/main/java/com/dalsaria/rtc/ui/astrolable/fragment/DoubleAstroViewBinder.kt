@@ -18,8 +18,8 @@ class DoubleAstroViewBinder(
         it.visible()
         val customDoubleAstroView = it as CustomDoubleAstroView
         customDoubleAstroView.applyIconStyle(
-            model.isIcon.value ?: false,
-            model.style.value?.second,
+            model.iconVisible.value ?: false,
+            model.styleLiveData.value?.second,
             model.isNormal.value ?: true,
             model.isStyleSeven
         )

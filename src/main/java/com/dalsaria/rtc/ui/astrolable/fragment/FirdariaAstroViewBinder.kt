@@ -18,8 +18,8 @@ class FirdariaAstroViewBinder(
         it.visible()
         val customSingleAstroView = it as CustomFirdariaAstroView
         customSingleAstroView.applyIconStyle(
-            model.isIcon.value ?: false,
-            model.style.value?.second,
+            model.iconVisible.value ?: false,
+            model.styleLiveData.value?.second,
             model.isNormal.value ?: true,
             model.isStyleSeven
         )

@@ -9,7 +9,7 @@ internal class IconBaseAstroViewBinder(
     private val model: AstroViewViewModel
 ) : (View) -> Unit {
     /**
-     * The passed isIcon overrides model.isIcon; the other settings come from the model, with
+     * The passed isIcon overrides model.iconVisible; the other settings come from the model, with
      * isNormal defaulting to true.
      */
     override fun invoke(it: View) {

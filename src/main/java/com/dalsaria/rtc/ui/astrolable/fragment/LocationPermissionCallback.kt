@@ -12,18 +12,18 @@ class LocationPermissionCallback(
      * Every result stores the current time as the refusal time; a denial refreshes the chart
      * instead of requesting location.
      */
-    override fun onPermissionResult(permissions: MutableList<String>, granted: Boolean) {
+    override fun onDenied(permissions: MutableList<String>, granted: Boolean) {
         UserInfoUtils.setRefuseTime(System.currentTimeMillis())
         if (!granted) {
             LogUtils2.logWarn(">>> 拒绝获取定为权限使用默认定位请求 <<<")
-            AstroViewFragment.getViewModelOf(fragment).refreshAstro()
+            AstroViewFragment.getViewModelOf(fragment).getAstroInfo()
             UserInfoUtils.setRefuseTime(System.currentTimeMillis())
         } else {
             AstroViewFragment.showPermissionHintOf(fragment)
         }
     }
 
-    override fun onPermissionGranted(permissions: MutableList<String>, granted: Boolean) {
+    override fun onGranted(permissions: MutableList<String>, granted: Boolean) {
         if (granted) {
             LogUtils2.logWarn("权限获取成功！")
             // Location is requested only when granted is true.

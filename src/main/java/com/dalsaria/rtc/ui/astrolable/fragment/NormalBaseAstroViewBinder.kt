@@ -16,7 +16,7 @@ internal class NormalBaseAstroViewBinder(
         val customBaseAstroView = it as CustomBaseAstroView
         customBaseAstroView.applyStyle(
             true,
-            model.isIcon.value ?: false,
+            model.iconVisible.value ?: false,
             model.colorParams,
             isNormal,
             model.isStyleSeven

@@ -17,7 +17,7 @@ internal class PairBaseAstroViewBinder(
         val customBaseAstroView = it as CustomBaseAstroView
         customBaseAstroView.applyStyle(
             true,
-            model.isIcon.value ?: false,
+            model.iconVisible.value ?: false,
             pair.second,
             model.isNormal.value ?: true,
             model.isStyleSeven

@@ -18,8 +18,8 @@ class ProfectionAstroViewBinder(
         it.visible()
         val customSingleAstroView = it as CustomProfectionAstroView
         customSingleAstroView.applyIconStyle(
-            model.isIcon.value ?: false,
-            model.style.value?.second,
+            model.iconVisible.value ?: false,
+            model.styleLiveData.value?.second,
             model.isNormal.value ?: true,
             model.isStyleSeven
         )

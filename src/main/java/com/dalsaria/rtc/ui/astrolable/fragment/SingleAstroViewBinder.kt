@@ -18,8 +18,8 @@ class SingleAstroViewBinder(
         it.visible()
         val customSingleAstroView = it as CustomSingleAstroView
         customSingleAstroView.applyIconStyle(
-            model.isIcon.value ?: false,
-            model.style.value?.second,
+            model.iconVisible.value ?: false,
+            model.styleLiveData.value?.second,
             model.isNormal.value ?: true,
             model.isStyleSeven
         )

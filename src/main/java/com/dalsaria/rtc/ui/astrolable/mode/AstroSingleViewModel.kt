@@ -2,7 +2,7 @@ package com.dalsaria.rtc.ui.astrolable.mode
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import archive.ArchiveInfoDao
+import com.dalsaria.rtc.db.dao.ArchivesInfoDao
 import com.dalsaria.rtc.db.XznsDatabase
 import com.dalsaria.rtc.entity.ArchivesInfo
 import kotlinx.coroutines.Job
@@ -13,7 +13,7 @@ import win.regin.utils.ToastUtils2
 class AstroSingleViewModel : BaseViewModel() {
     val title = MutableLiveData<String>()
     val label = MutableLiveData<String>()
-    val repository: ArchiveInfoDao = XznsDatabase.getInstance().archivesInfoDao()
+    val repository: ArchivesInfoDao = XznsDatabase.getDatabase().archivesInfoDao()
 
     var firstArchives: ArchivesInfo? = null
     var secondArchives: ArchivesInfo? = null
@@ -23,7 +23,7 @@ class AstroSingleViewModel : BaseViewModel() {
      */
     fun init(archivesId: String?): Job = viewModelScope.launch {
         if (archivesId != null) {
-            firstArchives = repository.findById(archivesId)
+            firstArchives = repository.selectArchivesById(archivesId)
         }
         title.value = if (firstArchives?.isself == 1) "自己" else firstArchives?.name
         // The default is set only when no label exists, so a label already chosen survives
@@ -35,8 +35,8 @@ class AstroSingleViewModel : BaseViewModel() {
         // Exactly two ids are required. Any other count leaves both archives and the title
         // unchanged.
         if (archivesList.size == 2) {
-            firstArchives = repository.findById(archivesList[0])
-            secondArchives = repository.findById(archivesList[1])
+            firstArchives = repository.selectArchivesById(archivesList[0])
+            secondArchives = repository.selectArchivesById(archivesList[1])
             title.value =
                 (if (firstArchives?.isself == 1) "自己" else firstArchives?.name) + "和" + (if (secondArchives?.isself == 1) "自己" else secondArchives?.name)
             if (label.value == null) label.postValue("比较1")

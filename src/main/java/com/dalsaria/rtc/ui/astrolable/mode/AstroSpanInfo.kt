@@ -2,10 +2,20 @@ package com.dalsaria.rtc.ui.astrolable.mode
 
 import android.text.SpannableStringBuilder
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 import win.regin.astrosetting.BaseInfoAstroResponse
+
+/** Builds the explanation of a tapped chart element (type, key) and hands it to spanResult. */
+fun AstroViewViewModel.loadSpanInfo(
+    type: String?,
+    key: String?,
+    spanResult: ((SpannableStringBuilder) -> Unit),
+    clearClickListener: (() -> Unit)
+) = viewModelScope.launch { loadSpanInfo(this@loadSpanInfo, type, key, spanResult, clearClickListener) }
 
 private suspend fun CoroutineScope.loadSpanInfo(
     viewModel: AstroViewViewModel,
@@ -16,7 +26,7 @@ private suspend fun CoroutineScope.loadSpanInfo(
 ) {
     // Returns without calling spanResult, so the previous span text stays shown when type, key or
     // the responses are missing.
-    if (type == null || key == null || viewModel.astroResponses.value == null) return
+    if (type == null || key == null || viewModel.responseResult.value == null) return
     // The block runs as a child of this scope and await suspends until it finishes. A thrown
     // NumberFormatException, NullPointerException or out-of-range index surfaces here, and
     // spanResult is then never called.
@@ -31,7 +41,7 @@ private suspend fun CoroutineScope.loadSpanInfo(
                 // below.
                 viewModel.spanStyler.appendPlanet(
                     viewModel.spanUtils,
-                    viewModel.astroResponses.value as? List<BaseInfoAstroResponse>,
+                    viewModel.responseResult.value as? List<BaseInfoAstroResponse>,
                     1, key
                 )
             }
@@ -40,7 +50,7 @@ private suspend fun CoroutineScope.loadSpanInfo(
             "planet" -> {
                 viewModel.spanStyler.appendPlanet(
                     viewModel.spanUtils,
-                    viewModel.astroResponses.value as? List<BaseInfoAstroResponse>,
+                    viewModel.responseResult.value as? List<BaseInfoAstroResponse>,
                     0, key
                 )
             }
@@ -49,7 +59,7 @@ private suspend fun CoroutineScope.loadSpanInfo(
             "arabics1" -> {
                 viewModel.spanStyler.appendArabicPart(
                     viewModel.spanUtils,
-                    viewModel.astroResponses.value!![1]?.arabics!![key.toInt()]
+                    viewModel.responseResult.value!![1]?.arabics!![key.toInt()]
                 )
             }
 
@@ -57,7 +67,7 @@ private suspend fun CoroutineScope.loadSpanInfo(
             "arabics" -> {
                 viewModel.spanStyler.appendArabicPart(
                     viewModel.spanUtils,
-                    viewModel.astroResponses.value!![0]?.arabics!![key.toInt()]
+                    viewModel.responseResult.value!![0]?.arabics!![key.toInt()]
                 )
             }
 
@@ -78,7 +88,7 @@ private suspend fun CoroutineScope.loadSpanInfo(
                 } else {
                     viewModel.spanStyler.appendStar(
                         viewModel.spanUtils,
-                        (viewModel.astroResponses.value!![0] as BaseInfoAstroResponse).star?.get(key.toInt())
+                        (viewModel.responseResult.value!![0] as BaseInfoAstroResponse).star?.get(key.toInt())
                     )
                 }
             }
@@ -87,7 +97,7 @@ private suspend fun CoroutineScope.loadSpanInfo(
                 // Houses are looked up by the raw string key, not by an index.
                 viewModel.spanStyler.appendHouse(
                     viewModel.spanUtils,
-                    viewModel.astroResponses.value!![0]?.houses!![key],
+                    viewModel.responseResult.value!![0]?.houses!![key],
                     key
                 )
             }
@@ -95,35 +105,35 @@ private suspend fun CoroutineScope.loadSpanInfo(
             "circle_outside" -> {
                 // Profection wins over firdaria. Firdaria is used only when main_luck is non-null
                 // and not -1, because elvis binds tighter than !=.
-                if (viewModel.astroResponses.value!![0]?.profection != null) {
+                if (viewModel.responseResult.value!![0]?.profection != null) {
                     viewModel.spanStyler.appendProfection(
                         viewModel.spanUtils,
                         false,
-                        viewModel.astroResponses.value!![0] as BaseInfoAstroResponse,
+                        viewModel.responseResult.value!![0] as BaseInfoAstroResponse,
                         key
                     )
-                } else if (viewModel.astroResponses.value!![0]?.firdaria?.main_luck ?: -1 != -1) {
+                } else if (viewModel.responseResult.value!![0]?.firdaria?.main_luck ?: -1 != -1) {
                     viewModel.spanStyler.appendFirdariaSub(
                         viewModel.spanUtils,
-                        viewModel.astroResponses.value!![0]?.firdaria,
+                        viewModel.responseResult.value!![0]?.firdaria,
                         key
                     )
                 }
             }
 
             "circle_inside" -> {
-                if (viewModel.astroResponses.value!![0]?.profection != null) {
+                if (viewModel.responseResult.value!![0]?.profection != null) {
                     viewModel.spanStyler.appendProfection(
                         viewModel.spanUtils,
                         true,
-                        viewModel.astroResponses.value!![0] as BaseInfoAstroResponse,
+                        viewModel.responseResult.value!![0] as BaseInfoAstroResponse,
                         key
                     )
-                } else if (viewModel.astroResponses.value!![0]?.firdaria?.main_luck ?: -1 != -1) {
+                } else if (viewModel.responseResult.value!![0]?.firdaria?.main_luck ?: -1 != -1) {
                     viewModel.spanStyler.appendFirdariaMain(
                         viewModel.spanUtils,
-                        viewModel.astroResponses.value!![0]?.firdaria?.details!![key.toInt()],
-                        viewModel.astroResponses.value!![0]?.firdaria?.main_luck!!
+                        viewModel.responseResult.value!![0]?.firdaria?.details!![key.toInt()],
+                        viewModel.responseResult.value!![0]?.firdaria?.main_luck!!
                     )
                 }
 

@@ -37,6 +37,7 @@ class AstroViewViewModel : BaseViewModel() {
     var partnerArchives: ArchivesInfo? = null    //比较盘时携带的伴侣档案
     var astroMode = 0
     val api = ApiClient.getService(AstroApi::class.java)
+    private val service = ApiClient.getService(AstroModelService::class.java)
 
 
     //相应结果
@@ -64,7 +65,17 @@ class AstroViewViewModel : BaseViewModel() {
 
     val spanLiveData = MutableLiveData<SpannableStringBuilder>()//解释结果
 
-    var defaultThemeRes = 2131361981
+    var defaultThemeRes = 2131361981    //当前显示的星盘视图 id：单盘、双盘、法达、小限
+
+    val titleLiveData = MutableLiveData<String>()
+    val normalStyle = MutableLiveData<Pair<Int, AstroColorStyleParams>>()
+    val doubleStyle = MutableLiveData<Boolean>()
+    var isFirstInit = true
+    var isFirdariaTypeSquare = false
+    var isFirdariaEntit = false
+    var isInterrelation = false
+    var lastFixedIndex = 0
+    var isSecondPage: Boolean? = false    //是否双盘：true 双盘，false 单盘
     var baseSetting: AstroBaseSettingInfoEntity =
         AstroHelper.loadBaseSettingInfo(UserInfoUtils.getAppContext())
         private set
@@ -139,7 +150,7 @@ class AstroViewViewModel : BaseViewModel() {
         // The same SpanUtils is reused, so it must be cleared before each rebuild.
         spanUtils.reset()
         if (starIds.isNotEmpty()) {
-            spanStyler.appendStarInfo(
+            spanStyler.appendStar(
                 spanUtils,
                 responseResult.value!![0]?.star?.get(starIds[starIndex])
             )
@@ -176,6 +187,16 @@ class AstroViewViewModel : BaseViewModel() {
             spanResult(spanUtils.create())
         }
     }
+
+    fun setStarIndex(index: Int) {
+        starIndex = index
+    }
+
+    fun rebuildStarSpans(
+        starIds: List<Int>,
+        spanResult: (SpannableStringBuilder) -> Unit,
+        clearClickListener: () -> Unit
+    ) = showStarSpan(starIds, spanResult, clearClickListener)
 
     //提供星体解释文字
     fun getSpanInfo(
@@ -298,6 +319,34 @@ class AstroViewViewModel : BaseViewModel() {
         LogUtils2.logWarn(">>> changeTid ${tid.value} <<<")
     }
 
+    // The "1"/"2" suffix of the type is dropped for the request; a trailing "2" swaps the two archives.
+    private fun chartName(astroType: String) = astroType.replace("1", "").replace("2", "")
+
+    private fun timeText() = currentTime.toString("yyyy-MM-dd HH:mm")
+
+    private suspend fun requestSynastry(astroType: String, first: String?, second: String?) =
+        service.getSynastryAstro(chartName(astroType), timeText(), screenScale, longitude, latitude, first,
+            if (astroType.endsWith("2")) second else first, if (astroType.endsWith("2")) first else second, tid.value ?: 1)
+
+    private suspend fun requestDouble(astroType: String, first: String?, second: String?) =
+        service.getDoubleAstro(chartName(astroType), timeText(), screenScale, longitude, latitude, first,
+            if (astroType.endsWith("2")) second else first, if (astroType.endsWith("2")) first else second, tid.value ?: 1)
+
+    private suspend fun requestSingle(astroType: String, basis: String?, id: String?) =
+        service.getSingleAstro(chartName(astroType), timeText(), screenScale, longitude, latitude, id, null, null, tid.value ?: 1, basis)
+
+    // The chart view that shows a reply: the double wheel for two charts, firdaria and profection their own.
+    private fun showReplies(astroType: String, list: List<BaseInfoAstroResponse>) {
+        defaultThemeRes = when {
+            list.size > 1 -> 2131362223
+            astroType == "firdaria" -> 2131362454
+            astroType == "profection" -> 2131363041
+            else -> 2131361981
+        }
+        isSecondPage = list.size > 1
+        responseResult.postValue(list)
+    }
+
     /**
      * The parameter basis shadows the property. The property picks the chart type, and the
      * parameter, which may be null, is only passed to getSingleAstro. Runs on Dispatchers.Default,
@@ -333,8 +382,8 @@ class AstroViewViewModel : BaseViewModel() {
                         LogUtils2.logWarn(">>> synastry astro request <<<")
                         if (astroMode == 0) {
                             launchVmRequest({
-                                val result = api.getSynastryAstro(astroType, selfArchives, partnerArchives, currentTime)
-                                responseResult.postValue(result.data)
+                                val result = requestSynastry(astroType, selfArchives?.id, partnerArchives?.id)
+                                result?.data?.astro_list?.let { showReplies(astroType, it) }
                                 // lastValidTime only advances on success. This is the value the
                                 // time steppers fall back to when they run out of range.
                                 lastValidTime.postValue(currentTime)
@@ -346,8 +395,8 @@ class AstroViewViewModel : BaseViewModel() {
                             // When astroMode is not 0, the typed firstText and secondText are sent
                             // instead of the archives.
                             launchVmRequest({
-                                val result = api.getSynastryAstro(astroType, firstText, secondText, currentTime)
-                                responseResult.postValue(result.data)
+                                val result = requestSynastry(astroType, firstText, secondText)
+                                result?.data?.astro_list?.let { showReplies(astroType, it) }
                                 lastValidTime.postValue(currentTime)
                                 requesting = true
                             }, {
@@ -360,8 +409,8 @@ class AstroViewViewModel : BaseViewModel() {
                         LogUtils2.logWarn(">>> double astro request <<<")
                         if (astroMode == 0) {
                             launchVmRequest({
-                                val result = api.getDoubleAstro(astroType, selfArchives, partnerArchives, currentTime)
-                                responseResult.postValue(result.data)
+                                val result = requestDouble(astroType, selfArchives?.id, partnerArchives?.id)
+                                result?.data?.let { showReplies(astroType, it) }
                                 lastValidTime.postValue(currentTime)
                                 requesting = true
                             }, {
@@ -369,8 +418,8 @@ class AstroViewViewModel : BaseViewModel() {
                             })
                         } else {
                             launchVmRequest({
-                                val result = api.getDoubleAstro(astroType, firstText, secondText, currentTime)
-                                responseResult.postValue(result.data)
+                                val result = requestDouble(astroType, firstText, secondText)
+                                result?.data?.let { showReplies(astroType, it) }
                                 lastValidTime.postValue(currentTime)
                                 requesting = true
                             }, {
@@ -385,8 +434,8 @@ class AstroViewViewModel : BaseViewModel() {
 
                         if (astroMode == 0) {
                             launchVmRequest({
-                                val result = api.getSingleAstro(astroType, basis, selfArchives, currentTime)
-                                responseResult.postValue(result.data)
+                                val result = requestSingle(astroType, basis, selfArchives?.id)
+                                result?.data?.let { showReplies(astroType, listOf(it)) }
                                 lastValidTime.postValue(currentTime)
                                 requesting = true
                             }, {
@@ -395,8 +444,8 @@ class AstroViewViewModel : BaseViewModel() {
                             })
                         } else {
                             launchVmRequest({
-                                val result = api.getSingleAstro(astroType, basis, firstText, currentTime)
-                                responseResult.postValue(result.data)
+                                val result = requestSingle(astroType, basis, firstText)
+                                result?.data?.let { showReplies(astroType, listOf(it)) }
                                 lastValidTime.postValue(currentTime)
                                 requesting = true
                             }, {
@@ -414,17 +463,17 @@ class AstroViewViewModel : BaseViewModel() {
 
     // 获取占卜骰子信息
     fun getDivinationDiceInfo(did:String) {
-        launchRequest({api.getDivinationDice(did)}, diceInfoLiveData)
+        launchRequest<DivinationDiceEntity>({api.getDivinationDice(did)}, diceInfoLiveData)
     }
 
     // 处理占卜盘的详细信息
     fun divinationInfo(did:String, tid:Int) {
-        launchRequest({api.getDivination(did,tid)}, astroInfoLiveData)
+        launchRequest<BaseInfoAstroResponse>({api.getDivination(did,tid)}, astroInfoLiveData)
     }
 
     // 特殊星盘接口请求
     fun specialtyInfo(did:String) {
-        launchRequest({api.getDivinationSpecialty(did)}, specialtyLiveData)
+        launchRequest<DivinationSpecialtyResponse>({api.getDivinationSpecialty(did)}, specialtyLiveData)
     }
 
     //当改变相对应timeUnit就得跟着更新

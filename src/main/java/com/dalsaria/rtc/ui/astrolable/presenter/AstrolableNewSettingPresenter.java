@@ -5,7 +5,7 @@ import com.dalsaria.net.UserInfoUtils;
 import com.dalsaria.rtc.entity.AppBaseEntity;
 import com.dalsaria.rtc.entity.BaseNullResponse;
 import com.dalsaria.rtc.ui.astrolable.api.AstrolableInfoModelService;
-import com.dalsaria.rtc.utils.AstroConfUtils;
+import com.dalsaria.rtc.utils.AstroSettingsStore;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -27,6 +27,11 @@ public class AstrolableNewSettingPresenter implements AstrolableNewSettingContac
         view.setPresenter(this);
 
         astrolableInfoModelService = NetWorkApi.INSTANCE.getApi(AstrolableInfoModelService.class);
+    }
+
+    /** Nothing to load on start: the screen asks for its settings with getAstroSettingInfo. */
+    @Override
+    public void start() {
     }
 
     @Override
@@ -59,7 +64,7 @@ public class AstrolableNewSettingPresenter implements AstrolableNewSettingContac
                 contentView.setAstroSettingInfoSuccess();
                 AstroDataNewSettingResponse mAstroSettingJsonEntity = JacksonUtil.readValue(astroValue, AstroDataNewSettingResponse.class);
                 if (mAstroSettingJsonEntity != null) {
-                    AstroConfUtils.saveAstroSettingToLocal(UserInfoUtils.applicationContext, mAstroSettingJsonEntity, astroType);
+                    AstroSettingsStore.saveSettings(UserInfoUtils.applicationContext, mAstroSettingJsonEntity, astroType);
                 }
             }
 

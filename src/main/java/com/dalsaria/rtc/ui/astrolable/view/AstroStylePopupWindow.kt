@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.databinding.LayoutAstroStylePopupViewBinding
@@ -28,9 +27,7 @@ class AstroStylePopupWindow(
     lateinit var binding: LayoutAstroStylePopupViewBinding
 
     init {
-        binding = DataBindingUtil.inflate<LayoutAstroStylePopupViewBinding>(
-            LayoutInflater.from(context), R.layout.layout_astro_style_popup_view, null, false
-        ).apply {
+        binding = LayoutAstroStylePopupViewBinding.inflate(LayoutInflater.from(context), null, false).apply {
             styleAstroRecyclerview.apply {
                 layoutManager = GridLayoutManager(context, 4)
                 adapter = AstroThemeAdpter()

@@ -3,7 +3,6 @@ package com.dalsaria.rtc.ui.astrolable.view
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.databinding.LayoutAstroTimeUnitPopupViewBinding
 import win.regin.base.ext.isClickFast
@@ -16,21 +15,19 @@ import win.regin.utils.LogUtils
  * dismisses the popup.
  */
 class AstroTimeUnitPopupWindow(context: Context?, timeUnitClick: (Int) -> Unit) :
-        BasePopupWindow(context) {
+        BasePopupWindow(context!!) {
 
 
     init {
         // Inflated with no parent, so it does not depend on any container; the root becomes the
         // popup's content at the end of init.
-        val mAstroTimeUnitPopupViewBinding = DataBindingUtil.inflate<LayoutAstroTimeUnitPopupViewBinding>(
-                LayoutInflater.from(context), R.layout.layout_astro_time_unit_popup_view, null, false
-        )
+        val mAstroTimeUnitPopupViewBinding = LayoutAstroTimeUnitPopupViewBinding.inflate(LayoutInflater.from(context), null, false)
         mAstroTimeUnitPopupViewBinding.changeOneHour.let {
             it.setOnClickListener {
                 // The callback and dismiss() run only when isClickFast() returns true for this
                 // view; otherwise the tap is dropped.
                 if (it.isClickFast()){
-                    timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_invoke$fun_$anonymous$$arg_0$call_setSingleClick$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroTimeUnitPopupWindow`())
+                    timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-invoke$fun-$anonymous$$arg-0$call-setSingleClick$fun-$anonymous$$arg-0$call-apply$val-binding$class-AstroTimeUnitPopupWindow`())
                     dismiss()
                 }
             }
@@ -38,7 +35,7 @@ class AstroTimeUnitPopupWindow(context: Context?, timeUnitClick: (Int) -> Unit) 
         mAstroTimeUnitPopupViewBinding.changeOneDay.let {
             it.setOnClickListener {
                 if (it.isClickFast()){
-                    timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_invoke$fun_$anonymous$$arg_0$call_setSingleClick_1$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroTimeUnitPopupWindow`())
+                    timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-invoke$fun-$anonymous$$arg-0$call-setSingleClick-1$fun-$anonymous$$arg-0$call-apply$val-binding$class-AstroTimeUnitPopupWindow`())
                     dismiss()
                 }
             }
@@ -46,7 +43,7 @@ class AstroTimeUnitPopupWindow(context: Context?, timeUnitClick: (Int) -> Unit) 
         mAstroTimeUnitPopupViewBinding.changeOneWeek.let {
             it.setOnClickListener {
                 if (it.isClickFast()){
-                    timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_invoke$fun_$anonymous$$arg_0$call_setSingleClick_2$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroTimeUnitPopupWindow`())
+                    timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-invoke$fun-$anonymous$$arg-0$call-setSingleClick-2$fun-$anonymous$$arg-0$call-apply$val-binding$class-AstroTimeUnitPopupWindow`())
                     dismiss()
                 }
             }
@@ -54,7 +51,7 @@ class AstroTimeUnitPopupWindow(context: Context?, timeUnitClick: (Int) -> Unit) 
         mAstroTimeUnitPopupViewBinding.changeOneMonth.let {
             it.setOnClickListener {
                 if (it.isClickFast()){
-                    timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_invoke$fun_$anonymous$$arg_0$call_setSingleClick_3$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroTimeUnitPopupWindow`())
+                    timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-invoke$fun-$anonymous$$arg-0$call-setSingleClick-3$fun-$anonymous$$arg-0$call-apply$val-binding$class-AstroTimeUnitPopupWindow`())
                     dismiss()
                 }
             }
@@ -62,7 +59,7 @@ class AstroTimeUnitPopupWindow(context: Context?, timeUnitClick: (Int) -> Unit) 
         mAstroTimeUnitPopupViewBinding.changeOneYear.let {
             it.setOnClickListener {
                 if (it.isClickFast()){
-                    timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_invoke$fun_$anonymous$$arg_0$call_setSingleClick_4$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroTimeUnitPopupWindow`())
+                    timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-invoke$fun-$anonymous$$arg-0$call-setSingleClick-4$fun-$anonymous$$arg-0$call-apply$val-binding$class-AstroTimeUnitPopupWindow`())
                     dismiss()
                 }
             }
@@ -72,7 +69,7 @@ class AstroTimeUnitPopupWindow(context: Context?, timeUnitClick: (Int) -> Unit) 
             // Clickability is cleared before the callback, so a second tap arriving while the
             // callback runs is not delivered.
             mAstroTimeUnitPopupViewBinding.changeOneMin.isClickable = false
-            timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_invoke$fun_$anonymous$$arg_1$call_setRepeatListener$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroTimeUnitPopupWindow`())
+            timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-invoke$fun-$anonymous$$arg-1$call-setRepeatListener$fun-$anonymous$$arg-0$call-apply$val-binding$class-AstroTimeUnitPopupWindow`())
             dismiss()
             // Re-enabling is posted after dismiss(), so the popup is already closing when the 1000
             // ms wait starts.
@@ -83,7 +80,7 @@ class AstroTimeUnitPopupWindow(context: Context?, timeUnitClick: (Int) -> Unit) 
         }
         mAstroTimeUnitPopupViewBinding.changeTenMin.setOnClickListener {
             mAstroTimeUnitPopupViewBinding.changeTenMin.isClickable = false
-            timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_invoke$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroTimeUnitPopupWindow`())
+            timeUnitClick.invoke(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-invoke$fun-$anonymous$$arg-1$call-setRepeatListener-1$fun-$anonymous$$arg-0$call-apply$val-binding$class-AstroTimeUnitPopupWindow`())
             dismiss()
             mAstroTimeUnitPopupViewBinding.changeTenMin.postDelayed(
                     { mAstroTimeUnitPopupViewBinding.changeTenMin.isClickable = true },
@@ -92,7 +89,7 @@ class AstroTimeUnitPopupWindow(context: Context?, timeUnitClick: (Int) -> Unit) 
         }
         // contentView must be set here because show() measures and positions it.
         contentView = mAstroTimeUnitPopupViewBinding.root
-        width = DisplayUtils.dp2px(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Float$arg_0$call_dp2px$arg_0$call_setWidth$class_AstroTimeUnitPopupWindow`())
+        width = DisplayUtils.dp2px(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Float$arg-0$call-dp2px$arg-0$call-setWidth$class-AstroTimeUnitPopupWindow`())
     }
 
     /**
@@ -102,16 +99,16 @@ class AstroTimeUnitPopupWindow(context: Context?, timeUnitClick: (Int) -> Unit) 
         // Unspecified measure specs give measuredWidth and measuredHeight before the popup has
         // ever been laid out.
         contentView.measure(0, 0)
-        val location = IntArray(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_$init$$val_location$fun_show$class_AstroTimeUnitPopupWindow`())
+        val location = IntArray(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-$init$$val-location$fun-show$class-AstroTimeUnitPopupWindow`())
         // The array must hold at least two elements, or getLocationOnScreen throws.
         view.getLocationOnScreen(location)
         // These log lines only report values; they do not affect placement.
-        LogUtils.e(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`String$0$str$arg_0$call_e$fun_show$class_AstroTimeUnitPopupWindow`() + location[`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_get$1$str$arg_0$call_e$fun_show$class_AstroTimeUnitPopupWindow`()] + `LiveLiterals$AstroTimeUnitPopupWindowKt`.`String$2$str$arg_0$call_e$fun_show$class_AstroTimeUnitPopupWindow`() + location[`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_get$3$str$arg_0$call_e$fun_show$class_AstroTimeUnitPopupWindow`()])
-        LogUtils.e(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`String$0$str$arg_0$call_e_1$fun_show$class_AstroTimeUnitPopupWindow`() + contentView.measuredWidth)
-        LogUtils.e(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`String$0$str$arg_0$call_e_2$fun_show$class_AstroTimeUnitPopupWindow`() + (location[`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_get$$this$call_minus$1$str$arg_0$call_e_2$fun_show$class_AstroTimeUnitPopupWindow`()] - contentView.height))
-        LogUtils.e(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`String$0$str$arg_0$call_e_3$fun_show$class_AstroTimeUnitPopupWindow`() + contentView.measuredHeight)
+        LogUtils.e(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`String$0$str$arg-0$call-e$fun-show$class-AstroTimeUnitPopupWindow`() + location[`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-get$1$str$arg-0$call-e$fun-show$class-AstroTimeUnitPopupWindow`()] + `LiveLiterals$AstroTimeUnitPopupWindowKt`.`String$2$str$arg-0$call-e$fun-show$class-AstroTimeUnitPopupWindow`() + location[`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-get$3$str$arg-0$call-e$fun-show$class-AstroTimeUnitPopupWindow`()])
+        LogUtils.e(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`String$0$str$arg-0$call-e-1$fun-show$class-AstroTimeUnitPopupWindow`() + contentView.measuredWidth)
+        LogUtils.e(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`String$0$str$arg-0$call-e-2$fun-show$class-AstroTimeUnitPopupWindow`() + (location[`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-get$$this$call-minus$1$str$arg-0$call-e-2$fun-show$class-AstroTimeUnitPopupWindow`()] - contentView.height))
+        LogUtils.e(`LiveLiterals$AstroTimeUnitPopupWindowKt`.`String$0$str$arg-0$call-e-3$fun-show$class-AstroTimeUnitPopupWindow`() + contentView.measuredHeight)
         // Gravity 0 makes x and y absolute screen coordinates. Subtracting measuredHeight from the
         // anchor's coordinate puts the popup's bottom edge at that point.
-        showAtLocation(view, 0, location[`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_get$$this$call_plus$$this$call_minus$arg_2$call_showAtLocation$fun_show$class_AstroTimeUnitPopupWindow`()] + view.width / `LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_div$arg_0$call_plus$$this$call_minus$arg_2$call_showAtLocation$fun_show$class_AstroTimeUnitPopupWindow`() - contentView.measuredWidth / `LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_div$arg_0$call_minus$arg_2$call_showAtLocation$fun_show$class_AstroTimeUnitPopupWindow`(), location[`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg_0$call_get$$this$call_minus$arg_3$call_showAtLocation$fun_show$class_AstroTimeUnitPopupWindow`()] - contentView.measuredHeight)
+        showAtLocation(view, 0, location[`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-get$$this$call-plus$$this$call-minus$arg-2$call-showAtLocation$fun-show$class-AstroTimeUnitPopupWindow`()] + view.width / `LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-div$arg-0$call-plus$$this$call-minus$arg-2$call-showAtLocation$fun-show$class-AstroTimeUnitPopupWindow`() - contentView.measuredWidth / `LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-div$arg-0$call-minus$arg-2$call-showAtLocation$fun-show$class-AstroTimeUnitPopupWindow`(), location[`LiveLiterals$AstroTimeUnitPopupWindowKt`.`Int$arg-0$call-get$$this$call-minus$arg-3$call-showAtLocation$fun-show$class-AstroTimeUnitPopupWindow`()] - contentView.measuredHeight)
     }
 }

@@ -71,7 +71,7 @@ class AstroTypeToggle(typeList: List<String>, val expand_layout: LinearLayout, v
     }
 
     fun setCheckedAstroType(astroType: String) {
-        (recyclerView.adapter as AstrolableTopTypeAdapter).setCheckedTab(astroType)
+        (recyclerView.adapter as AstrolableTopTypeAdapter).setSelectedType(astroType)
     }
 
     fun show() {
@@ -86,7 +86,7 @@ class AstroTypeToggle(typeList: List<String>, val expand_layout: LinearLayout, v
         }
         arrowImage.startAnimation(rotateAni)
         // Starts the grid one panel height above its place and moves it down to its own position.
-        var dropAni = TranslateAnimation(0f, 0f, -height, 0f).apply {
+        var dropAni = TranslateAnimation(0f, 0f, -height.toFloat(), 0f).apply {
             duration = 300
         }
         recyclerView.startAnimation(dropAni)
@@ -102,7 +102,7 @@ class AstroTypeToggle(typeList: List<String>, val expand_layout: LinearLayout, v
         }
         arrowImage.startAnimation(rotateAni)
 
-        var hideAni = TranslateAnimation(0f, 0f, 0f, -height).apply {
+        var hideAni = TranslateAnimation(0f, 0f, 0f, -height.toFloat()).apply {
             duration = 300
         }
         recyclerView.startAnimation(hideAni)

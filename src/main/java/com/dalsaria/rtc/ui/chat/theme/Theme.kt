@@ -17,15 +17,15 @@ import androidx.core.view.WindowCompat
 import com.dalsaria.rtc.R
 
 private val darkScheme = darkColorScheme(
-    primary = darkPrimary,
-    secondary = darkSecondary,
-    tertiary = darkTertiary
+    primary = Purple80,
+    secondary = PurpleGrey80,
+    tertiary = Pink80
 )
 
 private val lightScheme = lightColorScheme(
-    primary = lightPrimary,
-    secondary = lightSecondary,
-    tertiary = lightTertiary
+    primary = Purple40,
+    secondary = PurpleGrey40,
+    tertiary = Pink40
 )
 
 
@@ -69,7 +69,7 @@ fun AppTheme(
     }
     MaterialTheme(
         colorScheme = colorScheme,
-        typography = ChatTypography,
+        typography = Typography,
         content = content
     )
 }

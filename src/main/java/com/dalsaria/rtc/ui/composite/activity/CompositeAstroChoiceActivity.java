@@ -43,7 +43,7 @@ import com.dalsaria.rtc.ui.composite.InviteFriendsDialog;
 import com.dalsaria.rtc.ui.composite.adapter.CompositeHistoryRelationAdapter;
 import com.dalsaria.rtc.utils.ImageUrlUtils;
 import com.dalsaria.rtc.utils.StatusBarUtils;
-import com.dalsaria.rtc.utils.WindowUtils;
+import com.dalsaria.rtc.utils.LightStatusBarUtils;
 
 import java.util.List;
 
@@ -123,7 +123,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
      */
     @Override
     public void initView() {
-        ImmersionBar.with(this).j(false);
+        ImmersionBar.with(this).fitsSystemWindows(false);
         setToolbarVisible(false);
         // Must run before setupContent, which uses the bound toolbar and RecyclerView.
         unbinder = ButterKnife.bind(this);
@@ -203,8 +203,8 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
         icon_save.setVisibility(View.GONE);
         icon_save.setText("名人合盘");
 
-        WindowUtils.applyWindowStyle(this);
-        StatusBarUtils.applyStatusBarMode(this, false);
+        StatusBarUtils.setFullScreen(this);
+        LightStatusBarUtils.setLightMode(this, false);
         if (layout_detail_toolbar != null) {
             int height = ScreenUtils2.getStatusBarHeight(this);
             LogUtils2.logDebug("=====合盘选择statusbar==height======="+height);
@@ -331,7 +331,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
             // previous ones stay.
             if (!TextUtils.isEmpty(summary)) {
                 selfSummaryText.setText(summary);
-                ((RequestBuilder) Glide.with(this).load(avatarUrl).l(R.drawable.ic_avatar_default)).into(selfAvatar);
+                ((RequestBuilder) Glide.with(this).load(avatarUrl).error(R.drawable.ic_avatar_default)).into(selfAvatar);
             }
             // The invite button is visible only while the self slot holds the user's own archive.
             if (archivesId.equals(UserInfoUtils.INSTANCE.getMineArchivesId())) {
@@ -346,7 +346,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
             if (!TextUtils.isEmpty(summary)) {
                 partnerSummaryText.setText(summary);
                 partnerSummaryText.setVisibility(View.VISIBLE);
-                ((RequestBuilder) Glide.with(this).load(avatarUrl).l(R.drawable.ic_avatar_default)).into(partnerAvatar);
+                ((RequestBuilder) Glide.with(this).load(avatarUrl).error(R.drawable.ic_avatar_default)).into(partnerAvatar);
             }
         }
     }
@@ -486,14 +486,14 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
      */
     private void showInviteDialog(View view) {
         new XPopup.Builder(this)
-                .k(true)
-                .c(new InviteFriendsDialog(this))
-                .G();
+                .hasShadowBg(true)
+                .asCustom(new InviteFriendsDialog(this))
+                .show();
     }
 
     public void attachPresenter(CompositePresenter presenter) {
         // Rejects null.
-        this.presenter = (CompositePresenter) Preconditions.checkNotNull(presenter);
+        this.presenter = (CompositePresenter) Preconditions.requireNonNull(presenter);
     }
 
     @Override

@@ -470,7 +470,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), PresenterView {
     }
 
     override fun initView() {
-        ImmersionBar.with(this).j(false).l0(true).H()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
         setToolbarVisible(false)
         unbinder = ButterKnife.bind(this)
         // Extras must be read before loadData, which branches on type, compositeId and the ids.
@@ -482,7 +482,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), PresenterView {
      * Keeps sharing blocked until a later successful result.
      */
     override fun showError(resultString: String) {
-        showSnackbar(resultString)
+        showSnackbar(this, resultString)
         this.resultLoaded = false
     }
 
@@ -609,7 +609,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), PresenterView {
      * do nothing.
      */
     override fun setPresenter(presenter: CompositePresenter) {
-        this.presenter = Preconditions.checkNotNull(presenter) as CompositePresenter
+        this.presenter = Preconditions.requireNonNull(presenter) as CompositePresenter
     }
 
     /**
@@ -693,7 +693,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), PresenterView {
         binding.nameText.setText(this.archivesName1)
         binding.btnPerson2.setText(this.archivesName1)
         this.avatarUrl1 = ImageUrlUtils.formatAvatarUrl(resultResponse.avatar1)
-        Glide.with(this).load(this.avatarUrl1).l(R.drawable.default_header_img)
+        Glide.with(this).load(this.avatarUrl1).error(R.drawable.default_header_img)
             .into(
                 binding.profileImage
             )
@@ -701,7 +701,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), PresenterView {
         binding.footerText.setText(this.archivesName2)
         binding.btnPerson1.setText(this.archivesName2)
         this.avatarUrl2 = ImageUrlUtils.formatAvatarUrl(resultResponse.avatar2)
-        Glide.with(this).load(this.avatarUrl2).l(R.drawable.default_header_img)
+        Glide.with(this).load(this.avatarUrl2).error(R.drawable.default_header_img)
             .into(
                 binding.partnerImage
             )
@@ -785,7 +785,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), PresenterView {
         scoreList.add(score6)
         val totalScoreText = score1 + score2 + score3 + score4 + score5 + score6
         binding.thirdLabel.setText(totalScoreText.toString())
-        binding.radarView.setRadarScores(scoreList, this.relationTexts)
+        binding.radarView.setData(scoreList, this.relationTexts)
         val detailList = mutableListOf<CompositeScoreDetailEntity>()
         detailList.add(resultResponse.score.attract)
         detailList.add(resultResponse.score.chat)

@@ -67,9 +67,9 @@ private Unbinder unbinder;
     public void initView() {
         // The status bar gets the same background colour as the toolbar below it.
         ImmersionBar.with(this)
-                .j0(R.color.app_composite_detail_bg)
-                .l0(true)
-                .H();
+                .statusBarColor(R.color.app_composite_detail_bg)
+                .statusBarDarkFont(true)
+                .init();
         setToolbarColor(R.color.app_composite_detail_bg);
         getToolbar().setNavigationIcon(ContextCompat.getDrawable(this,R.drawable.icon_head_back_white));
         getTitleView().setTextColor(ContextCompat.getColor(this,R.color.white));
@@ -282,7 +282,7 @@ private Unbinder unbinder;
 
 
 public void storePresenter(ExplainDetailPresenter presenter) {
-        this.presenter = Preconditions.requireNonNull(presenter);
+        this.presenter = (ExplainDetailPresenter) Preconditions.requireNonNull(presenter);
         }
 
 

@@ -44,9 +44,9 @@ public class CompositeRelationDetailActivity extends BaseVmActivity {
     @Override
     public void initView() {
         ImmersionBar.with(this)
-                .j0(R.color.app_composite_detail_bg)
-                .l0(true)
-                .H();
+                .statusBarColor(R.color.app_composite_detail_bg)
+                .statusBarDarkFont(true)
+                .init();
         setToolbarBackground(R.color.app_composite_detail_bg);
         // The toolbar is hidden, so delete_button is the only in-layout way back.
         setToolbarVisible(false);

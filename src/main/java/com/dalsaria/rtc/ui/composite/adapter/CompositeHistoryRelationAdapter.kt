@@ -16,13 +16,13 @@ class CompositeHistoryRelationAdapter :
         val ivAvatar1 = holder.getView<CircleImageView>(R.id.iv_avatar1)
         Glide.with(context)
             .load(ImageUrlUtils.toImageUrl(item.avatar1))
-            .l(R.drawable.ic_default_avatar)
+            .error(R.drawable.ic_default_avatar)
             .into(ivAvatar1)
 
         val ivAvatar2 = holder.getView<CircleImageView>(R.id.iv_avatar2)
         Glide.with(context)
             .load(ImageUrlUtils.toImageUrl(item.avatar2))
-            .l(R.drawable.ic_default_avatar)
+            .error(R.drawable.ic_default_avatar)
             .into(ivAvatar2)
         // The status label shows only when type is 5. The name views are crossed: tv_name2 takes
         // nickname1 and tv_name takes nickname2.
@@ -39,6 +39,6 @@ class CompositeHistoryRelationAdapter :
      * Only these two child views report clicks to the item child click listener.
      */
     init {
-        addChildClickViewIds(R.id.iv_c_house, R.id.tv_look)
+        addChildClickViewIds(R.id.historyMoreImage, R.id.tvDelete)
     }
 }

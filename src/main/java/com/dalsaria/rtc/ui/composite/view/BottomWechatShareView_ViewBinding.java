@@ -26,14 +26,14 @@ public class BottomWechatShareView_ViewBinding implements Unbinder {
     wechatButton = ViewBindingUtils.findRequiredView(source, R.id.iv_weiChat, "method 'onWechatClick'");
     wechatButton.setOnClickListener(new OnViewClickListener() {
       @Override
-      public void onViewClick(View view) {
+      public void doClick(View view) {
         throw null;
       }
     });
     weiCircleButton = ViewBindingUtils.findRequiredView(source, R.id.iv_weiCircle, "method 'onWeiCircleClick'");
     weiCircleButton.setOnClickListener(new OnViewClickListener() {
       @Override
-      public void onViewClick(View view) {
+      public void doClick(View view) {
         throw null;
       }
     });

@@ -48,13 +48,13 @@ class ConsultRecommendActivity(private val layoutId: Int = R.layout.activity_con
                 listData = it
                 binding.run {
                     Glide.with(this@ConsultRecommendActivity)
-                        .load(ImageUrlUtils.toImageUrl(it.intro_data?.title_img))
+                        .load(ImageUrlUtils.toImageUrl(it?.intro_data?.title_img))
                         .into(topImageView)
                     Glide.with(this@ConsultRecommendActivity)
-                        .load(ImageUrlUtils.toImageUrl(it.intro_data?.bg_img))
+                        .load(ImageUrlUtils.toImageUrl(it?.intro_data?.bg_img))
                         .into(rightImageView)
-                    glideImageView.loadImage(ImageUrlUtils.toImageUrl(it.intro_data?.content_img), 10)
-                    titleTextView.text = it.intro_data?.content
+                    sfivImage.load(ImageUrlUtils.toImageUrl(it?.intro_data?.content_img))
+                    titleTextView.text = it?.intro_data?.content
                 }
                 // Page 1 is the first load or a refresh, so it replaces the list. Later pages
                 // append.
@@ -69,7 +69,7 @@ class ConsultRecommendActivity(private val layoutId: Int = R.layout.activity_con
                 // page advances so the next load-more asks for the following page. For example,
                 // with last_page 3, pages 1 and 2 each increment, and page 3 ends loading with
                 // page left at 3.
-                if (it.last_page == page || it.last_page == 1) {
+                if (it?.last_page == page || it?.last_page == 1) {
                     adapter.loadMoreModule.loadMoreEnd()
                 } else {
                     adapter.loadMoreModule.loadMoreComplete()
@@ -81,7 +81,7 @@ class ConsultRecommendActivity(private val layoutId: Int = R.layout.activity_con
                 binding.swipeRefreshLayout.isRefreshing = false
             }
             onError {
-                ToastUtils.r(it.message)
+                ToastUtils.showShort(it.message)
             }
         }
     }
@@ -130,9 +130,9 @@ class ConsultRecommendActivity(private val layoutId: Int = R.layout.activity_con
     }
 
     override fun initStatusBar() {
-        ImmersionBar.with(this).q0()
-            .j(false).P(R.color.color_f0f0f0)
-            .l0(false).H()
+        ImmersionBar.with(this).transparentStatusBar()
+            .fitsSystemWindows(false).navigationBarColor(R.color.color_f0f0f0)
+            .statusBarDarkFont(false).init()
     }
 
 

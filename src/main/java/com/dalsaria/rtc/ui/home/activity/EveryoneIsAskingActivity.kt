@@ -40,8 +40,8 @@ import com.dalsaria.rtc.base.compose.RatingBar
 import com.dalsaria.rtc.beans.AskListItem
 import com.dalsaria.rtc.ui.home.viewmodel.EveryoneIsAskingViewModel
 import com.dalsaria.rtc.ui.login.activity.LoginActivity
-import com.dalsaria.rtc.utils.avatarImage
-import com.dalsaria.rtc.utils.clickable
+import com.dalsaria.rtc.utils.AvatarImageForUrl
+import androidx.compose.foundation.clickable
 import win.regin.base.common.IntentExtras
 
 /**
@@ -118,7 +118,7 @@ class EveryoneIsAskingActivity:BaseComposeActivity() {
 
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
-    private fun AskItem(i: Int, item: AskListItem){
+    internal fun AskItem(i: Int, item: AskListItem){
         Box(modifier = Modifier
             .padding(horizontal = 16.dp)
             .fillMaxWidth()
@@ -145,7 +145,7 @@ class EveryoneIsAskingActivity:BaseComposeActivity() {
                     .height(1.dp)
                     .background(colorResource(id = R.color.color_EEEEEE)))
                 Row(modifier = Modifier.padding(top = 13.dp).padding(horizontal = 10.dp)) {
-                    avatarImage(modifier = Modifier.align(Alignment.CenterVertically),item.avatar?:"",28.dp)
+                    AvatarImageForUrl(modifier = Modifier.align(Alignment.CenterVertically), imageUrl = item.avatar?:"", size = 28.dp)
                     Spacer(modifier = Modifier.width(12.dp))
                     // Weight 1 gives the name and time column all leftover width, which keeps the
                     // rating pinned to the right edge.

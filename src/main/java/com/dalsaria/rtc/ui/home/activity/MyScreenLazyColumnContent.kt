@@ -11,12 +11,10 @@ class MyScreenLazyColumnContent(
     override fun invoke(lazyListScope: LazyListScope) {
         // Items are numbered starting from 1
         lazyListScope.itemsIndexed(model.askList) { index, item ->
-            activity.drawAskItem(index + 1, item)
+            activity.AskItem(index + 1, item)
         }
         // Added once after every ask item, so it renders last and still appears when askList is
         // empty.
-        lazyListScope.item {
-            EveryoneIsAskingLambda()
-        }
+        lazyListScope.item(content = composableLambda)
     }
 }

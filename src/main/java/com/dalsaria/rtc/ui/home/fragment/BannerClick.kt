@@ -4,7 +4,7 @@ import android.content.Context
 import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.entity.home.Banner
 
-private class BannerClick(
+internal class BannerClick(
     private val context: Context,
     private val bannerList: List<Banner>,
     private val actualIndex: Int,

@@ -11,5 +11,5 @@ import com.dalsaria.rtc.entity.home.Banner
  * The 16dp top padding is applied after the caller's modifier, so chain order matters.
  */
 @Composable
-private fun LazyItemScope.BannerItem(modifier: Modifier, bannerList: List<Banner>) =
-    ConsultHeader(modifier.padding(top = 16.dp), bannerList)
+internal fun LazyItemScope.BannerItem(modifier: Modifier, bannerList: List<Banner>) =
+    BannerAndConsultNow(modifier.padding(top = 16.dp), bannerList)

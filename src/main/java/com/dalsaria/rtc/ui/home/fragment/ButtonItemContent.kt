@@ -7,17 +7,17 @@ import com.dalsaria.rtc.entity.home.IndexEntity
 
 class ButtonItemContent(
     private val items: List<Any>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int,
     ) {
         // Every item at this index must be an IndexEntity.Buttons. Any other type makes the cast
         // throw a ClassCastException.
-        ButtonRow(
+        ButtonLayout(
             modifier = Modifier,
-            item = items[index] as IndexEntity.Buttons,
+            buttons = items[index] as IndexEntity.Buttons,
         )
     }
 }

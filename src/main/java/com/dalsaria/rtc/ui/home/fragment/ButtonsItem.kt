@@ -9,5 +9,5 @@ import com.dalsaria.rtc.entity.home.IndexEntity
  * The buttons list goes to ConsultList unchanged, including when it is empty.
  */
 @Composable
-private fun LazyItemScope.ButtonsItem(modifier: Modifier, buttons: List<IndexEntity.Buttons>) =
-    ConsultList(modifier, buttons)
+internal fun LazyItemScope.ButtonsItem(modifier: Modifier, buttons: List<IndexEntity.Buttons>) =
+    ButtonsLayout(modifier, buttons)

@@ -7,7 +7,7 @@ import com.dalsaria.rtc.base.BaseComposeFragment
 import com.dalsaria.rtc.entity.UMEvent
 import com.dalsaria.rtc.push.PushManager
 import com.dalsaria.rtc.ui.chat.MessageListModel
-import com.dalsaria.rtc.ui.chat.messageScreen
+import com.dalsaria.rtc.ui.chat.MessageScreen
 import win.regin.utils.LogUtils2
 
 class ChatMessageListFragment:BaseComposeFragment() {
@@ -22,8 +22,8 @@ class ChatMessageListFragment:BaseComposeFragment() {
     }
 
     @Composable
-    override fun MineScreen() {
-        messageScreen()
+    override fun content() {
+        MessageScreen()
     }
 
     override fun initView() {
@@ -36,7 +36,7 @@ class ChatMessageListFragment:BaseComposeFragment() {
         // Only hiding sends the leave event; showing again sends nothing here.
         if(hidden){
             context?.let {
-                UMUtils.onEvent(it,"hs_message_leave", emptyArray(), true, false) {
+                UMUtils.putEvent(it,"hs_message_leave", emptyArray(), true, false) {
                     UMUtils.onPageEvent(UMEvent("消息页", "page_6"))
                 }
             }
@@ -48,7 +48,7 @@ class ChatMessageListFragment:BaseComposeFragment() {
         super.onPause()
         if(!hiddenState){
             context?.let {
-                UMUtils.onEvent(it,"hs_message_leave", emptyArray(), true, false) {
+                UMUtils.putEvent(it,"hs_message_leave", emptyArray(), true, false) {
                     UMUtils.onPageEvent(UMEvent("消息页", "page_6"))
                 }
             }
@@ -58,7 +58,7 @@ class ChatMessageListFragment:BaseComposeFragment() {
         super.onResume()
         // Runs on every resume, so hasMore picks up notification setting changes before the list
         // reloads.
-        viewModel.setHasMore(PushManager.isNotificationEnabled(context) == 1)
+        viewModel.hasMore = PushManager.isNotificationEnabled(context) == 1
         viewModel.loadChatList()
 
     }

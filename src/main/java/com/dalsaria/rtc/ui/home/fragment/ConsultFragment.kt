@@ -3,6 +3,14 @@ package com.dalsaria.rtc.ui.home.fragment
 import analytics.EventBus
 import android.content.Intent
 import android.os.Bundle
+import android.text.TextUtils
+import androidx.fragment.app.viewModels
+import com.dalsaria.rtc.base.BaseComposeFragment
+import com.dalsaria.rtc.ui.chat.consult.popup.AddIssuePopup
+import com.dalsaria.rtc.ui.home.pop.HomeImageNoticeDialog
+import com.dalsaria.rtc.ui.home.pop.HomeNoticeDialog
+import com.dalsaria.rtc.ui.home.pop.PopupManager
+import com.dalsaria.rtc.ui.home.viewmodel.ConsultFragmentViewModel
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -32,17 +40,17 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.base.ScreenSizeUtils
+import com.dalsaria.rtc.base.screenWidth
 import com.dalsaria.rtc.entity.home.Banner
 import com.dalsaria.rtc.ui.login.activity.LoginActivity
-import com.dalsaria.rtc.utils.NetworkImage
-import com.dalsaria.rtc.utils.noRippleClickable
+import com.dalsaria.rtc.utils.ImageForUrl
+import com.dalsaria.rtc.utils.noEffectClick
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.launch
 
 @Composable
-private fun BannerAndConsultNow(modifier: Modifier, bannerList: List<Banner>) {
+internal fun BannerAndConsultNow(modifier: Modifier, bannerList: List<Banner>) {
     val context = LocalContext.current
     Row(modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
         BannerLayout(Modifier, bannerList = bannerList)
@@ -50,7 +58,7 @@ private fun BannerAndConsultNow(modifier: Modifier, bannerList: List<Banner>) {
         Image(
             modifier = Modifier
                 .padding(start = 8.dp).size(80.dp, 100.dp).clip(RoundedCornerShape(10.dp))
-                .noRippleClickable {
+                .noEffectClick {
                     if (UserInfoUtils.isLoggedIn()) {
                         EventBus.with<Any>("31").post(true)
                     } else {
@@ -82,10 +90,10 @@ private fun BannerLayout(modifier: Modifier, bannerList: List<Banner>) {
         // Keyed on currentPage, so the indicator index is recomputed on every page change. With 3
         // banners, page initialIndex + 4 maps to banner 1.
         val pageHandleCount by remember(currentPage) {
-            mutableIntStateOf(mod(currentPage - initialIndex, actualCount))
+            mutableIntStateOf(floorMod(currentPage - initialIndex, actualCount))
         }
         Box(
-            modifier.width((ScreenSizeUtils.screenWidth() - 56 * 2).dp),
+            modifier.width((screenWidth() - 56 * 2).dp),
             contentAlignment = Alignment.TopStart
         ) {
             val coroutineScope = rememberCoroutineScope()
@@ -119,42 +127,82 @@ private fun BannerLayout(modifier: Modifier, bannerList: List<Banner>) {
             HorizontalPager(pagerState, pageSpacing = 10.dp) {
                 // Maps the virtual page back into 0 until actualCount, so bannerList indexing
                 // stays in range.
-                val koin = mod(it - initialIndex, actualCount)
-                NetworkImage(
+                val koin = floorMod(it - initialIndex, actualCount)
+                ImageForUrl(
                     Modifier
                         .fillMaxWidth()
                         .height(100.dp)
                         .clip(RoundedCornerShape(10.dp))
-                        .noRippleClickable {
-                            val item = bannerList[koin]
-                            val route = item.route
-                            // A type other than these three makes the click do nothing.
-                            when (item.type) {
-                                "webView" -> {
-                                    WebActivity.start(context, Bundle().apply {
-                                        WebActivityParam.putUrl(this, route)
-                                    })
-                                }
-
-                                "userDoctorHomePage" -> {
-                                    BaseRouter.navigationToHomePage(context, route)
-                                }
-                                "userDoctorRecentOrder" -> {
-                                    BaseRouter.navigationToConsultingHome(context, route)
-                                }
-                            }
-                        },
+                        .noEffectClick(onClick = BannerClick(context, bannerList, koin)),
                     bannerList[koin].img,
                     ContentScale.Crop
                 )
             }
             if (actualCount > 1) {
-                horizontalPagerIndicator(
+                ConsultIndicator(
                     Modifier.align(Alignment.BottomCenter).padding(bottom = 6.dp),
                     actualCount,
                     pageHandleCount
                 )
             }
         }
+    }
+}
+
+/**
+ * The consult tab: the home index (banner, buttons, zone tabs, consultant list with refresh and
+ * load more) from [ConsultFragmentViewModel], and the home popups queued in [PopupManager], shown
+ * one after another while this tab is resumed.
+ */
+class ConsultFragment : BaseComposeFragment() {
+    private val viewModel by viewModels<ConsultFragmentViewModel>()
+
+    @Composable
+    override fun content() {
+        initView(
+            bannerList = viewModel.banners,
+            goodRtc = viewModel.goodRtc.value,
+            buttons = viewModel.buttons,
+            zoneTabs = viewModel.zoneTabs,
+            networkRequest = {
+                viewModel.loadIndex(UserInfoUtils.isLoggedIn())
+                viewModel.loadConsultList()
+            }
+        )
+    }
+
+    override fun initView() {
+    }
+
+    override fun initData() {
+        viewModel.notice.observe(viewLifecycleOwner) { entity ->
+            entity ?: return@observe
+            // A notice without title and content is an image notice.
+            if (TextUtils.isEmpty(entity.title) && TextUtils.isEmpty(entity.content)) {
+                PopupManager.addDialog(HomeImageNoticeDialog(requireActivity(), entity))
+            } else {
+                PopupManager.addDialog(HomeNoticeDialog(requireActivity(), entity))
+            }
+            PopupManager.showNextPopup(this)
+        }
+        viewModel.popupVisible.observe(viewLifecycleOwner) { visible ->
+            if (visible == true) {
+                PopupManager.addDialog(AddIssuePopup(requireActivity()))
+                PopupManager.showNextPopup(this)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Popups queued before this tab was shown (update, notification) come up now.
+        PopupManager.showNextPopup(this)
+    }
+
+    /**
+     * The login verification: opens the login screen.
+     */
+    fun showVerificationLoginPop() {
+        startActivity(Intent(requireContext(), LoginActivity::class.java))
     }
 }

@@ -11,11 +11,11 @@ import com.dalsaria.rtc.ui.home.viewmodel.ConsultFragmentViewModel
 /**
  * Builds the consult list: four header items, then one row per consult entry, then a footer.
  */
-private class ConsultFragmentInitViewLazyScope(
+internal class ConsultFragmentInitViewLazyScope(
     private val model: ConsultFragmentViewModel,
     private val modifier: Modifier,
     private val bannerList: List<Banner>,
-    private val goodRtc: IndexEntity.GoodRtc,
+    private val goodRtc: IndexEntity.GoodRtc?,
     private val dirty: Int,
     private val buttons: List<IndexEntity.Buttons>,
     private val zoneTabs: List<IndexEntity.ZoneTab>,
@@ -26,19 +26,19 @@ private class ConsultFragmentInitViewLazyScope(
         val lazyScope = lazyColumn
 
         lazyScope.item {
-            BannerItemContent(modifier, bannerList)
+            BannerItem(modifier, bannerList)
         }
 
         lazyScope.item {
-            GoodRtcItemContent(goodRtc, modifier, dirty)
+            GoodRtcItem(goodRtc, modifier)
         }
 
         lazyScope.item {
-            ButtonsItemContent(modifier, buttons, dirty)
+            ButtonsItem(modifier, buttons)
         }
 
         lazyScope.item {
-            ZoneTabsItemContent(zoneTabs, modifier, dirty, tabSelectedDelegate, model)
+            ZoneTabsItem(modifier, zoneTabs, tabSelectedDelegate, model)
         }
 
         // Read at each invocation; an empty list gives no rows, but headers and footer still
@@ -46,11 +46,11 @@ private class ConsultFragmentInitViewLazyScope(
         val consultList = model.consultList
 
         lazyScope.items(consultList) { item ->
-            ConsultItemContent(item, modifier, dirty)
+            zoneItem(modifier, item)
         }
 
         lazyScope.item {
-            ConsultListFooter(model)
+            EmptyItem(model)
         }
     }
 }

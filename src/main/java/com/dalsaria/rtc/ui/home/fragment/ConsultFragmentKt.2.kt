@@ -23,20 +23,20 @@ import androidx.compose.ui.unit.sp
 import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.entity.home.IndexEntity
-import com.dalsaria.rtc.utils.RemoteImage
-import com.dalsaria.rtc.utils.click
+import com.dalsaria.rtc.utils.ImageForUrl
+import com.dalsaria.rtc.utils.noEffectClick
 
 // A single button: its icon, opening the button's target link when tapped.
 // The passed modifier is not applied; the button always uses a fixed width.
 @Composable
-private fun ButtonLayout(
+internal fun ButtonLayout(
     modifier: Modifier,
     buttons: IndexEntity.Buttons
 ) {
     val context = LocalContext.current
     // The context is read here because a CompositionLocal can only be read during composition, not
     // inside the click lambda. The click covers the whole 70 dp column.
-    val rModifier = Modifier.width(70.dp).click {
+    val rModifier = Modifier.width(70.dp).noEffectClick {
         LocalSkipUtils.routeLinkDefault(context, buttons.target, buttons.link)
     }
 
@@ -48,7 +48,7 @@ private fun ButtonLayout(
 
         // The image is as wide as the column, so the icon fills it, and its 81 dp height sets the
         // button's height.
-        RemoteImage(Modifier.size(70.dp, 81.dp), buttons.icon)
+        ImageForUrl(Modifier.size(70.dp, 81.dp), buttons.icon)
     }
 }
 
@@ -57,7 +57,7 @@ private fun ButtonLayout(
  * title.
  */
 @Composable
-private fun ButtonsLayout(
+internal fun ButtonsLayout(
     modifier: Modifier,
     buttons: List<IndexEntity.Buttons>
 ) {

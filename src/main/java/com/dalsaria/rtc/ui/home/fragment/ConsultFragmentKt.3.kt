@@ -1,5 +1,6 @@
 package com.dalsaria.rtc.ui.home.fragment
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -19,17 +20,17 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.base.ScreenSizeUtils
+import com.dalsaria.rtc.base.screenWidth
 import com.dalsaria.rtc.entity.home.ConsultZone
-import com.dalsaria.rtc.utils.GridLayout
-import com.dalsaria.rtc.utils.LocalImage
-import com.dalsaria.rtc.utils.NetworkImage
-import com.dalsaria.rtc.utils.clickableModifier
+import com.dalsaria.rtc.utils.ImageForUrl
+import com.dalsaria.rtc.utils.VerticalGrid
+import com.dalsaria.rtc.utils.noEffectClick
 
 @Composable
 private fun ConsultationArea(modifier: Modifier = Modifier, consultZones: List<ConsultZone>) {
@@ -61,27 +62,23 @@ private fun ConsultationArea(modifier: Modifier = Modifier, consultZones: List<C
                 )
             }
             // Two items per row: screen width minus 16dp side paddings and the 11dp gap, in whole dp
-            val w = ((ScreenSizeUtils.screenWidth() - 32 - 11) / 2).dp
+            val w = ((screenWidth() - 32 - 11) / 2).dp
             // The 11dp horizontal spacing and the two columns must match the numbers in w. For
             // example, a 375dp screen gives (375 - 43) / 2 = 166dp per item, and integer division
             // drops the half dp.
-            GridLayout(
+            VerticalGrid(
                 modifier = Modifier.padding(top =  12.dp),
                 verticalArrangement = Arrangement.spacedBy(11.dp),
                 horizontalArrangement = Arrangement.spacedBy(11.dp),
-                datas = consultZones,
-                rowLayoutCount = 2,
-                isAutoSupportScroll = false,
+                items = consultZones,
+                columns = 2,
             ) {
+                it as ConsultZone
                 // Only the width is fixed. Each tap passes its own zone item to
                 // onConsultZoneClick.
-                NetworkImage(
-                    clickableModifier(
-                        modifier = Modifier.width(w),
-                        rippleable = false,
-                        onClick = { context.onConsultZoneClick(it) }
-                    ),
-                    imgUrl = it.img,
+                ImageForUrl(
+                    Modifier.width(w).noEffectClick(onClick = ZoneClick(context, it)),
+                    imageUrl = it.img,
                     contentScale = ContentScale.Crop,
                 )
             }
@@ -90,19 +87,20 @@ private fun ConsultationArea(modifier: Modifier = Modifier, consultZones: List<C
 }
 
 @Composable
-private fun GoodRtcAvatarNameLayout(avatar: String, name: String) {
+internal fun GoodRtcAvatarNameLayout(avatar: String, name: String) {
     Column(modifier = Modifier.width(80.dp), verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally) {
         // Children draw in order, so the circular 35dp avatar sits above the 55dp background and
         // leaves a 10dp ring on each side.
         Box(contentAlignment = Alignment.Center) {
-            LocalImage(
-                modifier = Modifier.size(55.dp),
-                resId = R.drawable.good_rtc_avatar_bg
+            Image(
+                painter = painterResource(R.drawable.good_rtc_avatar_bg),
+                contentDescription = null,
+                modifier = Modifier.size(55.dp)
             )
-            NetworkImage(modifier = Modifier
+            ImageForUrl(modifier = Modifier
                 .size(35.dp)
-                .clip(CircleShape), imgUrl = avatar)
+                .clip(CircleShape), imageUrl = avatar)
         }
         // Long names are cut to one line with an ellipsis inside the 80dp column.
         Text(text = name, color = colorResource(id = R.color.black_2A2252), fontSize = 10.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)

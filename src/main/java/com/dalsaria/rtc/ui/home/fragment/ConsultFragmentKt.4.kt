@@ -26,12 +26,12 @@ import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.base.compose.parseHexColor
 import com.dalsaria.rtc.entity.home.IndexEntity
-import com.dalsaria.rtc.utils.networkImage
-import com.dalsaria.rtc.utils.onClick
+import com.dalsaria.rtc.utils.ImageForUrl
+import com.dalsaria.rtc.utils.noEffectClick
 
 // Featured recommendation card: title row, then a clickable card with avatars, description and images.
 @Composable
-private fun GoodRtcLayout(modifier: Modifier = Modifier, rtc: IndexEntity.GoodRtc) {
+internal fun GoodRtcLayout(modifier: Modifier = Modifier, rtc: IndexEntity.GoodRtc) {
     // Read during composition because the click lambda runs outside it, where LocalContext cannot
     // be read.
     val context = LocalContext.current
@@ -66,7 +66,7 @@ private fun GoodRtcLayout(modifier: Modifier = Modifier, rtc: IndexEntity.GoodRt
                     color = colorResource(id = R.color.color_f27163C),
                     shape = RoundedCornerShape(10.dp)
                 )
-                .onClick {
+                .noEffectClick {
                     // Routing is decided by target and link together; the card only passes them
                     // through.
                     LocalSkipUtils.routeLinkDefault(context, rtc.target, rtc.link)
@@ -84,7 +84,7 @@ private fun GoodRtcLayout(modifier: Modifier = Modifier, rtc: IndexEntity.GoodRt
                     contentScale = ContentScale.Crop
                 )
                 Spacer(modifier = Modifier.width(14.dp))
-                goodRtcAvatarNameLayout(avatar = rtc.live_avatar, name = rtc.live_name)
+                GoodRtcAvatarNameLayout(avatar = rtc.live_avatar, name = rtc.live_name)
                 Text(
                     text = rtc.desc,
                     modifier = Modifier
@@ -96,12 +96,12 @@ private fun GoodRtcLayout(modifier: Modifier = Modifier, rtc: IndexEntity.GoodRt
                     color = colorResource(id = R.color.color_fCDC4FF),
                     fontSize = 8.sp
                 )
-                goodRtcAvatarNameLayout(avatar = rtc.user_avatar, name = rtc.user_name)
+                GoodRtcAvatarNameLayout(avatar = rtc.user_avatar, name = rtc.user_name)
             }
             // With no alignment it sits at the top start, over the start of the row.
-            networkImage(Modifier.size(72.dp, 77.dp), rtc.img)
+            ImageForUrl(Modifier.size(72.dp, 77.dp), rtc.img)
             // Drawn last, so this tip badge stays above everything in the top-end corner.
-            networkImage(
+            ImageForUrl(
                 Modifier
                     .size(56.dp, 17.dp)
                     .align(Alignment.TopEnd),

@@ -17,7 +17,7 @@ import com.dalsaria.rtc.base.compose.parseHexColor
 // A horizontal row of dot indicators, one per page; the page at actualIndex
 // is drawn in the highlight colour.
 @Composable
-private fun ConsultIndicator(
+internal fun ConsultIndicator(
     modifier: Modifier,
     actualCount: Int,
     actualIndex: Int
@@ -33,7 +33,7 @@ private fun ConsultIndicator(
             val color = if (it == actualIndex) {
                 colorResource(id = R.color.color5264FD)
             } else {
-                "#101943".parseHexColor()
+                parseHexColor("#101943")
             }
             // Each dot is a 5dp circle with 4dp gaps, so three pages take 3 × 5 + 2 × 4 = 23dp of
             // width.

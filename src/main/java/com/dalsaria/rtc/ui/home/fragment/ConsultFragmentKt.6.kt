@@ -30,8 +30,8 @@ import androidx.compose.ui.unit.sp
 import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.entity.home.QuestionAnswerList
-import com.dalsaria.rtc.utils.AvatarImage
-import com.dalsaria.rtc.utils.withClick
+import com.dalsaria.rtc.utils.AvatarImageForUrl
+import com.dalsaria.rtc.utils.noEffectClick
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.launch
@@ -54,7 +54,7 @@ private fun ScrollText(questionAnswerList: List<List<QuestionAnswerList>>) {
             // Recomputed whenever the current page changes. The offset from the start page wraps
             // onto the list, e.g. with 2 groups, page start+3 gives index 1.
             mutableIntStateOf(
-                mod(pagerState.currentPage - Int.MAX_VALUE / 2, questionAnswerList.size)
+                floorMod(pagerState.currentPage - Int.MAX_VALUE / 2, questionAnswerList.size)
 
             )
         }
@@ -97,9 +97,9 @@ private fun ScrollText(questionAnswerList: List<List<QuestionAnswerList>>) {
                     ) {
                         // A null avatar is passed as an empty string.
                         val image = it.avatar ?: ""
-                        AvatarImage(
+                        AvatarImageForUrl(
                             modifier = Modifier.padding(start = 6.dp),
-                            image = image,
+                            imageUrl = image,
                             size = 16.dp,
                         )
                         Text(
@@ -124,7 +124,7 @@ private fun ScrollText(questionAnswerList: List<List<QuestionAnswerList>>) {
 
 // 顶部
 @Composable
-private fun TopLayout() {
+internal fun TopLayout() {
     val context = LocalContext.current
     Row(
         modifier = Modifier.padding(start = 11.dp, end = 16.dp),
@@ -145,7 +145,7 @@ private fun TopLayout() {
             modifier = Modifier
                 .padding(top = 5.dp)
                 .size(85.dp, 27.dp)
-                .withClick {
+                .noEffectClick {
                     LocalSkipUtils.routeLinkDefault(
                         context,
                         "link",

@@ -31,9 +31,9 @@ import com.dalsaria.rtc.ui.chat.AstrologerActivity
 import com.dalsaria.rtc.ui.chat.ChatDetailsActivity
 import com.dalsaria.rtc.ui.home.viewmodel.ConsultFragmentViewModel
 import com.dalsaria.rtc.ui.login.activity.LoginActivity
-import com.dalsaria.rtc.utils.clickAction
-import com.dalsaria.rtc.utils.iconImage
-import com.dalsaria.rtc.utils.urlImage
+import com.dalsaria.rtc.utils.AvatarImageForUrl
+import com.dalsaria.rtc.utils.ImageForUrl
+import com.dalsaria.rtc.utils.noEffectClick
 import win.regin.utils.LogUtils2
 
 @Composable
@@ -54,7 +54,7 @@ fun zoneItem(modifier: Modifier = Modifier, consultZone: ConsultListAstro) {
                 )
             )
             .padding(12.dp)
-            .clickAction {
+            .noEffectClick {
                 val intent = Intent(context, AstrologerActivity::class.java)
                 // The id is put as an Int under "id", so the receiver has to read it with getInt;
                 // a getLong lookup on this key returns its default.
@@ -72,9 +72,9 @@ fun zoneItem(modifier: Modifier = Modifier, consultZone: ConsultListAstro) {
         // The level badge is drawn over the avatar at bottom centre. The 7dp bottom padding under
         // the avatar leaves room for the badge to sit below the picture.
         Box(contentAlignment = Alignment.TopStart) {
-            urlImage(
+            AvatarImageForUrl(
                 modifier = Modifier.padding(bottom = 7.dp),
-                url = consultZone.avatar,
+                imageUrl = consultZone.avatar,
                 size = 42.dp,
             )
             // Levels outside 1..6, including 0 and negatives, fall back to the level 1 icon.
@@ -121,7 +121,7 @@ fun zoneItem(modifier: Modifier = Modifier, consultZone: ConsultListAstro) {
                 // icons.
                 for (i in consultZone.tags_icon) {
 
-                    iconImage(url = i)
+                    ImageForUrl(imageUrl = i)
                 }
             }
 
@@ -195,7 +195,7 @@ fun zoneItem(modifier: Modifier = Modifier, consultZone: ConsultListAstro) {
                             else R.mipmap.ic_red_zxxf
                         ),
                         contentDescription = null,
-                        modifier = Modifier.clickAction {
+                        modifier = Modifier.noEffectClick {
                             if (UserInfoUtils.isLoggedIn()) {
                                 val intent = Intent(context, ChatDetailsActivity::class.java)
                                 intent.putExtras(
@@ -235,10 +235,10 @@ fun zoneItem(modifier: Modifier = Modifier, consultZone: ConsultListAstro) {
                 // showDialog true. Its icon depends on isFreeConsult().
                 if (consultZone.status == 1) {
                     Image(
-                        painter = painterResource(id = if (consultViewModel.isFreeConsult()) R.mipmap.ic_mfzx
+                        painter = painterResource(id = if (consultViewModel.isFreeConsult) R.mipmap.ic_mfzx
                         else R.mipmap.ic_zxxf),
                         contentDescription = null,
-                        modifier = Modifier.clickAction {
+                        modifier = Modifier.noEffectClick {
                             if (UserInfoUtils.isLoggedIn()) {
                                 val intent = Intent(context, ChatDetailsActivity::class.java)
                                 intent.putExtras(

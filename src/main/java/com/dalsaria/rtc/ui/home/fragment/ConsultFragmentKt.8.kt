@@ -14,7 +14,7 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.base.TabRow
 import com.dalsaria.rtc.entity.home.IndexEntity
 import com.dalsaria.rtc.ui.home.viewmodel.ConsultFragmentViewModel
-import com.dalsaria.rtc.utils.clickModifier
+import com.dalsaria.rtc.utils.noEffectClick
 
 /**
  * Tab 行
@@ -46,10 +46,10 @@ fun ZoneTabLayout(
                     text = zoneTab.title,
                     fontWeight = if (isSelected) FontWeight.SemiBold else FontWeight.Normal,
                     modifier = Modifier.padding(horizontal = 12.dp)
-                        .clickModifier {
+                        .noEffectClick {
                             // The view model records the tab before the caller's callback runs, so
                             // the caller already sees the new tab.
-                            viewModel.selectZoneTab(zoneTab)
+                            viewModel.zoneType = zoneTab.type
                             onTabSelected(tabIndex)
                         }
                 )
@@ -61,7 +61,7 @@ fun ZoneTabLayout(
 /**
  * Floored remainder of [dividend] by [divisor]; returns [dividend] unchanged when [divisor] is 0.
  */
-private fun floorMod(dividend: Int, divisor: Int): Int {
+internal fun floorMod(dividend: Int, divisor: Int): Int {
     var result = dividend
     if (divisor != 0) {
         val quotient = result / divisor

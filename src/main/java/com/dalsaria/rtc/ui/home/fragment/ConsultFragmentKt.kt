@@ -30,10 +30,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
-private fun initView(
+internal fun initView(
     modifier: Modifier = Modifier,
     bannerList: List<Banner>,
-    goodRtc : GoodRtc,
+    goodRtc : GoodRtc?,
     buttons: List<Buttons>,
     zoneTabs: List<ZoneTab>,
     networkRequest: () -> Unit
@@ -42,7 +42,7 @@ private fun initView(
     // survives recomposition.
     val viewModel: ConsultFragmentViewModel = viewModel()
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest tab.
-    val tabSelected by viewModel.selectedTab.collectAsStateWithLifecycle()
+    val tabSelected = viewModel.selectedTab.collectAsStateWithLifecycle()
     // 定义状态
     val state = rememberRefreshLayoutState()
     // This scope belongs to the composition, so a pending refreshFinish is cancelled if this
@@ -59,7 +59,7 @@ private fun initView(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        topLayout()
+        TopLayout()
         RefreshLayout(
             modifier = Modifier,
             state = state,
@@ -78,7 +78,7 @@ private fun initView(
             enableLoadMore = viewModel.isHasMore
         ) {
             LazyColumn(modifier = Modifier.fillMaxSize().padding(bottom = 10.dp)) {
-                consultItems(modifier, bannerList, goodRtc, buttons, zoneTabs, tabSelected, viewModel)
+                ConsultFragmentInitViewLazyScope(viewModel, modifier, bannerList, goodRtc, 0, buttons, zoneTabs, tabSelected).invoke(this)
             }
         }
     }
@@ -92,11 +92,7 @@ private suspend fun loadMoreStateTask(
     // isHasMore is read when this coroutine runs, right after loadConsultList(true) is called.
     // loadMoreFinish gets its inverse: false while more pages remain, true once the list is
     // exhausted.
-    if (viewModel.isHasMore) {
-        state.loadMoreFinish(false)
-    } else {
-        state.loadMoreFinish(true)
-    }
+    state.applyLoadMoreResult(RefreshLayoutState.LoadMoreResult(true, viewModel.isHasMore, 0L))
 }
 
 // 下拉刷新任务
@@ -106,7 +102,7 @@ private suspend fun refreshStateTask(
     // Hold the refresh indicator for a fixed 1500 ms. networkRequest is not awaited, so the
     // spinner does not track when the data actually arrives.
     delay(1500)
-    state.refreshFinish()
+    state.applyRefreshResult(RefreshLayoutState.RefreshResult(success = true, delayToSettling = 0L))
 }
 
 @Preview(name = "ConsultFragment", showBackground = true)

@@ -13,7 +13,7 @@ import com.dalsaria.rtc.ui.home.viewmodel.ConsultFragmentViewModel
  * draws nothing.
  */
 @Composable
-private fun LazyItemScope.EmptyItem(model: ConsultFragmentViewModel) =
+internal fun LazyItemScope.EmptyItem(model: ConsultFragmentViewModel) =
     if (model.consultList.isNullOrEmpty()) emptyLayout(
-        modifier = Modifier.padding(top = 48.dp), emptyText = "暂时没有任何关注"
+        modifier = Modifier.padding(top = 48.dp), text = "暂时没有任何关注"
     ) else Unit

@@ -9,6 +9,6 @@ import com.dalsaria.rtc.entity.home.IndexEntity
  * When goodRtc is null this item draws nothing and GoodRtcCard is never called.
  */
 @Composable
-private fun LazyItemScope.GoodRtcItem(goodRtc: IndexEntity.GoodRtc?, modifier: Modifier) = goodRtc?.let { rtc ->
-    GoodRtcCard(modifier, rtc)
+internal fun LazyItemScope.GoodRtcItem(goodRtc: IndexEntity.GoodRtc?, modifier: Modifier) = goodRtc?.let { rtc ->
+    GoodRtcLayout(modifier, rtc)
 }

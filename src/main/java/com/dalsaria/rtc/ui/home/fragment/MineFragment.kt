@@ -42,17 +42,18 @@ import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.UMUtils
 import com.dalsaria.rtc.base.BaseComposeFragment
-import com.dalsaria.rtc.base.ScreenSizeUtils
+import com.dalsaria.rtc.base.screenWidth
 import com.dalsaria.rtc.base.compose.PullRefresh
 import com.dalsaria.rtc.entity.UMEvent
 import com.dalsaria.rtc.ui.archives.activity.AddArchivesActivity
 import com.dalsaria.rtc.ui.home.viewmodel.MineFragmentViewModel
 import com.dalsaria.rtc.ui.login.activity.LoginActivity
 import com.dalsaria.rtc.ui.mine.activity.EditInfoActivity
-import com.dalsaria.rtc.utils.AvatarImage
-import com.dalsaria.rtc.utils.ItemGrid
-import com.dalsaria.rtc.utils.NetworkImage
-import com.dalsaria.rtc.utils.clickableArea
+import com.dalsaria.rtc.utils.AvatarImageForUrl
+import com.dalsaria.rtc.utils.VerticalGrid
+import com.dalsaria.rtc.entity.home.PersonalEntity
+import com.dalsaria.rtc.utils.ImageForUrl
+import com.dalsaria.rtc.utils.noEffectClick
 import win.regin.utils.ToastUtils2
 
 /**
@@ -82,7 +83,7 @@ class MineFragment:BaseComposeFragment() {
         ){
             // Tapping the header opens login when logged out, or archive creation when logged in
             // with no archive. A logged-in user with an archive gets no action.
-            Column(modifier = Modifier.weight(1f).clickableArea {
+            Column(modifier = Modifier.weight(1f).noEffectClick {
                 if (!isLogin.value){
                     val intent = Intent(context, LoginActivity::class.java)
                     // NEW_TASK lets this start work even when the context is not an Activity.
@@ -100,7 +101,7 @@ class MineFragment:BaseComposeFragment() {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                AvatarImage(url = avatar, size = 64.dp)
+                AvatarImageForUrl(imageUrl = avatar, size = 64.dp)
                 Row(modifier = Modifier.padding(top = 10.dp),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
@@ -124,7 +125,7 @@ class MineFragment:BaseComposeFragment() {
                 Text(text = des, modifier = Modifier.padding(top = 6.dp), color = colorResource(id = R.color.color_6), fontSize = 12.sp)
                 // An empty uen hides the whole ID and copy line.
                 if (uen.isNotEmpty()){
-                    Text(text = "ID:${uen} 复制", modifier = Modifier.padding(top = 6.dp).clickableArea {
+                    Text(text = "ID:${uen} 复制", modifier = Modifier.padding(top = 6.dp).noEffectClick {
                         ToastUtils2.showShortFormatted("复制成功！")
                         // Only the uen is copied, not the "ID:" prefix or the copy label.
                         clipboardManager.setText(AnnotatedString(uen))
@@ -135,7 +136,7 @@ class MineFragment:BaseComposeFragment() {
 
             // The same button means edit profile when logged in and login when logged out. Its
             // label and action both follow isLogin.
-            Text(text = if (isLogin.value) "编辑资料" else "立即登录", modifier = Modifier.padding(top = 15.dp).background(color = colorResource(id = R.color.color_c2e), shape = RoundedCornerShape(17.dp)).padding(horizontal = 16.dp, vertical = 8.dp).clickableArea {
+            Text(text = if (isLogin.value) "编辑资料" else "立即登录", modifier = Modifier.padding(top = 15.dp).background(color = colorResource(id = R.color.color_c2e), shape = RoundedCornerShape(17.dp)).padding(horizontal = 16.dp, vertical = 8.dp).noEffectClick {
                 if (isLogin.value){
                     val intent = Intent(context, EditInfoActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -153,22 +154,23 @@ class MineFragment:BaseComposeFragment() {
 
     @Composable
     private fun items(){
-        val screenWidth = ScreenSizeUtils.screenWidth()
+        val screenWidth = screenWidth()
         val context = LocalContext.current
         // remember has no key, so the width is computed once and not updated if the screen width
         // changes later. For example, a width of 360 gives (360 - 72) / 3 = 96.dp per tile height.
         val itemW = remember { ((screenWidth - 72)/3).dp }
-        ItemGrid(modifier = Modifier.padding(top = 32.dp). verticalScroll(rememberScrollState()),
-            columns = viewModel.listItems, itemCount = 3,
+        VerticalGrid(modifier = Modifier.padding(top = 32.dp). verticalScroll(rememberScrollState()),
+            items = viewModel.listItems, columns = 3,
             verticalArrangement = Arrangement.spacedBy(16.dp),
             horizontalArrangement = Arrangement.spacedBy(18.dp)
-        ) {
+        ) { item ->
+            val it = item as PersonalEntity.PersonalEntityList
             // The tile's target and link are passed unchanged to routeLink, which decides where to
             // go.
-            Box(modifier = Modifier.height(itemW).clickableArea {
+            Box(modifier = Modifier.height(itemW).noEffectClick {
                 LocalSkipUtils.routeLink(context, it.target, it.link)
             }, contentAlignment = Alignment.TopStart){
-                NetworkImage(modifier = Modifier.fillMaxSize(), url = it.img)
+                ImageForUrl(modifier = Modifier.fillMaxSize(), imageUrl = it.img)
 
                 Text(text = it.des, color = colorResource(id = R.color.color_c), fontSize = 11.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(bottom = 12.dp).align(
                     Alignment.BottomCenter))
@@ -257,17 +259,17 @@ class MineFragment:BaseComposeFragment() {
      * Observers are bound to this fragment's lifecycle, so updates stop once it is destroyed.
      */
     override fun initData() {
-        EventBus.get("refreshNickName")
+        EventBus.get<String>("refreshNickName")
             .observe(this, Observer<String> {
                 viewModel.nickname = it
             })
 
-        EventBus.get("refreshAvatar")
+        EventBus.get<String>("refreshAvatar")
             .observe(this, Observer<String> {
                 viewModel.avatar = it
             })
 
-        EventBus.get("18")
+        EventBus.get<Int>("18")
             .observe(this, Observer<Int> {
                 viewModel.loadPersonal()
             })

@@ -8,5 +8,5 @@ private suspend fun refreshAfterDelay(state: RefreshLayoutState) {
     // result is applied.
     delay(1000L)
     // Always reports success, with no extra delay after the result.
-    state.applyRefreshResult(RefreshLayoutState.RefreshResult(isSuccess = true, delayMillis = 0L))
+    state.applyRefreshResult(RefreshLayoutState.RefreshResult(success = true, delayToSettling = 0L))
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.entity.home.ConsultZone
 
-private class ZoneClick(
+internal class ZoneClick(
     private val context: Context,
     private val zone: ConsultZone,
 ) : () -> Unit {

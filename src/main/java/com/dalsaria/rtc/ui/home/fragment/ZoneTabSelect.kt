@@ -14,7 +14,7 @@ private class ZoneTabSelect(
      * set.
      */
     override fun invoke() {
-        model.setZoneType(zoneTab.type)
+        model.zoneType = zoneTab.type
         onTabSelected.invoke(index)
     }
 }

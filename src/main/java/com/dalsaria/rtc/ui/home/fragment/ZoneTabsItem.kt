@@ -12,7 +12,7 @@ import com.dalsaria.rtc.ui.home.viewmodel.ConsultFragmentViewModel
  * highlight follows tabSelected.
  */
 @Composable
-private fun LazyItemScope.ZoneTabsItem(
+internal fun LazyItemScope.ZoneTabsItem(
     modifier: Modifier, zoneTabs: List<IndexEntity.ZoneTab>, tabSelected: State<Int>, model: ConsultFragmentViewModel
 ) = if (zoneTabs.isNotEmpty())
     ZoneTabLayout(modifier, zoneTabs, tabSelected.value) { model.selectedTab.value = it }

@@ -11,7 +11,7 @@ class DebouncedClickListener(
         // Disabled first so repeated taps are ignored until delayMillis passes.
         button.isClickable = false
 
-        dialog.m()
+        dialog.dismiss()
 
         button.postDelayed(ReenableLeftClickRunnable(button), delayMillis)
     }

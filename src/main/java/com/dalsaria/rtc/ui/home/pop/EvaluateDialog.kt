@@ -36,8 +36,8 @@ class EvaluateDialog(context: Context) : CenterPopupView(context) {
         }
     }
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         // Each button ignores further taps for 1000 ms after a click.
         binding.apply {
             leftBtn.setOnClickListener(DebouncedClickListener(leftBtn,1000,this@EvaluateDialog))

@@ -36,22 +36,22 @@ class HomeImageNoticeDialog(context: Context,
     val btn_cancel: ImageButton by lazy { binding.imageButton }
 
     private var imageWidth = 0
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         notice_image.setOnClickListener {
             // Clicks are blocked for one second to ignore repeated taps.
             notice_image.isClickable = false
             if (!TextUtils.isEmpty(entity.target)) {
-                LocalSkipUtils.routeLink(activity, entity.target, entity.link)
+                LocalSkipUtils.routeLink(context, entity.target, entity.link)
                 if (entity.type != 4) {
-                    m()
+                    dismiss()
                 }
             }
             notice_image.postDelayed({ notice_image.isClickable = true }, 1000)
         }
         btn_cancel.setOnClickListener {
             btn_cancel.isClickable = false
-            m()
+            dismiss()
             btn_cancel.postDelayed({ btn_cancel.isClickable = true }, 1000)
         }
         val lastTime = MmkvStore.getLongOrDefault("home_notice_tag" + entity.id, 0L)
@@ -93,7 +93,7 @@ class HomeImageNoticeDialog(context: Context,
             if (entity.img_top_height!= 0f) {
                 val space = ScreenUtils2.dpToPx(35f)
                 val paddingTB =
-                    (abs(entity.img_top_height.toDouble()) * ScreenUtils2.getScreenHeight(activity)).toInt()
+                    (abs(entity.img_top_height.toDouble()) * ScreenUtils2.getScreenHeight(context)).toInt()
                 LogUtils2.logDebug("========上下偏移量=======${entity.img_top_height}, $paddingTB")
                 if (entity.img_top_height > 0) {
                     notice_layout.setPadding(space, paddingTB, space, 0)
@@ -103,7 +103,7 @@ class HomeImageNoticeDialog(context: Context,
             }
             if (!TextUtils.isEmpty(entity.img_url)) {
                 if (imageWidth == 0) imageWidth =
-                    ScreenUtils2.getScreenWidth(activity.baseContext) - ScreenUtils2.dpToPx(90f)
+                    ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(90f)
                 // Any other img_type loads nothing and records no time.
                 when (entity.img_type) {
                     2 -> {
@@ -120,7 +120,7 @@ class HomeImageNoticeDialog(context: Context,
                         lp.height = imageWidth * entity.img_height / entity.img_width
                         notice_image.layoutParams = lp
                         val imgUrl = entity.img_url.toImageUrl()
-                        ImageLoadUtils.loadImage(imgUrl,notice_image,activity)
+                        ImageLoadUtils.loadImage(imgUrl,notice_image,context)
                         if (needRecordTime) {
                             // Type 3 records the time as soon as loading starts, without waiting
                             // for success as type 2 does.
@@ -140,7 +140,7 @@ class HomeImageNoticeDialog(context: Context,
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Bitmap>?,
+            target: Target<Bitmap>,
             isFirstResource: Boolean
         ): Boolean {
             // Returning false lets Glide pass the failure on to the target as usual.
@@ -148,10 +148,10 @@ class HomeImageNoticeDialog(context: Context,
         }
 
         override fun onResourceReady(
-            resource: Bitmap?,
-            model: Any?,
+            resource: Bitmap,
+            model: Any,
             target: Target<Bitmap>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             // Recording only on success keeps a notice whose image failed eligible to show again.

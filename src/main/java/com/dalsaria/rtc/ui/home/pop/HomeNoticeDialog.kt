@@ -64,9 +64,9 @@ class HomeNoticeDialog(context: Context, val entity: HomeNoticeEntity) :
         //横屏
         if (width > height) {
             width = ScreenUtils2.getScreenHeight(context)
-            return@lazy width - ScreenUtils2.dp2px(56f)
+            return@lazy width - ScreenUtils2.dpToPx(56f)
         }
-        return@lazy width - ScreenUtils2.dp2px(56f)
+        return@lazy width - ScreenUtils2.dpToPx(56f)
     }
 
     private fun bindEntity(entity: HomeNoticeEntity?) {

@@ -15,7 +15,7 @@ class MarketClickListener(
         // Set even if no store opened, because startMarketIntent catches the failure.
         UserInfoUtils.setHaveYouEvaluated(true)
 
-        dialog.m()
+        dialog.dismiss()
 
         button.postDelayed(ReenableRightClickRunnable(button), delayMillis)
     }

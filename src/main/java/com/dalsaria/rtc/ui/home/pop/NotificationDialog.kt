@@ -23,7 +23,7 @@ class NotificationDialog(context: Context) : CenterPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        binding.btnOpen.setOnClickListener {
+        binding.linearLayout.setOnClickListener {
             // Blocked for one second so repeated taps during the dismiss are ignored.
             it.isClickable = false
             // The context must be an Activity, or this cast throws ClassCastException.
@@ -33,7 +33,7 @@ class NotificationDialog(context: Context) : CenterPopupView(context) {
                 it.isClickable = true
             }, 1000)
         }
-        binding.btnCancel.setOnClickListener {
+        binding.imageButton.setOnClickListener {
             it.isClickable = false
             dismiss()
             it.postDelayed({

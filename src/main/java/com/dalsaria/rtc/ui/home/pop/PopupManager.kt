@@ -7,7 +7,7 @@ import com.dalsaria.rtc.beans.HomeNoticeEntity
 import com.dalsaria.rtc.entity.AppUpdateEntity
 import com.dalsaria.rtc.ui.chat.consult.popup.AddIssuePopup
 import com.dalsaria.rtc.ui.home.fragment.ConsultFragment
-import g5.PopupCallback
+import popup.PopupCallback
 import win.regin.utils.LogUtils2
 import win.regin.utils.showPopup
 

@@ -10,6 +10,7 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.databinding.LayoutAppUpdateHintDialogViewBinding
 import com.dalsaria.rtc.entity.AppUpdateEntity
 import util.AppUtil
+import win.regin.base.ext.singleClick
 import win.regin.utils.MmkvStore
 
 class VersionUpdateDialog( context: Context, val entity: AppUpdateEntity ): CenterPopupView( context ) {
@@ -44,29 +45,29 @@ class VersionUpdateDialog( context: Context, val entity: AppUpdateEntity ): Cent
         }
     }
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         binding.apply {
-            binding.btnIgnore.clickableDelay {
+            binding.titleText.singleClick {
                 if ( checked ) {
                     // The stored value is an expiry time, not a duration: now plus 259,200,000 ms.
                     // The product stays within Int range before it is added to the Long.
                     val currentTime = System.currentTimeMillis()
                     // hide the update hint for this version for three days
-                    MmkvStore.put( "app_update_tag${ AppUtil.versionKey( activity ) }", currentTime + 3 * 24 * 60 * 60 * 1_000 )
+                    MmkvStore.put( "app_update_tag${ AppUtil.versionKey( context ) }", currentTime + 3 * 24 * 60 * 60 * 1_000 )
                 }
-                m()
+                dismiss()
             }
-            binding.btnUpdate.clickableDelay {
+            binding.firstSectionText.singleClick {
                 openAppStore()
-                // m() is skipped when force is 1, so a forced update keeps this popup up after the
+                // dismiss() is skipped when force is 1, so a forced update keeps this popup up after the
                 // store opens.
-                if ( entity.force != 1 ) m()
+                if ( entity.force != 1 ) dismiss()
             }
-            binding.btnCancel.clickableDelay {
-                m()
+            binding.closeButton.singleClick {
+                dismiss()
             }
-            checkLayout.clickableDelay {
+            checkLayout.singleClick {
                 checked = !checked
                 checkView.isSelected = checked
             }
@@ -76,11 +77,11 @@ class VersionUpdateDialog( context: Context, val entity: AppUpdateEntity ): Cent
             // them visible explicitly.
             if( entity.force == 1 ){
                 checkLayout.visibility = GONE
-                binding.btnCancel.visibility = GONE
+                binding.closeButton.visibility = GONE
                 ignoreLayout.visibility = GONE
             }else{
                 checkLayout.visibility = VISIBLE
-                binding.btnCancel.visibility = VISIBLE
+                binding.closeButton.visibility = VISIBLE
                 ignoreLayout.visibility = VISIBLE
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import api.ConsultService
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.dalsaria.net.ApiClient
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.CurrentArchiveHolder
@@ -61,7 +61,7 @@ class MineFragmentViewModel : BaseViewModel() {
             }
         }
         viewModelScope.launch {
-            CurrentArchiveHolder.archivesFlow.collect { it ->
+            CurrentArchiveHolder.getArchivesFlow().collect { it ->
                 LogUtils2.logWarn("mineArchivesInfoFlow？$it")
 
                 if (it != null) {
@@ -87,7 +87,7 @@ class MineFragmentViewModel : BaseViewModel() {
     private fun applyZodiacInfo(userInfo: ArchivesInfo?) {
         userInfo?.let {
             val summary = AstroHelper.buildSignSummaryWithSeparator(
-                AstroHelper.loadBaseSettingInfo(a_2.i()),
+                AstroHelper.loadBaseSettingInfo(ActivityUtils.getTopActivity()),
                 userInfo.sun,
                 userInfo.moon,
                 userInfo.asc,

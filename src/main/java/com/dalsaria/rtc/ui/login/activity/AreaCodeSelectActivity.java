@@ -185,7 +185,7 @@ public class AreaCodeSelectActivity extends BaseVmActivity {
      * 读取区号数据并填充列表
      */
     private void loadAreaCodes() {
-        String areaCodes = AssetUtils.readAsset(this, "XZNSLocationAreaCode.json");
+        String areaCodes = AssetUtils.readAssetText(this, "XZNSLocationAreaCode.json");
         List<AreaCodeEntity> areaCodeEntityList = JsonUtils.parseList(areaCodes, AreaCodeEntity.class);
         if (areaCodeEntityList != null && !areaCodeEntityList.isEmpty()) {
             for (AreaCodeEntity entity : areaCodeEntityList) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import by.kirich1409.viewbindingdelegate.viewBinding
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.XPopup
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.MainActivity
@@ -20,13 +20,14 @@ import com.dalsaria.rtc.ui.login.adapter.BindPhoneAdapter
 import com.dalsaria.rtc.ui.login.model.LoginViewModel
 import com.dalsaria.rtc.ui.webview.WebViewActivity
 
-import g5.c_2
+import com.lxj.xpopup.interfaces.OnCancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import win.regin.base.BaseVmActivity
-import win.regin.base.common.putExtras
+import win.regin.base.common.IntentExtras.putExtras
 import win.regin.base.ext.vmObserver
 import win.regin.entity.SyncRecodeInfo
 import win.regin.utils.MmkvStore
@@ -84,7 +85,7 @@ class AuthBindPhoneActivity : BaseVmActivity() {
                             ),
                         )
                     )
-                    a_2.c(ForceLoginActivity::class.java)
+                    ActivityUtils.finishActivity(ForceLoginActivity::class.java)
                 }
             }
             // The success path also dismisses the progress dialog after its delays.
@@ -105,7 +106,7 @@ class AuthBindPhoneActivity : BaseVmActivity() {
         // empty list, selectedUid stays "" and nothing is checked.
         if (recordList.size > 0) {
             selectedUid = recordList[0].uid ?: ""
-            recordList[0].check = true
+            recordList[0].isCheck = true
             UserInfoUtils.setUid(selectedUid)
         }
         with(binding.countryList) {
@@ -119,7 +120,7 @@ class AuthBindPhoneActivity : BaseVmActivity() {
             // Single selection: every item is reset, and only items sharing the tapped uid stay
             // checked.
             this.adapter.data.forEach {
-                it.check = it.uid == selectedItem.uid
+                it.isCheck = it.uid == selectedItem.uid
             }
             this.adapter.notifyDataSetChanged()
         }
@@ -136,13 +137,13 @@ class AuthBindPhoneActivity : BaseVmActivity() {
                 showProgress()
                 loginViewModel.syncRecord(selectedUid)
             } else {
-                XPopup.f(ContextCompat.getColor(this, R.color.black_textview))
-                XPopup.Builder(this).a(
+                XPopup.setPrimaryColor(ContextCompat.getColor(this, R.color.black_textview))
+                XPopup.Builder(this).asConfirm(
                     "",
                     "我确认已经认真阅读并同意了档案同步授权协议。",
                     "不同意",
                     "同意并继续",
-                    c_2 {
+                    OnConfirmListener {
                         // Agreeing in the dialog also ticks the checkbox, so later taps sync
                         // directly.
                         binding.agreementCheckBox.isChecked = true
@@ -150,9 +151,9 @@ class AuthBindPhoneActivity : BaseVmActivity() {
                         showProgress()
                         loginViewModel.syncRecord(selectedUid)
                     },
-                    g5.a_2 { },
+                    OnCancelListener { },
                     false
-                ).G()
+                ).show()
             }
             it.postDelayed({ it.isClickable = true }, 1000)
         }

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.lifecycleScope
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import analytics.EventBus
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.putExtras
+import win.regin.base.common.withExtras
 import win.regin.base.ext.disable
 import win.regin.base.ext.enable
 import win.regin.base.ext.vmObserver
@@ -77,7 +78,7 @@ class BindPhoneActivity : BaseVmActivity() {
                                     UserInfoUtils.userInfo?.let { info ->
                                         val newInfo = info.copy(
                                             user_access_token = data?.access_token_info!!.user_access_token!!,
-                                            uid = data?.access_token_info?.id,
+                                            id = data?.access_token_info?.id,
                                             has_bind_tel = data?.access_token_info?.has_bind_tel ?: 1,
                                             self_rid = data?.access_token_info?.self_rid?.toInt() ?: info.self_rid
                                         )
@@ -105,7 +106,7 @@ class BindPhoneActivity : BaseVmActivity() {
                             delay(2000)
                             // The alias is set only after the new credentials above are saved and
                             // the 2-second wait ends.
-                            PushManager.setAlias(this@BindPhoneActivity)
+                            PushManager.bindPush(this@BindPhoneActivity)
                             dismissProgress()
                             val syncRecode = data?.sync_recode_info
                             // A non-empty sync record list sends the user to AuthBindPhoneActivity
@@ -131,9 +132,9 @@ class BindPhoneActivity : BaseVmActivity() {
                                     Intent(
                                         this@BindPhoneActivity,
                                         MainActivity::class.java
-                                    ).putExtras()
+                                    ).withExtras()
                                 )
-                                a_2.c(ForceLoginActivity::class.java)
+                                ActivityUtils.finishActivity(ForceLoginActivity::class.java)
                                 finish()
                             }
                         }
@@ -194,7 +195,7 @@ class BindPhoneActivity : BaseVmActivity() {
                 @Suppress("SENSELESS_COMPARISON")
                 btnBind.isClickable =false
                 if (binding.bindOldphoneEdittext.text != null && !TextUtils.isEmpty(binding.bindOldphoneEdittext.text.toString())) {
-                    if (!StringUtils.phoneNumber(binding.bindOldphoneEdittext.text.toString())) {
+                    if (!StringUtils.isPhoneNumber(binding.bindOldphoneEdittext.text.toString())) {
                         ToastUtils2.postFormatted("手机号格式不正确!")
                     } else {
                         val code = binding.bindPhoneVerifyEdittext.text
@@ -226,7 +227,7 @@ class BindPhoneActivity : BaseVmActivity() {
                 bottomCode.isClickable =false
                 if (binding.bindOldphoneEdittext.text != null && !TextUtils.isEmpty(binding.bindOldphoneEdittext.text.toString())) {
 
-                    if (!StringUtils.phoneNumber(binding.bindOldphoneEdittext.text.toString())) {
+                    if (!StringUtils.isPhoneNumber(binding.bindOldphoneEdittext.text.toString())) {
                         ToastUtils2.postFormatted("手机号格式不正确!")
                     } else {
                         showProgress()

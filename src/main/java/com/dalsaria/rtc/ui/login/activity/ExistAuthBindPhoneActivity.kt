@@ -34,7 +34,7 @@ class ExistAuthBindPhoneActivity : BaseVmActivity() {
             success {
                 // 保存用户信息后延时进入首页
                 lifecycleScope.launch {
-                    UserInfoUtils.saveUserInfo(it)
+                    UserInfoUtils.saveUserInfo(it ?: return@launch)
                     UMUtils.onUserSignIn(it)
                     // The user info is saved and sign-in reported before the one-second pause and
                     // the switch to the home screen.
@@ -61,7 +61,6 @@ class ExistAuthBindPhoneActivity : BaseVmActivity() {
             .append("该手机号已与星图账号")
             .color(ContextCompat.getColor(this, R.color.white))
             .append(" ${getTelUserName()} ")
-            .next()
             .color(ContextCompat.getColor(this, R.color.color_18FFDC))
             .append("绑定")
             .color(ContextCompat.getColor(this, R.color.white))

@@ -1,5 +1,6 @@
 package com.dalsaria.rtc.ui.login.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -97,7 +98,7 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
                         val archivesListManager = ArchivesListManager()
 
                         showProgress()
-                        archivesListManager.syncArchivesList(true)
+                        archivesListManager.refreshArchivesList(true)
                         delay(1500)
                         dismissProgress()
 
@@ -112,9 +113,9 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
                         val archivesListManager = ArchivesListManager()
 
                         showProgress()
-                        archivesListManager.syncArchivesList(true)
+                        archivesListManager.refreshArchivesList(true)
                         //更新pushid 给用户
-                        PushManager.updatePushId(this@ForceLoginActivity)
+                        PushManager.bindPush(this@ForceLoginActivity)
                         // This branch waits 2000 ms instead, so it takes about 3 s plus sync and
                         // push-id update before MainActivity opens.
                         delay(2000)
@@ -126,14 +127,14 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
             } else {//未绑定手机号
                 MmkvStore.put("access_token", userInfo.user_access_token)
                 UserInfoUtils.setUserInfo(userInfo)
-                intent.extras?.apply {
+                val extras = intent.extras?.apply {
                     putString("from", "loginPage")
                     putBoolean("showToast", true)
                 } ?: (Bundle().apply {
                     putString("from", "loginPage")
                     putBoolean("showToast", true)
                 })
-                startActivity<BindPhoneActivity>()
+                startActivity(Intent(this, BindPhoneActivity::class.java).putExtras(extras))
             }
             KeyboardUtils.hideKeyboard(this@ForceLoginActivity)
             // This runs for both bound and unbound users. The mapping is 1 WeChat, 2 QQ, 3 Weibo,
@@ -170,7 +171,7 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
         if (!checkAgreeProtocol() || Preconditions.isDebounced(800)) return
 
         // Check if WeChat login is already in progress
-        if (binding.customLoginBottomLayout.loginWechat.isSelected) {
+        if (binding.customLoginBottomLayout.imageView.isSelected) {
             ToastUtils2.showShortFormatted("等待微信登录中...")
             return
         }
@@ -206,22 +207,22 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
         // continues with the same loginWay. This keeps the flag and the box in step.
         if (!agreeProtocol) {
             XPopup.Builder(this)
-                .h(false)
-                .g(false)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .k(true)
+                .hasShadowBg(true)
                 .asCustom(
                     LoginPrivacyAgreementDialog(
                         this,
                         false,
                         "",
-                        confirm = {
+                        callBack = {
                             agreeProtocol = true
-                            binding.checkbox.isChecked = true
+                            binding.cbCheckbox.isChecked = true
                             handleLoginType(loginWay)
                         })
                 )
-                .G()
+                .show()
         } else handleLoginType(loginWay)
 
 
@@ -299,7 +300,7 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
                         "login_type" to "微信登录",
                         "is_success" to "是",
                         "fail_reason" to null,
-                        "is_register" to if (user.is_register == 1) "是" else "否"
+                        "is_register" to if (user?.is_register == 1) "是" else "否"
                     ), true, false
                 )
                 onVerifyLoginSuccess(user, loginWay)
@@ -382,9 +383,9 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
         }
 
         binding.run {
-            customLoginBottomLayout.otherLoginText.text = "其他登录方式"
+            customLoginBottomLayout.titleView.text = "其他登录方式"
 
-            customLoginBottomLayout.loginWechat.apply {
+            customLoginBottomLayout.imageView.apply {
                 setImageResource(R.drawable.wechat_img)
                 click {
                     startActivity<LoginActivity>()
@@ -395,9 +396,9 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
 
 
         // The flag is the source of truth, and the checkbox is forced to match it after every tap.
-        binding.checkbox.click {
+        binding.cbCheckbox.click {
             agreeProtocol = !agreeProtocol
-            binding.checkbox.isChecked = agreeProtocol
+            binding.cbCheckbox.isChecked = agreeProtocol
         }
 
         // 已有登录凭证但未绑定手机号时，弹窗提示绑定
@@ -406,9 +407,9 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
         // phone. A fresh user with no token never sees it.
         if (UserInfoUtils.isAdEnabled() && !accessToken.isNullOrEmpty() && !UserInfoUtils.isBindPhone()) {
             popupView = XPopup.Builder(this).apply {
-                g(false)
-                h(false)
-                e(false)
+                dismissOnBackPressed(false)
+                dismissOnTouchOutside(false)
+                autoDismiss(false)
             }.asConfirm(
                 "", "根据网络安全法要求\n需完成手机绑定才能使用本产品", "退出登录", "绑定手机号", {
                     goToBindPhone()
@@ -416,7 +417,7 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
                     onExitLogin()
                 }, false, R.layout.dialog_loading
             ).apply {
-                G()
+                show()
             }
         }
     }
@@ -425,7 +426,7 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
         // Removing the token means the prompt condition above fails on the next launch of this
         // screen.
         MmkvStore.removeKey("access_token")
-        popupView?.m()
+        popupView?.dismiss()
     }
 
 

@@ -30,34 +30,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_1$call_hideSoftInputFromWindow$else$when$branch$if$branch$if$fun_dispatchTouchEvent$class_LoginActivity`: Int = 0
 
-    /**
-     * The key here must match the string passed to liveLiteral below, character for character,
-     * hyphens included. Changing one without the other makes updates sent for this key miss the
-     * State this accessor reads.
-     */
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-hideSoftInputFromWindow\$else\$when\$branch\$if\$branch\$if\$fun-dispatchTouchEvent\$class-LoginActivity", offset = 17670)
-    fun `Int$arg_1$call_hideSoftInputFromWindow$else$when$branch$if$branch$if$fun_dispatchTouchEvent$class_LoginActivity`(): Int {
-        // With live literals off, no State is ever made and the field is read directly. Each call
-        // then costs one field read, and the result is always the field's current value.
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_1$call_hideSoftInputFromWindow$else$when$branch$if$branch$if$fun_dispatchTouchEvent$class_LoginActivity`
-        }
-        // The State is made on first use and then cached, so later calls reuse it. For example, if
-        // the field is 0 at that moment, the State starts at 0 and keeps whatever value it is
-        // given afterwards.
-        val state = `State$Int$arg_1$call_hideSoftInputFromWindow$else$when$branch$if$branch$if$fun_dispatchTouchEvent$class_LoginActivity` ?: run {
-            // The field's current value becomes the State's starting value. This is why the field
-            // must already hold the intended default before the first enabled read.
-            liveLiteral("Int\$arg-1\$call-hideSoftInputFromWindow\$else\$when\$branch\$if\$branch\$if\$fun-dispatchTouchEvent\$class-LoginActivity", `Int$arg_1$call_hideSoftInputFromWindow$else$when$branch$if$branch$if$fun_dispatchTouchEvent$class_LoginActivity`).also {
-                // Caching the State here makes every later call skip liveLiteral and return the
-                // same State.
-                `State$Int$arg_1$call_hideSoftInputFromWindow$else$when$branch$if$branch$if$fun_dispatchTouchEvent$class_LoginActivity` = it
-            }
-        }
-        // Reads go through State.value, so a read inside a snapshot-observed scope is recorded as
-        // depending on this State.
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_1$call_EQEQ$cond$when$fun_switchClick$class_LoginActivity`: State<Int>? = null
     /**
@@ -67,20 +39,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_1$call_EQEQ$cond$when$fun_switchClick$class_LoginActivity`: Int = 0
 
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-switchClick\$class-LoginActivity", offset = 15903)
-    fun `Int$arg_1$call_EQEQ$cond$when$fun_switchClick$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_1$call_EQEQ$cond$when$fun_switchClick$class_LoginActivity`
-        }
-        // The same lazy, cache-once pattern as above. The first enabled read seeds the State with
-        // the field's value, 0.
-        val state = `State$Int$arg_1$call_EQEQ$cond$when$fun_switchClick$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$when\$fun-switchClick\$class-LoginActivity", `Int$arg_1$call_EQEQ$cond$when$fun_switchClick$class_LoginActivity`).also {
-                `State$Int$arg_1$call_EQEQ$cond$when$fun_switchClick$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_switchClick$class_LoginActivity`: State<Int>? = null
     /**
@@ -90,18 +48,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_1$call_EQEQ$cond_1$when$fun_switchClick$class_LoginActivity`: Int = 1
 
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-switchClick\$class-LoginActivity", offset = 16009)
-    fun `Int$arg_1$call_EQEQ$cond_1$when$fun_switchClick$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_1$call_EQEQ$cond_1$when$fun_switchClick$class_LoginActivity`
-        }
-        val state = `State$Int$arg_1$call_EQEQ$cond_1$when$fun_switchClick$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-switchClick\$class-LoginActivity", `Int$arg_1$call_EQEQ$cond_1$when$fun_switchClick$class_LoginActivity`).also {
-                `State$Int$arg_1$call_EQEQ$cond_1$when$fun_switchClick$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity`: State<Int>? = null
     /**
@@ -112,18 +58,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity`: Int = 1
 
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-onVerifyLoginSuccess\$class-LoginActivity", offset = 6164)
-    fun `Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity`
-        }
-        val state = `State$Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-onVerifyLoginSuccess\$class-LoginActivity", `Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity`).also {
-                `State$Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_1$call_EQEQ$branch$cond$if$branch$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity`: State<Int>? = null
     /**
@@ -133,18 +67,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_1$call_EQEQ$branch$cond$if$branch$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity`: Int = 1
 
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$branch\$cond\$if\$branch\$if\$branch\$if\$fun-onVerifyLoginSuccess\$class-LoginActivity", offset = 6275)
-    fun `Int$arg_1$call_EQEQ$branch$cond$if$branch$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_1$call_EQEQ$branch$cond$if$branch$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity`
-        }
-        val state = `State$Int$arg_1$call_EQEQ$branch$cond$if$branch$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-1\$call-EQEQ\$branch\$cond\$if\$branch\$if\$branch\$if\$fun-onVerifyLoginSuccess\$class-LoginActivity", `Int$arg_1$call_EQEQ$branch$cond$if$branch$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity`).also {
-                `State$Int$arg_1$call_EQEQ$branch$cond$if$branch$if$branch$if$fun_onVerifyLoginSuccess$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_0$call_showAgreeProtocolDialog$fun_onLoginClick$class_LoginActivity`: State<Int>? = null
     /**
@@ -154,18 +76,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_0$call_showAgreeProtocolDialog$fun_onLoginClick$class_LoginActivity`: Int = 0
 
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-showAgreeProtocolDialog\$fun-onLoginClick\$class-LoginActivity", offset = 15152)
-    fun `Int$arg_0$call_showAgreeProtocolDialog$fun_onLoginClick$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_showAgreeProtocolDialog$fun_onLoginClick$class_LoginActivity`
-        }
-        val state = `State$Int$arg_0$call_showAgreeProtocolDialog$fun_onLoginClick$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-0\$call-showAgreeProtocolDialog\$fun-onLoginClick\$class-LoginActivity", `Int$arg_0$call_showAgreeProtocolDialog$fun_onLoginClick$class_LoginActivity`).also {
-                `State$Int$arg_0$call_showAgreeProtocolDialog$fun_onLoginClick$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if_3$fun_onLoginClick$class_LoginActivity`: State<Int>? = null
     /**
@@ -175,18 +85,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_1$call_EQEQ$$this$call_not$cond$if_3$fun_onLoginClick$class_LoginActivity`: Int = 6
 
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-3\$fun-onLoginClick\$class-LoginActivity", offset = 15028)
-    fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if_3$fun_onLoginClick$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_1$call_EQEQ$$this$call_not$cond$if_3$fun_onLoginClick$class_LoginActivity`
-        }
-        val state = `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if_3$fun_onLoginClick$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-3\$fun-onLoginClick\$class-LoginActivity", `Int$arg_1$call_EQEQ$$this$call_not$cond$if_3$fun_onLoginClick$class_LoginActivity`).also {
-                `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if_3$fun_onLoginClick$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_0$call_isFastClick$$this$call_not$branch$cond$if$fun_onWechatClick$class_LoginActivity`: State<Int>? = null
     /**
@@ -196,18 +94,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_0$call_isFastClick$$this$call_not$branch$cond$if$fun_onWechatClick$class_LoginActivity`: Int = 800
 
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-isFastClick\$\$this\$call-not\$branch\$cond\$if\$fun-onWechatClick\$class-LoginActivity", offset = 16363)
-    fun `Int$arg_0$call_isFastClick$$this$call_not$branch$cond$if$fun_onWechatClick$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_isFastClick$$this$call_not$branch$cond$if$fun_onWechatClick$class_LoginActivity`
-        }
-        val state = `State$Int$arg_0$call_isFastClick$$this$call_not$branch$cond$if$fun_onWechatClick$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-0\$call-isFastClick\$\$this\$call-not\$branch\$cond\$if\$fun-onWechatClick\$class-LoginActivity", `Int$arg_0$call_isFastClick$$this$call_not$branch$cond$if$fun_onWechatClick$class_LoginActivity`).also {
-                `State$Int$arg_0$call_isFastClick$$this$call_not$branch$cond$if$fun_onWechatClick$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan$fun_showProtocolView$class_LoginActivity`: State<Int>? = null
     /**
@@ -217,18 +103,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan$fun_showProtocolView$class_LoginActivity`: Int = 500
 
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-isFastClick\$\$this\$call-not\$cond\$if\$fun-onClick\$class-\$no-name-provided\$\$arg-0\$call-setSpan\$fun-showProtocolView\$class-LoginActivity", offset = 11641)
-    fun `Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan$fun_showProtocolView$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan$fun_showProtocolView$class_LoginActivity`
-        }
-        val state = `State$Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan$fun_showProtocolView$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-0\$call-isFastClick\$\$this\$call-not\$cond\$if\$fun-onClick\$class-\$no-name-provided\$\$arg-0\$call-setSpan\$fun-showProtocolView\$class-LoginActivity", `Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan$fun_showProtocolView$class_LoginActivity`).also {
-                `State$Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan$fun_showProtocolView$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan_1$fun_showProtocolView$class_LoginActivity`: State<Int>? = null
     /**
@@ -238,18 +112,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan_1$fun_showProtocolView$class_LoginActivity`: Int = 500
 
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-isFastClick\$\$this\$call-not\$cond\$if\$fun-onClick\$class-\$no-name-provided\$\$arg-0\$call-setSpan-1\$fun-showProtocolView\$class-LoginActivity", offset = 12250)
-    fun `Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan_1$fun_showProtocolView$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan_1$fun_showProtocolView$class_LoginActivity`
-        }
-        val state = `State$Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan_1$fun_showProtocolView$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-0\$call-isFastClick\$\$this\$call-not\$cond\$if\$fun-onClick\$class-\$no-name-provided\$\$arg-0\$call-setSpan-1\$fun-showProtocolView\$class-LoginActivity", `Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan_1$fun_showProtocolView$class_LoginActivity`).also {
-                `State$Int$arg_0$call_isFastClick$$this$call_not$cond$if$fun_onClick$class_$no_name_provided$$arg_0$call_setSpan_1$fun_showProtocolView$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_0$call_showAgreeProtocolDialog$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_1$call_with$fun_onClickListener$class_LoginActivity`: State<Int>? = null
     /**
@@ -259,18 +121,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_0$call_showAgreeProtocolDialog$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_1$call_with$fun_onClickListener$class_LoginActivity`: Int = 1
 
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-showAgreeProtocolDialog\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-1\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onClickListener\$class-LoginActivity", offset = 8847)
-    fun `Int$arg_0$call_showAgreeProtocolDialog$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_1$call_with$fun_onClickListener$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_showAgreeProtocolDialog$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_1$call_with$fun_onClickListener$class_LoginActivity`
-        }
-        val state = `State$Int$arg_0$call_showAgreeProtocolDialog$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_1$call_with$fun_onClickListener$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-0\$call-showAgreeProtocolDialog\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-1\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onClickListener\$class-LoginActivity", `Int$arg_0$call_showAgreeProtocolDialog$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_1$call_with$fun_onClickListener$class_LoginActivity`).also {
-                `State$Int$arg_0$call_showAgreeProtocolDialog$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_1$call_with$fun_onClickListener$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_0$call_get$val_top$branch$if$fun_isEditTextArea$class_LoginActivity`: State<Int>? = null
     /**
@@ -280,18 +130,6 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_0$call_get$val_top$branch$if$fun_isEditTextArea$class_LoginActivity`: Int = 1
 
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$val-top\$branch\$if\$fun-isEditTextArea\$class-LoginActivity", offset = 18203)
-    fun `Int$arg_0$call_get$val_top$branch$if$fun_isEditTextArea$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_get$val_top$branch$if$fun_isEditTextArea$class_LoginActivity`
-        }
-        val state = `State$Int$arg_0$call_get$val_top$branch$if$fun_isEditTextArea$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-0\$call-get\$val-top\$branch\$if\$fun-isEditTextArea\$class-LoginActivity", `Int$arg_0$call_get$val_top$branch$if$fun_isEditTextArea$class_LoginActivity`).also {
-                `State$Int$arg_0$call_get$val_top$branch$if$fun_isEditTextArea$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
     @JvmField
     var `State$Int$arg_0$call_get$val_left$branch$if$fun_isEditTextArea$class_LoginActivity`: State<Int>? = null
     /**
@@ -301,16 +139,4 @@ object `LiveLiterals$LoginActivityKt` {
     @JvmField
     var `Int$arg_0$call_get$val_left$branch$if$fun_isEditTextArea$class_LoginActivity`: Int = 0
 
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$val-left\$branch\$if\$fun-isEditTextArea\$class-LoginActivity", offset = 18170)
-    fun `Int$arg_0$call_get$val_left$branch$if$fun_isEditTextArea$class_LoginActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_get$val_left$branch$if$fun_isEditTextArea$class_LoginActivity`
-        }
-        val state = `State$Int$arg_0$call_get$val_left$branch$if$fun_isEditTextArea$class_LoginActivity` ?: run {
-            liveLiteral("Int\$arg-0\$call-get\$val-left\$branch\$if\$fun-isEditTextArea\$class-LoginActivity", `Int$arg_0$call_get$val_left$branch$if$fun_isEditTextArea$class_LoginActivity`).also {
-                `State$Int$arg_0$call_get$val_left$branch$if$fun_isEditTextArea$class_LoginActivity` = it
-            }
-        }
-        return state.value
-    }
 }

@@ -247,8 +247,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_createObserver$class_ExistAuthBindPhoneActivity`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_createObserver$class_ExistAuthBindPhoneActivity`
+      return `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_createObserver$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_createObserver$class_ExistAuthBindPhoneActivity`
@@ -276,8 +275,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$$$this$call_to$0$vararg$arg_0$call_startActivity$branch$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$$$this$call_to$0$vararg$arg_0$call_startActivity$branch$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
+      return `String$$$this$call_to$0$vararg$arg_0$call_startActivity$branch$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$$$this$call_to$0$vararg$arg_0$call_startActivity$branch$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
@@ -300,8 +298,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$0$str$arg_0$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$0$str$arg_0$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
+      return `String$0$str$arg_0$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$0$str$arg_0$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
@@ -324,8 +321,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$2$str$arg_0$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$2$str$arg_0$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
+      return `String$2$str$arg_0$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$2$str$arg_0$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
@@ -348,8 +344,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$arg_0$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
+      return `String$arg_0$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$arg_0$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
@@ -372,8 +367,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$arg_0$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
+      return `String$arg_0$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$arg_0$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
@@ -396,8 +390,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$arg_0$call_getBuilder$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_getBuilder$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
+      return `String$arg_0$call_getBuilder$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$arg_0$call_getBuilder$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_setBold$$this$call_setForegroundColor$$this$call_append$$this$call_setForegroundColor$$this$call_into$fun_initData$class_ExistAuthBindPhoneActivity`
@@ -424,8 +417,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$arg_0$call_getSerializableExtra$fun_$get_syncRecodeInfoList$$get$val_syncRecodeInfoList$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_getSerializableExtra$fun_$get_syncRecodeInfoList$$get$val_syncRecodeInfoList$class_ExistAuthBindPhoneActivity`
+      return `String$arg_0$call_getSerializableExtra$fun_$get_syncRecodeInfoList$$get$val_syncRecodeInfoList$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$arg_0$call_getSerializableExtra$fun_$get_syncRecodeInfoList$$get$val_syncRecodeInfoList$class_ExistAuthBindPhoneActivity`
@@ -448,8 +440,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$arg_0$call_getStringExtra$fun_$get_telUserName$$get$val_telUserName$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_getStringExtra$fun_$get_telUserName$$get$val_telUserName$class_ExistAuthBindPhoneActivity`
+      return `String$arg_0$call_getStringExtra$fun_$get_telUserName$$get$val_telUserName$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$arg_0$call_getStringExtra$fun_$get_telUserName$$get$val_telUserName$class_ExistAuthBindPhoneActivity`
@@ -476,8 +467,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$fun_$get_loginToken$$get$val_loginToken$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$fun_$get_loginToken$$get$val_loginToken$class_ExistAuthBindPhoneActivity`
+      return `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$fun_$get_loginToken$$get$val_loginToken$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$fun_$get_loginToken$$get$val_loginToken$class_ExistAuthBindPhoneActivity`
@@ -503,8 +493,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$fun_$get_phone$$get$val_phone$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$fun_$get_phone$$get$val_phone$class_ExistAuthBindPhoneActivity`
+      return `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$fun_$get_phone$$get$val_phone$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$fun_$get_phone$$get$val_phone$class_ExistAuthBindPhoneActivity`
@@ -531,8 +520,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$arg_1$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_1$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
+      return `String$arg_1$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$arg_1$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
@@ -555,8 +543,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$branch$when$arg_0$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg_0$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
+      return `String$branch$when$arg_0$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$branch$when$arg_0$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
@@ -579,8 +566,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$branch$when$arg_2$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg_2$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
+      return `String$branch$when$arg_2$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$branch$when$arg_2$call_verifyQuickLogin$else$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
@@ -603,8 +589,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `String$branch$when$fun_$get_loginToken$$get$val_loginToken$class_ExistAuthBindPhoneActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$fun_$get_loginToken$$get$val_loginToken$class_ExistAuthBindPhoneActivity`
+      return `String$branch$when$fun_$get_loginToken$$get$val_loginToken$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$String$branch$when$fun_$get_loginToken$$get$val_loginToken$class_ExistAuthBindPhoneActivity`
@@ -654,8 +639,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `Int$arg_0$call_compareTo$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_compareTo$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
+      return `Int$arg_0$call_compareTo$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$Int$arg_0$call_compareTo$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
@@ -678,8 +662,7 @@ internal object `LiveLiterals$ExistAuthBindPhoneActivityKt` {
   fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
+      return `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`
     }
     var state =
         `State$Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_onClickListener$class_ExistAuthBindPhoneActivity`

@@ -20,7 +20,7 @@ import android.widget.EditText
 import android.widget.RelativeLayout
 import androidx.lifecycle.lifecycleScope
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -61,7 +61,7 @@ import win.regin.utils.StringUtils
 import win.regin.utils.ToastUtils2
 
 class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseVmActivity(), TextWatcher {
-    private val binding by viewBinding(ActivityLoginBinding::bind,R.id.toolbar_container)
+    private val binding by viewBinding(ActivityLoginBinding::bind,R.id.root)
     private val viewModel = LoginViewModel()
     private var phoneNumber: String? = null
     private var verifyCode:String? = null
@@ -201,7 +201,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
                         "login_type" to "验证码",
                         "is_success" to "是",
                         "fail_reason" to null,
-                        "is_register" to if (it.is_register!= 1) "否" else "是" ),
+                        "is_register" to if (it?.is_register!= 1) "否" else "是" ),
                     true,
                     false
                 )
@@ -240,7 +240,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
                         "login_type" to "一键登录",
                         "is_success" to "是",
                         "fail_reason" to null,
-                        "is_register" to if (it.is_register!= 1) "否" else "是" ),
+                        "is_register" to if (it?.is_register!= 1) "否" else "是" ),
                     true,
                     false
                 )
@@ -342,25 +342,25 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
 
         binding.phoneEditText.addTextChangedListener(this)
 
-        binding.checkbox.isChecked = protocolAgreed
+        binding.cbCheckbox.isChecked = protocolAgreed
     }
     private fun showPrivacyTip(){
         binding.formLayout.visibility = View.VISIBLE
     }
     override fun afterCreate() {
-        binding.checkbox.setOnClickListener {
+        binding.cbCheckbox.setOnClickListener {
             // Taps are ignored for 1000 ms. The agreement flag is toggled by hand and mirrored
             // into the checkbox, so protocolAgreed stays the source of truth.
             it.isClickable = false
             protocolAgreed = !protocolAgreed
-            binding.checkbox.isChecked = protocolAgreed
+            binding.cbCheckbox.isChecked = protocolAgreed
             it.postDelayed({
                 it.isClickable = true
             }, 1000)
         }
 
-        binding.customLoginBottomLayout.loginWechat.setOnClickListener {
-            binding.customLoginBottomLayout.loginWechat.isClickable = false
+        binding.customLoginBottomLayout.imageView.setOnClickListener {
+            binding.customLoginBottomLayout.imageView.isClickable = false
             LogUtils2.logWarn("=====一键登录微信====")
             showAgreeProtocolDialog(1)
             it.postDelayed({
@@ -437,7 +437,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
      * stays open.
      */
     private fun onVerifyLoginSuccess(userInfo: UserInfo?, loginWay: Int) {
-        a_2.c(ForceLoginActivity::class.java)
+        ActivityUtils.finishActivity(ForceLoginActivity::class.java)
 
         userInfo?.let {
             LogUtils2.logWarn("=======userinfo??====$it")
@@ -489,7 +489,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
                 val extras = intent.extras ?: Bundle()
                 extras.putString("from", "loginPage")
                 extras.putBoolean("showToast", true)
-                startActivity(Intent(this@LoginActivity, BindPhoneActivity::class.java).putExtras())
+                startActivity(Intent(this@LoginActivity, BindPhoneActivity::class.java).putExtras(extras))
             }
 
             KeyboardUtils.hideKeyboard(this@LoginActivity)
@@ -539,7 +539,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
         } else if (eventCenter.eventCode == 129){
             // Clearing the selected flag lets startWechatLogin send a new request, since it uses
             // that flag as its in-progress guard.
-            binding.customLoginBottomLayout.loginWechat.isSelected = false;
+            binding.customLoginBottomLayout.imageView.isSelected = false;
         } else if (eventCenter.eventCode == 188){
             if (privacyDialogShown) {
                 privacyDialogShown = false
@@ -565,12 +565,12 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
     }
 
     override fun initStatusBar() {
-        ImmersionBar.u0(this)
-            .j0(R.color.color_99000000)
-            .P(R.color.color_99000000)
-            .j(true)
-            .l0(false)
-            .H()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.color_99000000)
+            .navigationBarColor(R.color.color_99000000)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(false)
+            .init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -609,7 +609,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
             return
         }
 
-        if (binding.customLoginBottomLayout.loginWechat.isSelected) {
+        if (binding.customLoginBottomLayout.imageView.isSelected) {
             ToastUtils2.showShortFormatted("等待微信登录中...")
             return
         }
@@ -622,7 +622,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
             return
         }
 
-        binding.customLoginBottomLayout.loginWechat.isSelected = true
+        binding.customLoginBottomLayout.imageView.isSelected = true
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "rtc_goddess_wx_login"
@@ -648,16 +648,16 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
         // checkbox and continues with the same type.
         if (!protocolAgreed) {
             XPopup.Builder(this)
-                .h(false)
-                .g(false)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .k(true)
+                .hasShadowBg(true)
                 .asCustom(LoginPrivacyAgreementDialog(this,privacyDialogShown, privacyDialogContent){
                     protocolAgreed = true
-                    binding.checkbox.isChecked = protocolAgreed
+                    binding.cbCheckbox.isChecked = protocolAgreed
                     dispatchLoginType(type)
                 })
-                .G()
+                .show()
         } else {
             dispatchLoginType(type)
         }

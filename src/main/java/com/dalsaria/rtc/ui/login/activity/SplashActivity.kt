@@ -18,6 +18,7 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.UMUtils
 import com.dalsaria.rtc.databinding.ActivitySplashBinding
 import com.dalsaria.rtc.entity.AppUpdateEntity
+import com.dalsaria.rtc.entity.UpdatePrivacyEntity
 import com.dalsaria.rtc.push.PushManager
 import com.dalsaria.rtc.ui.home.pop.NotificationDialog
 import com.dalsaria.rtc.ui.home.pop.PopupManager
@@ -147,8 +148,8 @@ class SplashActivity(@LayoutRes private val layoutId: Int = R.layout.activity_sp
 
     private fun registerWeChat() {
         val myApp = MyApp
-        myApp.setMWxApi(WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false))
-        myApp.getMWxApi().registerApp("YOUR_WX_APP_ID")
+        myApp.mWxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false)
+        myApp.mWxApi.registerApp("YOUR_WX_APP_ID")
     }
 
     /**
@@ -299,7 +300,7 @@ class SplashActivity(@LayoutRes private val layoutId: Int = R.layout.activity_sp
         viewModel.initOaid()
 
         // 请求接口
-        viewModel.checkUpdate(AppUtil.getVersionCode(this).toInt(), UserInfoUtils.channel)
+        viewModel.update(AppUtil.getVersionCode(this).toInt(), UserInfoUtils.channel)
 
         // 已登录时检查推送注册
         if (UserInfoUtils.isLoggedIn) {
@@ -322,11 +323,11 @@ class SplashActivity(@LayoutRes private val layoutId: Int = R.layout.activity_sp
         // declining never reaches onPrivacyAccepted, and the countdown never starts.
         if (UserInfoUtils.agreeToPrivacyPolicy == true) {
             // 安全与用户协议部分:
-            AppSdkInit.initSdks()
+            initSdks()
             onPrivacyAccepted()
         } else {
             privacyDialog = PrivacyAgreementDialog(this)
-            privacyDialog?.showWithEntity(null) {
+            privacyDialog?.showWithEntity(UpdatePrivacyEntity()) {
                 if (UserInfoUtils.agreeToPrivacyPolicy == true) {
                     lifecycleScope.launch {
                         // The event is sent a second later in a coroutine, so initialisation is
@@ -350,12 +351,12 @@ class SplashActivity(@LayoutRes private val layoutId: Int = R.layout.activity_sp
 
     override fun initStatusBar() {
         // 沉浸式状态栏设置
-        ImmersionBar.u0(this)
-            .j0(2131100761)
-            .P(2131099989)
-            .j(false)
-            .l0(false)
-            .H()
+        ImmersionBar.with(this)
+            .statusBarColor(2131100761)
+            .navigationBarColor(2131099989)
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(false)
+            .init()
     }
     override fun initSavedState(savedInstanceState: Bundle?) {
         super.initSavedState(savedInstanceState)

@@ -83,7 +83,7 @@ interface MainRequestApi {
      * 删除记录
      */
     @DELETE("/zyhsapi/v1/chat/record_del")
-    fun deleteMessage(@Query("rid") rid: String?): AppBaseEntity<Any?>
+    suspend fun deleteMessage(@Query("rid") rid: String?): AppBaseEntity<Any?>
 
     /**
      * 提交选项
@@ -155,14 +155,14 @@ interface MainRequestApi {
      */
     @POST("/zyhsapi/v1/login/mobile")
     @FormUrlEncoded
-    suspend fun mobile(@Field("tel") tel: String?, @Field("code") code: String?, @Field("area_code") areaCode: String?): AppBaseEntity<UserInfo>
+    suspend fun mobile(@Field("tel") tel: String?, @Field("code") code: String?, @Field("area_code") areaCode: String?, @Field("push_type") pushType: Int): AppBaseEntity<UserInfo>
 
     /**
      * 第三方登录
      */
     @POST("/zyhsapi/v1/login/outer")
     @FormUrlEncoded
-    suspend fun outer(@Field("id") id: String?, @Field("type") type: Int): AppBaseEntity<UserInfo>
+    suspend fun outer(@Field("id") id: String?, @Field("type") type: Int, @Field("push_type") pushType: Int): AppBaseEntity<UserInfo>
 
     /**
      * 获取验证码
@@ -175,7 +175,28 @@ interface MainRequestApi {
      */
     @POST("/zyhsapi/v1/login/tel_token_login")
     @FormUrlEncoded
-    suspend fun verifyQuickLogin(@Field("tel") tel: String?, @Field("area_code") areaCode: String?, @Field("login_token") loginToken: String?): AppBaseEntity<UserInfo>
+    suspend fun verifyQuickLogin(@Field("tel") tel: String?, @Field("area_code") areaCode: String?, @Field("login_token") loginToken: String?, @Field("push_type") pushType: Int): AppBaseEntity<UserInfo>
+
+    /**
+     * 一键登录 (号码认证 SDK 的 login token)
+     */
+    @POST("/zyhsapi/v1/login/one_click")
+    @FormUrlEncoded
+    suspend fun oneClickLogin(@Field("login_token") loginToken: String?, @Field("push_type") pushType: Int): AppBaseEntity<UserInfo>
+
+    /**
+     * 一键绑定手机号 (号码认证 SDK 的 login token)
+     */
+    @POST("/zyhsapi/v1/info/bind_tel_token")
+    @FormUrlEncoded
+    suspend fun bindPhoneByJVerification(@Field("login_token") loginToken: String?): AppBaseEntity<UserInfo>
+
+    /**
+     * 激活
+     */
+    @POST("/zyhsapi/v1/app/activate")
+    @FormUrlEncoded
+    suspend fun activate(@Field("push_type") pushType: Int): AppBaseEntity<Any>
 
     /**
      * 绑定手机号

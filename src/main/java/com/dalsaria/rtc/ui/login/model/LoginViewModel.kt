@@ -2,7 +2,7 @@ package com.dalsaria.rtc.ui.login.model
 
 import androidx.lifecycle.MutableLiveData
 import api.ApiService
-import appinfo.AppUtil
+import util.AppUtil
 import com.blankj.utilcode.util.ActivityUtils
 import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.entity.DailyFortuneDetailEntity
@@ -29,7 +29,7 @@ class LoginViewModel : BaseViewModel() {
     fun bindTel(tel: String, code: String, area_code: String) {
         // Both binding paths post into bindResult, so its observers cannot tell which path
         // produced a result.
-        launchRequest({ loginApi.bindPhone(tel, code, area_code) }, bindResult)
+        launchRequest({ loginApi.bindTel(tel, code, area_code) }, bindResult)
     }
 
     fun bindTelByJVerification(token: String) {
@@ -44,13 +44,13 @@ class LoginViewModel : BaseViewModel() {
         area_code: String,
     ) {
         launchRequest(
-            { loginApi.changeBindPhone(old_tel, tel, code, old_area_code, area_code) },
+            { loginApi.changeTel(old_tel, tel, code, old_area_code, area_code) },
             changeTelResult
         )
     }
 
     fun getVerifyCode(type: String, phone: String, area_code: String) {
-        launchRequest({ loginApi.sendSmsCode(type, phone, area_code) }, verifyCodeResult)
+        launchRequest({ loginApi.getVerifyCode(type, phone, area_code) }, verifyCodeResult)
     }
 
     fun phoneOneClick(loginToken: String) {
@@ -61,29 +61,29 @@ class LoginViewModel : BaseViewModel() {
         }, loginResult)
     }
 
-    fun syncRecode(uid: String) {
+    fun syncRecord(uid: String) {
         launchRequest({
-            loginApi.getSyncRecord(uid)
+            loginApi.syncRecode(uid)
         }, syncRecordResult)
     }
 
     fun verifyQuickLogin(phone: String, area_code: String, login_token: String) {
         launchRequest({
-            loginApi.quickLogin(phone, area_code, login_token,PushManager.detectVendor())
+            loginApi.verifyQuickLogin(phone, area_code, login_token,PushManager.detectVendor())
         }, loginResult)
     }
 
 
-    fun mobileVerifyCode(phone: String?, sms: String?, area_code: String?) {
+    fun mobileVerify(phone: String?, sms: String?, area_code: String?) {
         launchRequest(
-            { loginApi.verifyMobileCode(phone, sms, area_code,PushManager.detectVendor()) },
+            { loginApi.mobile(phone, sms, area_code,PushManager.detectVendor()) },
             mobileVerifyResult
         )
     }
 
-    fun outer(id: String?, type: Int) {
+    fun fetchUserInfo(id: String?, type: Int) {
         // Results go to outerResult, kept apart from loginResult.
-        launchRequest({ loginApi.outerLogin(id, type,PushManager.detectVendor()) }, outerResult)
+        launchRequest({ loginApi.outer(id, type,PushManager.detectVendor()) }, outerResult)
     }
 
     /**
@@ -92,9 +92,9 @@ class LoginViewModel : BaseViewModel() {
     fun pushBind(regid: String?, push_type: Int, only_code: String?,notice_status:Int) {
         launchVmRequest(
             {
-                loginApi.bindPushRegId(regid, push_type, only_code,notice_status)
+                loginApi.pushBind(regid, push_type, only_code,notice_status)
             },
-            {
+            result = {
                 // The id, version and status are stored only when the upload succeeds, so a failed
                 // upload leaves the previously saved values in place.
                 onSuccess {
@@ -108,7 +108,7 @@ class LoginViewModel : BaseViewModel() {
                 }
 
                 // A failure is only logged. Nothing is stored and no LiveData is posted.
-                onFailed {
+                onError {
                     LogUtils2.logWarn("==========推送注册失败========${it.message}")
 
                 }

@@ -13,7 +13,7 @@ import com.dalsaria.rtc.utils.launchBlock
 import api.ApiService
 import kotlinx.coroutines.launch
 import win.regin.base.BaseViewModel
-import win.regin.base.common.BaseEntity
+import win.regin.base.state.VmState
 import win.regin.base.ext.launchRequest
 import win.regin.utils.LogUtils2
 
@@ -59,14 +59,14 @@ class SplashViewmodel : BaseViewModel() {
         launchBlock({service.activate(PushManager.detectVendor())})
     }
 
-    val updateResult = MutableLiveData<BaseEntity<AppUpdateEntity>>()
+    val updateResult = MutableLiveData<VmState<AppUpdateEntity>>()
     /**
      * The checkUpdate response is published through updateResult.
      */
     fun update(versionCode: Int, channel:String) {
-        launchRequest(
-            request = { service.checkUpdate(versionCode,channel) },
-            result = updateResult,
+        launchRequest<AppUpdateEntity>(
+            request = { service.update(versionCode,channel) },
+            updateResult,
         )
     }
 }

@@ -6,8 +6,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalsaria.rtc.R
 import com.dalsaria.rtc.UMUtils
 import com.dalsaria.rtc.databinding.ActivityCouponBinding
+import com.dalsaria.rtc.entity.MineDiscountCardEntity
 import com.dalsaria.rtc.entity.MineDiscountCardItemEntity
 import com.dalsaria.rtc.ui.chat.consult.adapter.CouponAdapter
 import com.dalsaria.rtc.ui.setting.MineModule
@@ -42,7 +44,7 @@ class CouponActivity(private val layoutResId: Int = 2131558468) : BaseVmActivity
     }
 
     private fun loadCurrentPage() {
-        mineModule.loadDiscountCards(status, pageNumber)
+        mineModule.getDiscountCards(status, pageNumber)
     }
 
     private fun refreshCoupons() {
@@ -50,15 +52,16 @@ class CouponActivity(private val layoutResId: Int = 2131558468) : BaseVmActivity
         // Resetting to page 1 makes the success handler replace the list instead of appending to
         // it.
         pageNumber = 1
-        mineModule.loadDiscountCards(status, 1)
+        mineModule.getDiscountCards(status, 1)
     }
 
     private fun handleItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // This cast requires every adapter item to be a MineDiscountCardItemEntity.
         val entity = adapter.data[position] as MineDiscountCardItemEntity
-        LogUtils2.debug("\u5f53\u524d\u70b9\u51fb\uff1a" + entity.cid)
+        LogUtils2.logDebug("\u5f53\u524d\u70b9\u51fb\uff1a" + entity.cid)
         when (view.id) {
-            2131362604, 2131363414 -> {
+            // The adapter registers the arrow and the rule text as its child-click views.
+            R.id.iv_des, R.id.tv_use_rule -> {
                 entity.isExpand = !entity.isExpand
                 // Every row is notified, not only the tapped one, after its expand state is
                 // toggled.
@@ -68,12 +71,13 @@ class CouponActivity(private val layoutResId: Int = 2131558468) : BaseVmActivity
     }
 
     override fun createObserver() {
-        mineModule.discountCardResult.vmObserver(this) {
+        mineModule.discountCardResult.vmObserver<MineDiscountCardEntity>(this) {
             onAppLoading {
                 showLoading()
             }
             onAppSuccess {
-                couponAdapter.setStatus(status)
+                it!!
+                couponAdapter.mode = status
                 // Page 1 replaces the list (refresh, tab switch, first load), and later pages
                 // append to it.
                 if (pageNumber == 1) {
@@ -102,15 +106,15 @@ class CouponActivity(private val layoutResId: Int = 2131558468) : BaseVmActivity
                 // Errors also dismiss the loading dialog, so it cannot stay open when a request
                 // fails.
                 dismissLoading()
-                ToastUtils2.show(it.message)
+                ToastUtils2.showShort(it.message)
             }
         }
     }
 
     override fun initView() {
         setToolbarTitle("\u5361\u5238\u4e2d\u5fc3")
-        couponAdapter.setStatus(status)
-        mineModule.loadDiscountCards(status, pageNumber)
+        couponAdapter.mode = status
+        mineModule.getDiscountCards(status, pageNumber)
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@CouponActivity)
             adapter = couponAdapter
@@ -159,8 +163,8 @@ class CouponActivity(private val layoutResId: Int = 2131558468) : BaseVmActivity
             // the request use it.
             activity.status = 1
             activity.pageNumber = 1
-            activity.couponAdapter.setStatus(activity.status)
-            activity.mineModule.loadDiscountCards(activity.status, activity.pageNumber)
+            activity.couponAdapter.mode = activity.status
+            activity.mineModule.getDiscountCards(activity.status, activity.pageNumber)
             // Both flags start true, so the first click on either tab restyles it. After that,
             // clicking the tab that is already active still reloads but skips the restyle.
             if (activity.invalidTabActive) {
@@ -195,8 +199,8 @@ class CouponActivity(private val layoutResId: Int = 2131558468) : BaseVmActivity
             tabView.isClickable = false
             activity.status = 2
             activity.pageNumber = 1
-            activity.couponAdapter.setStatus(activity.status)
-            activity.mineModule.loadDiscountCards(activity.status, activity.pageNumber)
+            activity.couponAdapter.mode = activity.status
+            activity.mineModule.getDiscountCards(activity.status, activity.pageNumber)
             // This mirrors the unused tab: the restyle runs only when switching away from the
             // unused tab, or on the first click.
             if (activity.unusedTabActive) {

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,17 +41,18 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.base.BaseComposeActivity
 import com.dalsaria.rtc.base.CommonPopDialog
 import com.dalsaria.rtc.base.compose.parseHexColor
+import com.dalsaria.rtc.base.compose.showDialog
 import com.dalsaria.rtc.ui.mine.viewmodel.EditInfoViewModel
-import com.dalsaria.rtc.utils.avatarImage
-import com.dalsaria.rtc.utils.clickableModifier
+import com.dalsaria.rtc.utils.AvatarImageForUrl
+import com.dalsaria.rtc.utils.noEffectClick
 import com.dalsaria.rtc.utils.takephoto.CropperActivity
 import app.takephoto.PhotoUtils
-import takephoto.openCamera
+import app.takephoto.PhotoFileUtils
 import analytics.EventBus
 import permission.PermissionUtils2
 import dialog.PhotoDialog
 import win.regin.utils.LogUtils2
-import win.regin.utils.PopupHelper
+import win.regin.utils.showPopup
 import org.json.JSONObject
 
 /**
@@ -63,7 +65,7 @@ class EditInfoActivity : BaseComposeActivity() {
      * Holds the camera target after openCamera, then the picked image, then the cropped image. A
      * 1006 result is only cropped while this is non-null.
      */
-    private var photoUri: Uri? = null
+    internal var photoUri: Uri? = null
 
     val viewModel: EditInfoViewModel by viewModels()
 
@@ -94,7 +96,7 @@ class EditInfoActivity : BaseComposeActivity() {
     fun AvatarLayout(model:EditInfoViewModel,onClick:() -> Unit) {
             // The row and its label both call onClick, so tapping anywhere on the row opens the
             // photo dialog.
-            Row(modifier = Modifier.clickableModifier {
+            Row(modifier = Modifier.noEffectClick {
                 onClick.invoke()
             }.padding(top = 8.dp),
                 horizontalArrangement = Arrangement.Start,
@@ -104,8 +106,8 @@ class EditInfoActivity : BaseComposeActivity() {
                     onClick.invoke()
                 }
                 Box(contentAlignment = Alignment.TopStart) {
-                    avatarImage(width = 36.dp,
-                        path = model.avatar,
+                    AvatarImageForUrl(size = 36.dp,
+                        imageUrl = model.avatar,
                         )
                     // The edit badge is drawn over the avatar's bottom-end corner.
                     Image(
@@ -142,9 +144,7 @@ class EditInfoActivity : BaseComposeActivity() {
             CommonText(text = if (model.nickname.isNullOrEmpty()) "点击编辑昵称" else model.nickname,
                 isTitle = false,
                 color = colorResource(id = (if (model.nickname.isNullOrEmpty()) R.color.text_3 else R.color.text_02)),
-                onClick = {
-                    model.editNickname(context)
-                }
+                onClick = NicknameEditAction(context, model)
             )
         }
     }
@@ -159,7 +159,7 @@ class EditInfoActivity : BaseComposeActivity() {
                    onClick:() -> Unit = {
                 }) {
         Text(text = text, modifier = modifier
-            .clickableModifier {
+            .noEffectClick {
                 onClick.invoke()
             },
             color = color,
@@ -190,17 +190,16 @@ class EditInfoActivity : BaseComposeActivity() {
         var showCancelDialog by remember{mutableStateOf(false)}
         setTitle.invoke("编辑资料")
 
-        if(showCancelDialog){
-            CommonPopDialog(
-                title = "确定要取消微信绑定吗？",
-                onCancelAction = {
-                    showCancelDialog = false
-                },
-                onConfirmAction = {
-                    // 取消绑定
-                    model.unbindPersonalThird(1)
-                },
-            )
+        showDialog(
+            showCancelDialog,
+            "提示",
+            "确定要取消微信绑定吗？",
+            onConfirm = {
+                // 取消绑定
+                model.unbindThird(1)
+            },
+        ) {
+            showCancelDialog = it
         }
 
 
@@ -260,23 +259,17 @@ class EditInfoActivity : BaseComposeActivity() {
                 horizontalAlignment = Alignment.Start
             ) {
 
-                Row(modifier = Modifier.clickableModifier {
-                    model.onPhoneClick(context)
-                },
+                Row(modifier = Modifier.noEffectClick(onClick = UpdatePhoneClick1(context, model)),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     CommonText(
                         modifier = Modifier.weight(1f),
                         text = "手机号", isTitle = true,
-                        onClick = {
-                            model.onPhoneClick(context)
-                        })
+                        onClick = UpdatePhoneClick1(context, model))
                     CommonText(text = model.tel,
                         isShowArrow = true,
-                        onClick = {
-                            model.onPhoneClick(context)
-                        })
+                        onClick = UpdatePhoneClick1(context, model))
                 }
                CommonLine()
 
@@ -293,9 +286,7 @@ class EditInfoActivity : BaseComposeActivity() {
                         onClick = {
                             if(model.wechat.isNullOrEmpty()){
                                 // 去绑定
-                                model.wxlogin(1){
-                                    showCancelDialog = true
-                                }
+                                model.bindWeChat()
 
                             }
                         }
@@ -385,7 +376,7 @@ class EditInfoActivity : BaseComposeActivity() {
                 val param = JSONObject()
                 param.put("code", it)
 
-                viewModel.bindPersonalThird(param.toString(), 1)
+                viewModel.bindThird(param.toString(), 1)
             }
 
 
@@ -403,12 +394,11 @@ class EditInfoActivity : BaseComposeActivity() {
         // made only after "去授权" is confirmed. On denial nothing happens and the dialog is not
         // reopened.
         if(!PermissionUtils2.isGranted(this, permissions)){
-            PopupHelper.showPopup(
                 com.dalsaria.rtc.base.CommonPopDialog(context = this ,
-                    title = resources!!.getString(if(type == 0) R.string.permission_camera else R.string.permission_images),
-                    cancelTxt = "拒绝",
-                    confirmTxt = "去授权",
-                    onConfirmAction = {
+                    text = resources!!.getString(if(type == 0) R.string.permission_camera else R.string.permission_images),
+                    leftText = "拒绝",
+                    rightText = "去授权",
+                    rightTextClick = {
                         PermissionUtils2.with(this)
                             .permission(permissions)
                             .request(object : PermissionUtils2.SimpleCallback {
@@ -416,7 +406,7 @@ class EditInfoActivity : BaseComposeActivity() {
                                     if (type == 0) {
                                         // The returned URI is kept because the camera result
                                         // (1006) returns no data of its own.
-                                        photoUri = this@EditInfoActivity.openCamera()
+                                        photoUri = PhotoFileUtils.openCamera(this@EditInfoActivity)
                                     } else {
                                         PhotoUtils.pickImageFromGallery(this@EditInfoActivity)
                                     }
@@ -428,10 +418,9 @@ class EditInfoActivity : BaseComposeActivity() {
 
                             })
                     },
-                    onCancelAction = {})
-            )
+                    leftTextClick = {}).showPopup()
         }else if (type == 0) {
-            photoUri = this.openCamera()
+            photoUri = PhotoFileUtils.openCamera(this)
         } else {
             PhotoUtils.pickImageFromGallery(this)
         }
@@ -463,4 +452,13 @@ class EditInfoActivity : BaseComposeActivity() {
 
     }
 
+    companion object {
+        /**
+         * Sets a dialog flag from the click holders of the unbind dialog.
+         */
+        @JvmStatic
+        fun setStateValueStatic(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+    }
 }

@@ -44,9 +44,9 @@ class EditNickNameActivity : BaseComposeActivity() {
                     ToastUtils2.showShortFormatted("编辑失败，昵称最多10个字～")
                     // Input over the limit is not rejected. It is cut to its first 10 chars, so
                     // pasting 12 characters keeps the first 10 and shows the toast.
-                    model.setNickname(value.substring(0, 10))
+                    model.nickname = value.substring(0, 10)
                 } else {
-                    model.setNickname(value)
+                    model.nickname = value
                 }
             },
             modifier = modifier,
@@ -74,7 +74,7 @@ class EditNickNameActivity : BaseComposeActivity() {
         val  nickName = intent.getStringExtra("nickName")
         // The starting value comes from the "nickName" extra. If the extra is missing, the
         // nickname starts empty.
-        model.setNickname(nickName?:"")
+        model.nickname = nickName?:""
         Column (modifier = Modifier.padding(horizontal = 16.dp)) {
             Text(
                 text = "昵称不支持空格和特殊符号", modifier = Modifier.padding(top = 16.dp),

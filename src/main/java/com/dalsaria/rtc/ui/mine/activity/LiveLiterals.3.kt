@@ -15,7 +15,7 @@ object `LiveLiterals$MyFocusActivityKt` {
     // File: app/src/main/java/com/dalsaria/rtc/ui/mine/activity/MyFocusActivity.kt
     var `Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_0$call_onAppComplete$fun_$anonymous$$arg_1$call_vmObserver$fun_createObserver$class_MyFocusActivity`:
         Boolean = false
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setRefreshing\$fun-\$anonymous\$\$arg-0\$call-onAppComplete\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-MyFocusActivity", offset = 4740)
+        // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setRefreshing\$fun-\$anonymous\$\$arg-0\$call-onAppComplete\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-MyFocusActivity", offset = 4740)
         get() {
             // When live literals are off, the getter returns the backing field directly and no
             // State is ever created. The value is then the initializer, or whatever the setter
@@ -54,7 +54,7 @@ object `LiveLiterals$MyFocusActivityKt` {
          * This key differs from the one above only in its call path. Each literal has its own key,
          * even when two literals hold the same value.
          */
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setRefreshing\$fun-\$anonymous\$\$arg-0\$call-setOnRefreshListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-MyFocusActivity", offset = 2347)
+        // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setRefreshing\$fun-\$anonymous\$\$arg-0\$call-setOnRefreshListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-MyFocusActivity", offset = 2347)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -79,7 +79,7 @@ object `LiveLiterals$MyFocusActivityKt` {
      */
     var `Int$arg_0$call_$set_page$$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_MyFocusActivity`: Int =
         1
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-page\$\$fun-\$anonymous\$\$arg-0\$call-setOnRefreshListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-MyFocusActivity", offset = 2379)
+        // @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-page\$\$fun-\$anonymous\$\$arg-0\$call-setOnRefreshListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-MyFocusActivity", offset = 2379)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -104,7 +104,7 @@ object `LiveLiterals$MyFocusActivityKt` {
      */
     var `Int$arg_0$call_getFocusList$fun_initData$class_MyFocusActivity`: Int =
         1
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-getFocusList\$fun-initData\$class-MyFocusActivity", offset = 1693)
+        // @LiveLiteralInfo(key = "Int\$arg-0\$call-getFocusList\$fun-initData\$class-MyFocusActivity", offset = 1693)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -129,7 +129,7 @@ object `LiveLiterals$MyFocusActivityKt` {
      */
     var `Int$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_createObserver$class_MyFocusActivity`: Int =
         1
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-MyFocusActivity", offset = 3951)
+        // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-MyFocusActivity", offset = 3951)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -150,7 +150,7 @@ object `LiveLiterals$MyFocusActivityKt` {
 
     var `Int$arg_1$call_EQEQ$else$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_createObserver$class_MyFocusActivity`: Int =
         0
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$else\$cond\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-MyFocusActivity", offset = 4355)
+        // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$else\$cond\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-MyFocusActivity", offset = 4355)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -175,7 +175,7 @@ object `LiveLiterals$MyFocusActivityKt` {
      */
     var `Int$arg_1$call_greater$branch$cond$if$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_createObserver$class_MyFocusActivity`: Int =
         0
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$branch\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-MyFocusActivity", offset = 3823)
+        // @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$branch\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-MyFocusActivity", offset = 3823)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -196,7 +196,7 @@ object `LiveLiterals$MyFocusActivityKt` {
 
     var `Int$branch$when$arg_0$call_greater$branch$cond$if$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_createObserver$class_MyFocusActivity`: Int =
         0
-        @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-greater\$branch\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-MyFocusActivity", offset = 3818)
+        // @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-greater\$branch\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-MyFocusActivity", offset = 3818)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -225,7 +225,7 @@ object `LiveLiterals$MyFocusActivityKt` {
          * A negative offset is kept as given. The key, not the offset, is what the getter passes
          * to liveLiteral.
          */
-        @LiveLiteralInfo(key = "Int\$class-MyFocusActivity", offset = -1)
+        // @LiveLiteralInfo(key = "Int\$class-MyFocusActivity", offset = -1)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -249,7 +249,7 @@ object `LiveLiterals$MyFocusActivityKt` {
      */
     var `String$$$this$call_to$0$vararg$arg_0$call_startActivity$branch$if_1$fun_onItemChildClick$class_$no_name_provided$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_MyFocusActivity`: String =
         "id"
-        @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-startActivity\$branch\$if-1\$fun-onItemChildClick\$class-\$no-name-provided\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-MyFocusActivity", offset = 3457)
+        // @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-startActivity\$branch\$if-1\$fun-onItemChildClick\$class-\$no-name-provided\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-MyFocusActivity", offset = 3457)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -274,7 +274,7 @@ object `LiveLiterals$MyFocusActivityKt` {
      */
     var `String$arg_0$call_setTitle$fun_initView$class_MyFocusActivity`: String =
         "我的关注"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$fun-initView\$class-MyFocusActivity", offset = 1905)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$fun-initView\$class-MyFocusActivity", offset = 1905)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field

@@ -1,5 +1,6 @@
 package com.dalsaria.rtc.ui.mine.activity
 
+import com.dalsaria.rtc.entity.MineWalletAccountDetailEntity
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -11,7 +12,7 @@ import com.dalsaria.rtc.databinding.ActivityMineWalletAccountDetailLayoutBinding
 import com.dalsaria.rtc.entity.MineWalletAccountDetail
 import com.dalsaria.rtc.ui.mine.adapter.MineWalletAccountDetailAdapter
 import com.dalsaria.rtc.ui.setting.MineModule
-import com.dalsaria.rtc.utils.ClipboardUtils
+import win.regin.utils.ClipboardUtils
 import win.regin.base.BaseVmActivity
 import win.regin.base.ext.setTextColorRes
 import win.regin.base.ext.vmObserver
@@ -67,7 +68,7 @@ class MineWalletAccountDetailActivity : BaseVmActivity() {
             val item = a.data[p] as MineWalletAccountDetail
             when (v.id) {
                 R.id.tvOrderId -> {
-                    ClipboardUtils.copyText(item.order_id, this)
+                    ClipboardUtils.copyToClipboard(item.order_id, this)
                     ToastUtils2.showShortFormatted("已复制")
                 }
             }
@@ -82,19 +83,19 @@ class MineWalletAccountDetailActivity : BaseVmActivity() {
     }
 
     override fun createObserver() {
-        mineModule.walletDetail.observe(this, vmObserver {
+        mineModule.walletDetail.vmObserver<MineWalletAccountDetailEntity>(this) {
             onSuccess {
                 adapter?.loadMoreModule?.isEnableLoadMore = false
                 // Page 1 replaces the list and later pages append; null data on a later page adds
                 // nothing.
                 if (page == 1) {
-                    adapter?.setList(it.data)
+                    adapter?.setList(it?.data)
                 } else {
-                    it.data?.also { data -> adapter?.addData(data) }
+                    it?.data?.also { data -> adapter?.addData(data) }
                 }
                 // With last_page=3, pages 1 and 2 finish normally and advance page, and page 3
                 // ends loading. With last_page=1, loading ends after the first page.
-                if ((page == it.last_page) || it.last_page == 1) {
+                if ((page == it?.last_page) || it?.last_page == 1) {
                     adapter?.loadMoreModule?.loadMoreEnd()
                 } else {
                     adapter?.loadMoreModule?.loadMoreComplete()
@@ -106,6 +107,6 @@ class MineWalletAccountDetailActivity : BaseVmActivity() {
                 // page is left unchanged, so a retry fetches the same page.
                 adapter?.loadMoreModule?.loadMoreFail()
             }
-        })
+        }
     }
 }

@@ -28,7 +28,7 @@ import win.regin.base.ext.vmObserver
 /**
  * 我的关注
  */
-class MyFocusActivity(override val layoutId: Int = R.layout.activity_my_focus) : BaseVmActivity() {
+class MyFocusActivity(override val layoutRes: Int = R.layout.activity_my_focus) : BaseVmActivity() {
     private var page = 1
     private var consultData: ConsultListData? = null
     private val adapter by lazy {
@@ -46,7 +46,7 @@ class MyFocusActivity(override val layoutId: Int = R.layout.activity_my_focus) :
             initView()
         })
 
-        model.focusList.vmObserver(this) {
+        model.focusList.vmObserver<ConsultListData>(this) {
             onAppSuccess {
                 // A null or empty result shows the empty view and leaves page and the list
                 // untouched.
@@ -79,7 +79,7 @@ class MyFocusActivity(override val layoutId: Int = R.layout.activity_my_focus) :
                 binding.swipeRefreshLayout.isRefreshing = false
             }
             onAppError {
-                ToastUtils.r(it.message)
+                ToastUtils.showShort(it.message)
             }
         }
     }
@@ -135,7 +135,7 @@ class MyFocusActivity(override val layoutId: Int = R.layout.activity_my_focus) :
             val data = adapter.data[position] as ConsultListAstro
             // Login is required only for child views; a row click opens the profile without it.
             if (!UserInfoUtils.isLoggedIn()) {
-                startActivity(Intent(this, LoginActivity::class.java).putExtras())
+                startActivity(Intent(this, LoginActivity::class.java).putExtras<Any>())
                 return@setOnItemChildClickListener
             }
             when (view.id) {

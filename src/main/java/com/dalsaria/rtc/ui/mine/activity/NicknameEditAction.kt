@@ -2,6 +2,7 @@ package com.dalsaria.rtc.ui.mine.activity
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import com.dalsaria.rtc.ui.mine.viewmodel.EditInfoViewModel
 
 class NicknameEditAction(
@@ -13,8 +14,9 @@ class NicknameEditAction(
      * 110.
      */
     override fun invoke() {
-        (context as Activity).startActivityForResult<EditNickNameActivity>(
-            110, "nickName" to model.nickname
+        val activity = context as Activity
+        activity.startActivityForResult(
+            Intent(activity, EditNickNameActivity::class.java).putExtra("nickName", model.nickname), 110
         )
     }
 }

@@ -9,11 +9,11 @@ import dialog.PhotoDialog
          * Camera passes 0 and storage passes 1, so requests stay distinguishable.
          */
         override fun onCameraClick() {
-            activity.requestPhotoPermission(0, Manifest.permission.CAMERA)
+            activity.requestPhotoPermission2(0, Manifest.permission.CAMERA)
         }
 
         override fun onStorageClick() {
-            activity.requestPhotoPermission(1, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+            activity.requestPhotoPermission2(1, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         }
 
         /**

@@ -42,10 +42,10 @@ class SystemMessageActivity(
             if (model.isHasMore()) {
                 // Replace the whole list and toggle the empty placeholder
                 if (it.isNullOrEmpty()) {
-                    binding.emptyView.visible()
+                    binding.composeView.visible()
                     binding.recyclerView.gone()
                 } else {
-                    binding.emptyView.gone()
+                    binding.composeView.gone()
                     binding.recyclerView.visible()
                     systemMessageAdapter.setList(it)
                 }
@@ -64,23 +64,23 @@ class SystemMessageActivity(
     }
 
     override fun initView() {
-        model.loadMsgList(true)
+        model.getMsgList(true)
     }
 
     override fun initSavedState(savedInstanceState: Bundle?) {
         super.initSavedState(savedInstanceState)
         setTitle("系统消息")
         toolbar.setBackgroundColor(resources.getColor(R.color.color_white))
-        ImmersionBar.u0(this)
-            .q0()
-            .j(true)
-            .j0(R.color.color_white)
-            .P(R.color.color_white)
-            .l0(false)
-            .H()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .fitsSystemWindows(true)
+            .statusBarColor(R.color.color_white)
+            .navigationBarColor(R.color.color_white)
+            .statusBarDarkFont(false)
+            .init()
         binding.run {
-            emptyView.setContent {
-                SystemMessageContent()
+            composeView.setContent {
+                SystemMessageLambda()
             }
             swipeRefreshLayout.run {
                 setColorSchemeColors(resources.getColor(R.color.theme_color))
@@ -110,7 +110,7 @@ class SystemMessageActivity(
 
     private fun onLoadMore() {
         // Passing false asks the model for the next page instead.
-        model.loadMsgList(false)
+        model.getMsgList(false)
     }
 
     private fun onItemClicked(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -65,17 +65,18 @@ class UpdatePhoneActivity(private val layoutResId: Int = R.layout.activity_updat
         setToolbarBackground(R.color.transparent)
         setTitle("更换手机号")
         binding.newPhoneLabel.text = String.format("更换手机号后，下次登录可使用新手机号登录\n当前手机号:%s",oldPhone)
+        onClickListener()
     }
 
     override fun initStatusBar() {
         super.initStatusBar()
-        ImmersionBar.u0(this)
-            .l0(false)
-            .j0(R.color.transparent)
-            .H()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(false)
+            .statusBarColor(R.color.transparent)
+            .init()
     }
 
-    override fun onClickListener() {
+    private fun onClickListener() {
         binding.bindOldphoneCancel.onSingleClick { binding.bindOldphoneEdittext.setText("") }
         binding.bindPhoneCancel.onSingleClick { binding.bindPhoneEdittext.setText("") }
         binding.bindPhoneVerifyCancel.onSingleClick { binding.bindPhoneVerifyEdittext.setText("") }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.dalsaria.rtc.ui.mine.viewmodel.EditInfoViewModel
 
-private class UpdatePhoneClick1(
+internal class UpdatePhoneClick1(
     private val context: Context,
     private val model: EditInfoViewModel
 ) : () -> Unit {

@@ -26,11 +26,11 @@ import com.dalsaria.rtc.ui.mine.pop.PayResultPopup
 import com.dalsaria.rtc.ui.webview.WebViewActivity
 import com.dalsaria.rtc.utils.AliPayInstallChecker
 import com.dalsaria.rtc.utils.ImageUrlUtils
-import payment.AliPayTask
-import payment.WechatPayUtils
+import pay.AliPayHelper
+import pay.WechatPayHelper
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.startActivity
-import win.regin.base.ext.setTextColor
+import win.regin.base.ext.setTextColorRes
 import win.regin.base.ext.vmObserver
 import win.regin.utils.LogUtils2
 import win.regin.utils.ToastUtils2
@@ -66,12 +66,12 @@ class WalletPayActivity(
 
     override fun initView() {
         ImmersionBar.with(this)
-            .q0()
-            .j(true)
-            .j0(R.color.white)
-            .P(R.color.white)
-            .l0(false)
-            .H()
+            .transparentStatusBar()
+            .fitsSystemWindows(true)
+            .statusBarColor(R.color.white)
+            .navigationBarColor(R.color.white)
+            .statusBarDarkFont(false)
+            .init()
         setToolbarColor(R.color.white)
         setTitle("钱包")
         setRightTitle("账户明细")
@@ -95,7 +95,7 @@ class WalletPayActivity(
             selectedNum = item.num
             // Exactly one item is checked, the one whose gid matches; notifyDataSetChanged redraws
             // every cell.
-            payAdapter?.data?.forEach { it.check = (it.gid == selectedGid) }
+            payAdapter?.data?.forEach { it.isCheck = (it.gid == selectedGid) }
             payAdapter?.notifyDataSetChanged()
         }
     }
@@ -128,9 +128,9 @@ class WalletPayActivity(
             // Only an errorCode of 0 counts as success; null and every other code show the failure
             // result.
             XPopup.Builder(this)
-                .l(true)
-                .c(PayResultPopup(this, errorCode != null && errorCode == 0))
-                .G()
+                .isDestroyOnDismiss(true)
+                .asCustom(PayResultPopup(this, errorCode != null && errorCode == 0))
+                .show()
         })
 
         // 支付宝支付返回
@@ -138,39 +138,40 @@ class WalletPayActivity(
             consultMode.loadGoods()
             // Only the result string "9000" shows the success result.
             XPopup.Builder(this)
-                .l(true)
-                .c(PayResultPopup(this, resultCoude == "9000"))
-                .G()
+                .isDestroyOnDismiss(true)
+                .asCustom(PayResultPopup(this, resultCoude == "9000"))
+                .show()
         })
 
         // orderId is saved here so the recharge-success event can report it.
-        consultMode.getAliPayResult().vmObserver(this) {
+        consultMode.aliPayResult.vmObserver(this) {
             success = {
-                orderId = it.order_id
-                AliPayTask(this@WalletPayActivity, it.pay_url)
+                orderId = it!!.order_id
+                AliPayHelper(this@WalletPayActivity, it.pay_url)
             }
             complete = { }
             error = { ToastUtils2.showShortFormatted(it.errorMsg) }
         }
 
-        consultMode.getWechatPayResult().vmObserver(this) {
+        consultMode.wechatPayResult.vmObserver(this) {
             success = {
-                orderId = it.order_id
-                WechatPayUtils.pay(it)
+                orderId = it!!.order_id
+                WechatPayHelper.pay(it)
                 EventBus.with<Boolean>("update_pay_amount").post(true)
             }
             complete = { }
             error = { ToastUtils2.showShortFormatted(it.errorMsg) }
         }
 
-        consultMode.getGoodsResult().vmObserver(this) {
-            loading {
+        consultMode.goodsResult.vmObserver(this) {
+            onLoading {
                 showProgress()
             }
             success { result ->
+                result!!
                 Glide.with(this@WalletPayActivity)
                     .load(ImageUrlUtils.toFullUrl(result.avatar))
-                    .l(R.drawable.default_avatar)
+                    .error(R.drawable.default_avatar)
                     .into(binding.avatarImage)
 
                 binding.secondText.text = result.nickname
@@ -180,16 +181,16 @@ class WalletPayActivity(
                 // The gender icon changes only when archivesInfo is set: type 1 shows the male
                 // icon, type 2 the female icon, and any other type clears it. A null archivesInfo
                 // leaves the icon as it was.
-                if (CurrentArchiveHolder.archivesInfo != null) {
-                    LogUtils2.logWarn("性别：${CurrentArchiveHolder.archivesInfo?.type.toString()}")
-                    if (CurrentArchiveHolder.archivesInfo?.type == 1) {
+                if (CurrentArchiveHolder.getArchivesInfo() != null) {
+                    LogUtils2.logWarn("性别：${CurrentArchiveHolder.getArchivesInfo()?.type.toString()}")
+                    if (CurrentArchiveHolder.getArchivesInfo()?.type == 1) {
                         binding.secondText.setCompoundDrawablesWithIntrinsicBounds(
                             0,
                             0,
                             R.drawable.ic_android_male,
                             0
                         )
-                    } else if (CurrentArchiveHolder.archivesInfo?.type == 2) {
+                    } else if (CurrentArchiveHolder.getArchivesInfo()?.type == 2) {
                         binding.secondText.setCompoundDrawablesWithIntrinsicBounds(
                             0,
                             0,
@@ -211,17 +212,17 @@ class WalletPayActivity(
                 result.goods_data?.forEachIndexed { nIndex: Int, bean: GoodsPayBean.GoodsData ->
                     if (selectedGid == 0) {
                         if (nIndex == 0) {
-                            bean.check = true
+                            bean.isCheck = true
                             selectedGid = bean.gid
                         } else {
-                            bean.check = false
+                            bean.isCheck = false
                         }
                     } else {
                         if (bean.gid == selectedGid) {
                             selectedGid = bean.gid
-                            bean.check = true
+                            bean.isCheck = true
                         } else {
-                            bean.check = false
+                            bean.isCheck = false
                         }
                     }
                     goodsList.add(bean)
@@ -239,7 +240,7 @@ class WalletPayActivity(
             error {
                 showProgress()
             }
-            complete {
+            onComplete {
             }
         }
     }
@@ -254,20 +255,20 @@ class WalletPayActivity(
         line.setBackgroundColor(ContextCompat.getColor(this, R.color.black_ebebeb))
 
         val tvPayTypeHint = view.findViewById<TextView>(R.id.tvPayTypeHint)
-        setTextColor(tvPayTypeHint, R.color.white_ffffff)
+        tvPayTypeHint.setTextColorRes(R.color.white_ffffff)
 
         val tvPay = view.findViewById<TextView>(R.id.tvPay)
         val tvAgreement1 = view.findViewById<TextView>(R.id.tvAgreement1)
-        setTextColor(tvAgreement1, R.color.black_333333)
+        tvAgreement1.setTextColorRes(R.color.black_333333)
         val tvAgreement = view.findViewById<TextView>(R.id.tvAgreement)
 
         val rgPayWay = view.findViewById<RadioGroup>(R.id.rg_pay_way)
         rbWechat = view.findViewById<RadioButton>(R.id.rbWechat)
-        setTextColor(rbWechat, R.color.white_ffffff)
+        rbWechat.setTextColorRes(R.color.white_ffffff)
         val rbAli = view.findViewById<RadioButton>(R.id.rbAli)
         // Alipay starts unchecked, so it is given the unchecked radio icon.
         rbAli.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_radio_normal, 0, R.drawable.ic_alipay, 0);
-        setTextColor(rbAli, R.color.white_ffffff)
+        rbAli.setTextColorRes(R.color.white_ffffff)
 
         tvPay.setOnClickListener(PayClickListener(
             target = tvPay,
@@ -290,8 +291,8 @@ class WalletPayActivity(
             } else {
                 rbWechat.isChecked = false
                 rbAli.isChecked = true
-                rbAli.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_radio_normal, 0, R.drawable.ic_login_wechat, 0);
-                rbWechat.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_radio_check_white, 0, R.drawable.ic_alipay, 0);
+                rbAli.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_radio_check_white, 0, R.drawable.ic_alipay, 0);
+                rbWechat.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_radio_normal, 0, R.drawable.ic_login_wechat, 0);
             }
         }
 
@@ -358,7 +359,7 @@ class WalletPayActivity(
                         return@run
                     }
 
-                    activity.consultMode.walletDepositByAlipay(activity.selectedGid)
+                    activity.consultMode.walletDepositByAli(activity.selectedGid)
                 }
             }
             // Posting on the target runs the enabler on the main thread; until it runs, taps on

@@ -13,14 +13,14 @@ import com.dalsaria.rtc.databinding.LayoutDepositWalletSuccessDialogViewBinding
 class PayResultPopup(val mContext: Context, private val isPaySuccess: Boolean) :
     CenterPopupView(mContext) {
 
-    private val binding by viewBinding(R.id.root_view, LayoutDepositWalletSuccessDialogViewBinding::bind)
+    private val binding by viewBinding(LayoutDepositWalletSuccessDialogViewBinding::bind, R.id.root_view)
 
     override fun getImplLayoutId(): Int {
         return R.layout.layout_deposit_wallet_success_dialog_view
     }
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
 
         // Icon, Chinese message and English title all switch together on the same flag.
         if(isPaySuccess){

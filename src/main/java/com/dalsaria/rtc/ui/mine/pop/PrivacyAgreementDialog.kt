@@ -17,9 +17,9 @@ import androidx.appcompat.app.AlertDialog
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.entity.UpdatePrivacyEntity
-import com.dalsaria.rtc.ui.login.activity.AppSdkInit
+import com.dalsaria.rtc.ui.login.activity.initSdks
 import com.dalsaria.rtc.ui.webview.WebViewActivity
-import com.dalsaria.rtc.utils.ClickUtils
+import win.regin.utils.ClickUtils
 import util.AppUtil
 import win.regin.utils.LogUtils2
 
@@ -178,7 +178,7 @@ class PrivacyAgreementDialog(activity: Activity) {
             view.isClickable = false
             // SDKs are initialised on agreement, and the consent flag is stored before the dialog
             // closes.
-            AppSdkInit.initSdks()
+            initSdks()
             UserInfoUtils.setAgreeToPrivacyPolicy(true)
             dialog.dismiss()
             view.postDelayed({

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dalsaria.net.ApiClient
 import api.ApiService
+import com.dalsaria.rtc.entity.SystemMessage
 import kotlinx.coroutines.launch
 import win.regin.base.BaseViewModel
 import win.regin.utils.ToastUtils2
@@ -12,7 +13,7 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
 
     private val service by lazy { ApiClient.instance.getService(ApiService::class.java) }
     val recordList = MutableLiveData<Any?>()
-    val msgList = MutableLiveData<Any?>()
+    val msgList = MutableLiveData<List<SystemMessage>?>()
     private val firstPage = MutableLiveData<Boolean>()
     private val hasMore = MutableLiveData<Boolean>()
 
@@ -43,7 +44,7 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
                 } else {
                     page += 1
                 }
-                service.getMessageList(page)
+                service.getMsgList(page)
             }.onSuccess {
                     it.data?.let { data ->
                         page = data.current_page

@@ -11,13 +11,13 @@ import com.dalsaria.rtc.db.manager.ArchivesListManager
 import com.dalsaria.rtc.entity.QuestionDetail
 import com.dalsaria.rtc.ui.qa.compose.AskQuestionContent
 import com.dalsaria.rtc.ui.qa.model.AskQuestionViewModel
-import com.dalsaria.rtc.utils.replaceAll
+import com.dalsaria.rtc.utils.replaceWith
 import bus.EventBus
 import org.koin.java.KoinJavaComponent
-import win.regin.base.common.JsonUtils
+import win.regin.utils.JsonUtils
 import win.regin.base.common.ListParameterizedType
 
-class AskQuestionActivity : BaseComposeActivity<AskQuestionViewModel>(false, title = "提问") {
+class AskQuestionActivity : BaseComposeActivity<AskQuestionViewModel>(false, titleText = "提问") {
     private val viewModel by viewModels<AskQuestionViewModel>()
 
     override fun setupExtras() {
@@ -33,14 +33,14 @@ class AskQuestionActivity : BaseComposeActivity<AskQuestionViewModel>(false, tit
     }
 
     @Composable
-    override fun setContentView(data: Any?) {
+    override fun renderContent(data: Any?) {
         AskQuestionContent(data)
     }
 
     override fun initView() {
         // A question passed in the intent is fixed: it is set, then editing is turned off.
         intent.getStringExtra("question")?.let {
-            viewModel.setQuestionText(it)
+            viewModel.questionText = it
             viewModel.setEnabled(false)
         }
 
@@ -51,15 +51,15 @@ class AskQuestionActivity : BaseComposeActivity<AskQuestionViewModel>(false, tit
                 Gson().fromJson<List<QuestionDetail.TarotData>>(it, ListParameterizedType(QuestionDetail.TarotData::class.java))
             // If the JSON holds only null, the cards and type stay unchanged.
             tarotData?.let {
-                viewModel.getTarotCards().replaceAll(it)
-                viewModel.setDivinationType(3)
+                viewModel.tarotCards.replaceWith(it)
+                viewModel.divinationType = 3
             }
         }
         intent.getParcelableExtra<DiceDatum>("dice_info")?.let {
             viewModel.setDiceDatum(it)
-            viewModel.setDivinationType(2)
+            viewModel.divinationType = 2
         }
-        viewModel.getCreateQuestionIntro()
+        viewModel.getaCreateQuestionIntro()
     }
 
     override fun createViewModel(): AskQuestionViewModel {
@@ -81,7 +81,7 @@ class AskQuestionActivity : BaseComposeActivity<AskQuestionViewModel>(false, tit
                         viewModel.setArchivesInfo(it)
                     }
                     200 -> {
-                        viewModel.setPartnerInfo(it)
+                        viewModel.partnerInfo = it
                     }
                 }
             }
@@ -97,12 +97,12 @@ class AskQuestionActivity : BaseComposeActivity<AskQuestionViewModel>(false, tit
         // rids joins the two ids with "、". For example, ids 12 and 34 give "12、34". With only a
         // partner id the string starts with "、".
         val ids = StringBuilder()
-        viewModel.getArchivesInfo()?.let {
+        viewModel.archivesInfo?.let {
             it.id?.let {
                 ids.append(it)
             }
         }
-        viewModel.getPartnerInfo()?.let {
+        viewModel.partnerInfo?.let {
             it.id?.let {
                 ids.append("、${it}")
             }
@@ -110,16 +110,16 @@ class AskQuestionActivity : BaseComposeActivity<AskQuestionViewModel>(false, tit
         UMUtils.trackEventWithParams(
             this,
             "hs_question_add_view",
-            "question_type" to when (viewModel.getDivinationType()) {
+            "question_type" to when (viewModel.divinationType) {
                 2 -> "骰子"
                 3 -> "卡牌"
                 else -> "星盘"
             },
-            "is_composite" to if (viewModel.getBusy()) "是" else "否",
+            "is_composite" to if (viewModel.busy) "是" else "否",
             "rids" to ids.toString(),
-            "tarot_result" to if (viewModel.getTarotCards().isEmpty()) null else JsonUtils.toJson(viewModel.getTarotCards()),
-            "dice_result" to JsonUtils.toJson(viewModel.getDiceDatum()),
-            "question_content" to viewModel.getQuestionText(),
+            "tarot_result" to if (viewModel.tarotCards.isEmpty()) null else JsonUtils.toJson(viewModel.tarotCards),
+            "dice_result" to JsonUtils.toJson(viewModel.diceDatum),
+            "question_content" to viewModel.questionText,
             isPage = false,
             split = true
         )

@@ -32,12 +32,12 @@ import com.dalsaria.rtc.entity.QuestionAnswerIndexEntity
 import com.dalsaria.rtc.ui.login.activity.LoginActivity
 import com.dalsaria.rtc.ui.qa.compose.AskQuestionHomeContent
 import com.dalsaria.rtc.ui.qa.model.AskQuestionHomeViewModel
-import com.dalsaria.rtc.utils.clickAction
-import com.dalsaria.rtc.utils.refreshList
+import com.dalsaria.rtc.utils.replaceWith
+import com.dalsaria.rtc.utils.noEffectClick
 import win.regin.utils.LogUtils2
 
 class AskQuestionHomeActivity :
-    BaseComposeActivity<AskQuestionHomeViewModel>(title = "悬赏提问") {
+    BaseComposeActivity<AskQuestionHomeViewModel>(titleText = "悬赏提问") {
 
     private val viewModelLazy by viewModels<AskQuestionHomeViewModel>()
     /**
@@ -54,7 +54,7 @@ class AskQuestionHomeActivity :
     }
 
     override fun initView() {
-        createViewModel().loadList()
+        createViewModel().loadQuestions()
         createViewModel().loadReportReasons()
     }
 
@@ -68,13 +68,13 @@ class AskQuestionHomeActivity :
     override fun onStop() {
         UMUtils.onEvent(
             this, "hs_question_list_view", arrayOf<Pair<String, Any>>(
-                "is_posting_click" to if (createViewModel().getBusy()) "是" else "否",
+                "is_posting_click" to if (createViewModel().busy) "是" else "否",
                 "is_logged" to if (UserInfoUtils.isLoggedIn()) "是" else "否"),
             true, true
         )
         // Reset only after the event above has read the flag, so each visit reports its own
         // posting click and the next visit starts from false.
-        createViewModel().setBusy(false)
+        createViewModel().busy = false
         super.onStop()
     }
 
@@ -84,7 +84,7 @@ class AskQuestionHomeActivity :
         val context = LocalContext.current
         // This is login-gated: signed-in users open their own questions, and everyone else is sent
         // to LoginActivity.
-        Box(modifier = modifier.clickAction {
+        Box(modifier = modifier.noEffectClick {
             if (UserInfoUtils.isLoggedIn()) {
                 context.startActivity(
                     Intent(
@@ -110,7 +110,7 @@ class AskQuestionHomeActivity :
                     ), fontSize = 14.sp
                 )
                 // The dot is driven by the submitting flag set from is_new in renderContent.
-                if (createViewModel().getSubmitting()) {
+                if (createViewModel().submitting) {
                     Spacer(
                         modifier = Modifier
                             .align(Alignment.TopEnd)
@@ -126,12 +126,12 @@ class AskQuestionHomeActivity :
     @Composable
     override fun renderContent(data: Any?) {
         LogUtils2.logWarn("setContentView====")
-        if (data is LoadMoreInfo) {
+        if (data is LoadMoreInfo<*>) {
             // An is_new of 1 turns on the red dot drawn in rightLayout; any other value clears it
             // on every render.
-            createViewModel().setSubmitting(data.is_new == 1)
+            createViewModel().submitting = data.is_new == 1
             val entity = data.data as Collection<*>?
-            if (entity.isNullOrEmpty() && createViewModel().getPageNumber() == 1) {
+            if (entity.isNullOrEmpty() && createViewModel().pageNumber == 1) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                     emptyLayout()
                     val activity = this@AskQuestionHomeActivity
@@ -145,7 +145,7 @@ class AskQuestionHomeActivity :
                         .align(
                             Alignment.BottomCenter
                         )
-                        .clickAction {
+                        .noEffectClick {
                             // Asking needs a login; otherwise the user is sent to LoginActivity
                             // instead.
                             if (UserInfoUtils.isLoggedIn()) {
@@ -169,22 +169,20 @@ class AskQuestionHomeActivity :
                 val list = data.data as List<QuestionAnswerIndexEntity>
                 // More pages remain while current_page is below last_page; for example, page 2 of
                 // 3 keeps loading on, and page 3 of 3 turns it off.
-                createViewModel().setLoading(data.current_page < data.last_page)
+                createViewModel().loading = data.current_page < data.last_page
                 // Page 1 replaces the shared items through refreshList, and later pages append to
                 // them, so a refresh does not stack old rows under new ones.
-                if (createViewModel().getPageNumber() == 1) {
-                    refreshList(
-                        createViewModel().getItems(), list
-                    )
+                if (createViewModel().pageNumber == 1) {
+                    createViewModel().items.replaceWith(list)
                 } else {
-                    createViewModel().getItems().addAll(list)
+                    createViewModel().items.addAll(list)
                 }
-                AskQuestionHomeContent(items = createViewModel().getItems())
+                AskQuestionHomeContent(dataList = createViewModel().items as List<QuestionAnswerIndexEntity>)
             }
         }
     }
 
     override fun refreshView() {
-        createViewModel().loadList()
+        createViewModel().loadQuestions()
     }
 }

@@ -11,7 +11,7 @@ import com.dalsaria.rtc.ui.qa.compose.MyAskQuestionContent
 import com.dalsaria.rtc.ui.qa.model.MyAskQuestionViewModel
 import com.dalsaria.rtc.utils.replaceWith
 
-class MyAskQuestionActivity : BaseComposeActivity<MyAskQuestionViewModel>(title = "我的提问") {
+class MyAskQuestionActivity : BaseComposeActivity<MyAskQuestionViewModel>(titleText = "我的提问") {
 
     override fun onStop() {
         UMUtils.onEvent(this, "hs_mine_question_leave", arrayOf(), true, false)
@@ -28,10 +28,10 @@ class MyAskQuestionActivity : BaseComposeActivity<MyAskQuestionViewModel>(title 
 
     @Composable
     override fun renderContent(data: Any?) {
-        if (data is LoadMoreInfo) {
+        if (data is LoadMoreInfo<*>) {
             // Show the empty layout only when the first page has no items; an empty later page
             // keeps the current list.
-            if (data.data.isNullOrEmpty() && createViewModel().getPage() == 1) {
+            if (data.data.isNullOrEmpty() && createViewModel().page == 1) {
                 emptyLayout()
             } else {
                 val moreData = data.data as List<MyQuestions>
@@ -39,7 +39,7 @@ class MyAskQuestionActivity : BaseComposeActivity<MyAskQuestionViewModel>(title 
                 // page 3 of 3 gives false.
                 createViewModel().setLoading(data.current_page < data.last_page)
                 // The first page replaces the list, later pages are appended
-                if (createViewModel().getPage() == 1) {
+                if (createViewModel().page == 1) {
                     createViewModel().myQuestions.replaceWith(moreData)
                 } else {
                     createViewModel().myQuestions.addAll(moreData)
@@ -50,7 +50,7 @@ class MyAskQuestionActivity : BaseComposeActivity<MyAskQuestionViewModel>(title 
     }
 
     override fun initView() {
-        createViewModel().loadQuestions()
+        createViewModel().getMyQuestions()
     }
 
     override fun refreshView() {

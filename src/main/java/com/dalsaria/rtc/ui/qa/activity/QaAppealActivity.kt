@@ -47,17 +47,18 @@ import com.dalsaria.rtc.base.compose.BaseComposeActivity
 import com.dalsaria.rtc.base.compose.CustomTextField
 import com.dalsaria.rtc.entity.AppealTag
 import com.dalsaria.rtc.ui.qa.model.QaAppealViewModel
-import com.dalsaria.rtc.utils.clickableItem
-import com.dalsaria.rtc.utils.gridItems
+import com.dalsaria.rtc.utils.VerticalGrid
+import com.dalsaria.rtc.utils.noEffectClick
 import win.regin.utils.ToastUtils2
 
-class QaAppealActivity : BaseComposeActivity<QaAppealViewModel>(title = "申诉") {
+class QaAppealActivity : BaseComposeActivity<QaAppealViewModel>(titleText = "申诉") {
     private val viewModel by viewModels<QaAppealViewModel>()
     /**
      * Read lazily so the intent is available. A missing extra becomes 0 and is still sent with the
      * appeal.
      */
-    private val taskId by lazy {
+    // Not named taskId: Activity.getTaskId() is final and a getter of that name would clash.
+    private val appealTaskId by lazy {
         intent.getIntExtra("task_id", 0)
     }
 
@@ -150,7 +151,7 @@ class QaAppealActivity : BaseComposeActivity<QaAppealViewModel>(title = "申诉"
                         return@Button
                     }
                     createViewModel().sendQaAppeal(
-                        taskId,
+                        appealTaskId,
                         selectedId.toString(),
                         selectedReason,
                         phoneNumber
@@ -198,15 +199,16 @@ class QaAppealActivity : BaseComposeActivity<QaAppealViewModel>(title = "申诉"
                 fontWeight = FontWeight.SemiBold
             )
             // Two columns, with 16dp between rows and 60dp between the columns.
-            gridItems(
+            VerticalGrid(
                 modifier = Modifier.padding(top = 16.dp),
-                data = data,
-                nColumns = 2,
-                commonMainAxisSpacing = Arrangement.spacedBy(16.dp),
-                commonCrossAxisSpacing = Arrangement.spacedBy(60.dp)
+                items = data,
+                columns = 2,
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(60.dp)
             ) {
+                it as AppealTag
                 Row(
-                    modifier = Modifier.clickableItem {
+                    modifier = Modifier.noEffectClick {
                         // Tapping the selected tag again keeps it selected. There is no way back
                         // to 0 once a tag is chosen.
                         selectedIdChange.invoke(it.id)

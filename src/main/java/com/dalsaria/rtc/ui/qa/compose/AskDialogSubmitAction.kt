@@ -26,13 +26,13 @@ class AskDialogSubmitAction(
             context.startActivity(intent)
             return
         }
-        if (getAskQuestion(askQuestion).isEmpty()) {
+        if (askQuestion.value.isEmpty()) {
             ToastUtils2.postFormatted("请输入问题！")
             return
         }
         // Dismissal is handed to addQuestion as a callback rather than done here.
         model.addQuestion(
-            taskId, getAskQuestion(askQuestion),
+            taskId, askQuestion.value,
             DismissAsSubmitted(onDismissRequest)
         )
     }

@@ -52,14 +52,14 @@ import com.dalsaria.rtc.entity.QuestionAnswerIndexEntity
 import com.dalsaria.rtc.ui.login.activity.LoginActivity
 import com.dalsaria.rtc.ui.qa.activity.AskQuestionActivity
 import com.dalsaria.rtc.ui.qa.activity.AskQuestionDetailActivity
-import com.dalsaria.rtc.ui.qa.activity.reportPopup
-import com.dalsaria.rtc.ui.qa.activity.reportReasonDialog
+import com.dalsaria.rtc.ui.qa.activity.ReportPopup
+import com.dalsaria.rtc.ui.qa.activity.ReportReasonDialog
 import com.dalsaria.rtc.ui.qa.model.AskQuestionHomeViewModel
-import com.dalsaria.rtc.utils.AvatarImage
-import com.dalsaria.rtc.utils.UrlImage
-import com.dalsaria.rtc.utils.noRippleClickable
+import com.dalsaria.rtc.utils.AvatarImageForUrl
+import com.dalsaria.rtc.utils.ImageForUrl
 import com.dalsaria.rtc.base.compose.emptyFooter
 import kotlinx.coroutines.launch
+import com.dalsaria.rtc.utils.noEffectClick
 import win.regin.utils.LogUtils2
 import kotlin.math.roundToInt
 
@@ -79,18 +79,18 @@ fun AskQuestionHomeContent(dataList: List<QuestionAnswerIndexEntity>){
         RefreshLayout(
             modifier = Modifier.padding(top = 16.dp),
             state = refreshState,
-            listState = listState,
+            contentScrollState = listState,
             enableRefresh = true,
             enableLoadMore = viewModel.loading,
             onRefresh = {
-                viewModel.refreshQuestions()
+                viewModel.loadQuestions()
                 coroutineScope.launch {
                     // Success is reported at once with no delay, right after the refresh call
                     // returns.
                     refreshState.applyRefreshResult(
                         RefreshLayoutState.RefreshResult(
                             success = true,
-                            delayMillis = 0L
+                            delayToSettling = 0L
                         )
                     )
                 }
@@ -103,7 +103,7 @@ fun AskQuestionHomeContent(dataList: List<QuestionAnswerIndexEntity>){
                         RefreshLayoutState.LoadMoreResult(
                             success = true,
                             hasMoreData = viewModel.loading,
-                            delayMillis = 0L
+                            delayToSettling = 0L
                         )
                     )
                 }
@@ -141,7 +141,7 @@ fun AskQuestionHomeContent(dataList: List<QuestionAnswerIndexEntity>){
                 .navigationBarsPadding()
                 .size(width = 343.dp, height = 50.dp)
                 .align(Alignment.BottomCenter)
-                .noRippleClickable {
+                .noEffectClick {
                     //想提问
                     viewModel.busy = true
                     // Either branch starts a new screen; without login the user goes to
@@ -190,7 +190,7 @@ private fun AskQuestionHomeContentItem(index: Int,entity: QuestionAnswerIndexEnt
         }
 
     Column(
-        modifier = modifier.noRippleClickable {
+        modifier = modifier.noEffectClick {
             val intent = Intent(context, AskQuestionDetailActivity::class.java)
             val bundle = Bundle()
             // The detail screen receives the question id under the "qid" key.
@@ -240,9 +240,9 @@ private fun AskQuestionHomeContentItem(index: Int,entity: QuestionAnswerIndexEnt
                     .padding(start = 6.dp, end = 8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ){
-                UrlImage(
+                ImageForUrl(
                     modifier = Modifier.size(18.dp),
-                    content = entity.qt_icon
+                    imageUrl = entity.qt_icon
                 )
                 Text(
                     modifier = Modifier
@@ -257,9 +257,9 @@ private fun AskQuestionHomeContentItem(index: Int,entity: QuestionAnswerIndexEnt
             Spacer(modifier = Modifier.weight(1f))
             Box(modifier = Modifier){
                 entity.avatar_list.forEachIndexed { index, img ->
-                    AvatarImage(
+                    AvatarImageForUrl(
                         modifier = Modifier.padding(start = if (index > 0) 18.dp else 0.dp),
-                        image = img,
+                        imageUrl = img,
                         size = 18.dp
                     )
                 }
@@ -274,11 +274,11 @@ private fun AskQuestionHomeContentItem(index: Int,entity: QuestionAnswerIndexEnt
     }
 
     if (showPopDialog){
-        LogUtils2.debug("showPopDialog: x ${touchPoint.x}  y ${touchPoint.y}")
+        LogUtils2.logDebug("showPopDialog: x ${touchPoint.x}  y ${touchPoint.y}")
         // The popup always closes on callback; only a true result goes on to the reason dialog.
-        reportPopup(
+        ReportPopup(
             touchPoint,
-            onShow = {
+            onDismissRequest = {
                 showPopDialog = false
                 if (it){
                     showReportReasonDialog = true
@@ -289,9 +289,9 @@ private fun AskQuestionHomeContentItem(index: Int,entity: QuestionAnswerIndexEnt
     if (showReportReasonDialog){
         // Reasons are collected only while the dialog is shown.
         val reasons by viewModel.reportReasons.collectAsStateWithLifecycle()
-        reportReasonDialog(
+        ReportReasonDialog(
             reasons,
-            onDismiss  = {
+            onDismissRequest = {
                 if (it != 0){
                     viewModel.sendQuestionReason(entity.id, it)
                 }

@@ -14,9 +14,9 @@ class AskQuestionInputChanged(
             ToastUtils2.postFormatted("最多32个字！")
             // Over the limit: keep only the first 31 characters
             val substring = it.substring(0, 31)
-            setAskQuestion(askQuestion, substring)
+            askQuestion.value = substring
         } else {
-            setAskQuestion(askQuestion, it)
+            askQuestion.value = it
         }
     }
 }

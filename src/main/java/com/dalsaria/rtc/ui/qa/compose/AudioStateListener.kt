@@ -10,15 +10,15 @@ class AudioStateListener(
     /**
      * The flag is true only after onStop; start and completion both clear it.
      */
-    override fun onStart(filePath: String) {
-        setMutableFlag(state, false)
+    override fun onPlayStart(filePath: String) {
+        state.value = false
     }
 
-    override fun onStop(filePath: String) {
-        setMutableFlag(state, true)
+    override fun onPlayStop(filePath: String) {
+        state.value = true
     }
 
-    override fun onComplete(path: String) {
-        setMutableFlag(state, false)
+    override fun onPlayComplete(path: String) {
+        state.value = false
     }
 }

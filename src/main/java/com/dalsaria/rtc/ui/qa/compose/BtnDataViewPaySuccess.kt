@@ -11,7 +11,7 @@ class BtnDataViewPaySuccess(
 
     override fun invoke() {
         // Hides the dialog, then logs the event tagged goods_name 追问 to tell purchases apart.
-        setBtnDataViewShowPayDialog(showPayDialog, false)
+        showPayDialog.value = false
         UMUtils.onEvent(
             context, "hs_coin_pay_success", arrayOf("goods_name" to "追问"), false, false,
         )

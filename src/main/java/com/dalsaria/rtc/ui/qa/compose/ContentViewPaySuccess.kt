@@ -11,7 +11,7 @@ class ContentViewPaySuccess(
 
     override fun invoke() {
         // Hides the dialog, then logs the event tagged goods_name 蹭看 to tell purchases apart.
-        setContentViewShowPayDialog(showPayDialog, false)
+        showPayDialog.value = false
         UMUtils.onEvent(
             context, "hs_coin_pay_success", arrayOf("goods_name" to "蹭看"), false, false
         )

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.entity.qa.CreateQuestionIntro
-import com.dalsaria.rtc.utils.customClickable
+import com.dalsaria.rtc.utils.noEffectClick
 
 /**
  * Row content for a lazy list: the list calls invoke with each index, and the card at that index
@@ -35,7 +35,7 @@ class GoodInfoItem(
     private val onSelectChange: (gid: String, deviceType: Int, price: Int) -> Unit,
     private val dirty: Int,
     private val baseModifier: Modifier
-) : @Composable LazyItemScope.(Int) -> Unit{
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // index must lie within items, or the lookup throws.
@@ -44,7 +44,7 @@ class GoodInfoItem(
         // Keeps one click action per row across recompositions, and builds a new one whenever the
         // callback, the item or the index changes.
         val select = remember(onSelectChange, item, index) {
-            GoodInfoSelectAction(onSelectChange, item, index)
+            SelectGoodAction(onSelectChange, item, index)
         }
         // Selected cards get a coloured fill plus a 1dp border drawn over it; unselected cards get
         // only a white fill. Both use the same shape, with a 30dp top-end corner.
@@ -66,7 +66,7 @@ class GoodInfoItem(
         }
         // The click target wraps the styled box, so a tap anywhere on the card selects it.
         Box(
-            modifier = Modifier.customClickable(onClick = select)
+            modifier = Modifier.noEffectClick(onClick = select)
         ) {
             Box(
                 modifier = mod

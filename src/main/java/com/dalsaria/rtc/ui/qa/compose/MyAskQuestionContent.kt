@@ -46,9 +46,9 @@ import com.dalsaria.rtc.base.compose.refreshLayout.rememberRefreshLayoutState
 import com.dalsaria.rtc.entity.MyQuestions
 import com.dalsaria.rtc.ui.qa.activity.AskQuestionDetailActivity
 import com.dalsaria.rtc.ui.qa.model.MyAskQuestionViewModel
-import com.dalsaria.rtc.utils.clickableModifier
-import com.dalsaria.rtc.utils.loadImage
+import com.dalsaria.rtc.utils.ImageForUrl
 import kotlinx.coroutines.launch
+import com.dalsaria.rtc.utils.noEffectClick
 import win.regin.utils.ToastUtils2
 
 @Composable
@@ -63,9 +63,9 @@ fun MyAskQuestionContent(questionInfo: List<MyQuestions>) {
     val context = LocalContext.current
     RefreshLayout(
         modifier = Modifier.padding(top = 16.dp),
-        refreshLayoutState = refreshLayoutState,
+        state = refreshLayoutState,
         onRefresh = {
-            model.loadQuestions()
+            model.getMyQuestions()
             coroutineScope.launch {
                 // Settles the indicator at once and reports success without waiting for
                 // loadQuestions to finish.
@@ -77,10 +77,10 @@ fun MyAskQuestionContent(questionInfo: List<MyQuestions>) {
                 )
             }
         },
-        refreshEnabled = true,
-        disableContentWhenRefreshing = model.loading,
-        loadMoreContent = {
-            model.loadMoreQuestions(true)
+        enableRefresh = true,
+        enableLoadMore = model.loading,
+        onLoadMore = {
+            model.getMyQuestions(true)
             coroutineScope.launch {
                 refreshLayoutState.applyLoadMoreResult(
                     RefreshLayoutState.LoadMoreResult(
@@ -91,7 +91,7 @@ fun MyAskQuestionContent(questionInfo: List<MyQuestions>) {
                 )
             }
         },
-        lazyListState = listState,
+        contentScrollState = listState,
     ) {
         LazyColumn(
             modifier = Modifier.padding(horizontal = 16.dp),
@@ -134,7 +134,7 @@ fun MyAskQuestionContentItem(it: MyQuestions) {
                 shape = RoundedCornerShape(10.dp)
             )
             .padding(horizontal = 16.dp, vertical = 12.dp)
-            .clickableModifier {
+            .noEffectClick {
                 // Clears the dot locally before navigating; the MyQuestions item itself is not
                 // changed.
                 showRedPoint = false
@@ -150,7 +150,7 @@ fun MyAskQuestionContentItem(it: MyQuestions) {
         // This row has its own click handler, so a tap on the header copies the order number
         // rather than opening the detail screen.
         Row(
-            Modifier.clickableModifier{
+            Modifier.noEffectClick {
                 clipboardManager.setText(AnnotatedString(it.order_num))
                 ToastUtils2.postFormatted("复制成功！")
             },
@@ -215,7 +215,7 @@ fun MyAskQuestionContentItem(it: MyQuestions) {
                     .padding(start = 6.dp, end = 8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                loadImage(modifier = Modifier.size(18.dp), path = it.qt_icon)
+                ImageForUrl(modifier = Modifier.size(18.dp), imageUrl = it.qt_icon)
                 Text(
                     text = it.qt_name,
                     modifier = Modifier.padding(start = 2.dp),

@@ -213,11 +213,11 @@ fun TarotSelectionView(
             }
 
         })
-        sendQuestionBtn(modifier = Modifier.align(Alignment.BottomCenter), showBtn = showBtn) {
+        SendQuestionBtn(modifier = Modifier.align(Alignment.BottomCenter), type = if (showBtn) 1 else 0) {
             // The handler checks showBtn itself, so taps before three cards are chosen only show a
             // toast.
             if (showBtn) {
-                qaViewModel.submitQuestion(3, cards = qaViewModel.tarotCards.toJson2(), question = qaViewModel.questionText)
+                qaViewModel.sendCreateQuestion(3, tarotData = qaViewModel.tarotCards.toJson2(), question = qaViewModel.questionText)
             } else {
                 ToastUtils2.showShortFormatted("请选择3张牌~")
             }

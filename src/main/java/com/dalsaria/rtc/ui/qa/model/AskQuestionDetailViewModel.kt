@@ -5,7 +5,9 @@ import com.dalsaria.rtc.base.compose.BaseComposeViewModel
 import com.dalsaria.rtc.entity.AppealTag
 import com.dalsaria.rtc.entity.RatingInfo
 import com.dalsaria.rtc.ui.qa.QuestionAnswerApi
-import com.dalsaria.rtc.utils.launchRequest
+import com.dalsaria.rtc.utils.launchComposeRequest
+import com.dalsaria.rtc.entity.PayOrder
+import com.dalsaria.rtc.entity.Status
 import eventbus.EventBus
 import kotlinx.coroutines.flow.MutableStateFlow
 import win.regin.utils.ToastUtils2
@@ -32,8 +34,8 @@ class AskQuestionDetailViewModel : BaseComposeViewModel() {
     }
 
     fun addQuestion(taskId: Int, content: String, onSuccess: () -> Unit) {
-        return launchRequest({ service.addQuestion(taskId, content) }, onSuccess = {
-            if (it.status == 2) {
+        return launchComposeRequest<Status>(request = { service.addQuestion(taskId, content) }, onSuccess = {
+            if (it?.status == 2) {
                 onSuccess()
             }
         })
@@ -43,43 +45,43 @@ class AskQuestionDetailViewModel : BaseComposeViewModel() {
         gid: String, param: String, orderType: Int = 101, tradeType: Int = 4, coin: Int,
         orderName: String, onSuccess: () -> Unit
     ) {
-        launchRequest({ service.payOrder(gid, param, orderType, tradeType) }) {
+        launchComposeRequest<PayOrder>(request = { service.payOrder(gid, param, orderType, tradeType) }, onSuccess = {
             onSuccess()
             // Runs after the caller's callback, so subscribers to "refreshAskQuestionDetail"
             // reload the detail once the order is paid.
             EventBus.get("refreshAskQuestionDetail").post(null)
-        }
+        })
     }
 
     fun deleteComment(taskId: Int) {
-        launchRequest({ service.deleteComment(taskId) }, onSuccess = {
+        launchComposeRequest<Any>(request = { service.deleteComment(taskId) }, onSuccess = {
             EventBus.get("refreshAskQuestionDetail").post(null)
         })
     }
 
     fun sendComment(taskId: String, level: Int, remark: String, tids: String, onSuccess: () -> Unit = {}) {
-        launchRequest({ service.sendComment(taskId, level, remark, tids) }, onSuccess = {
+        launchComposeRequest<Any>(request = { service.postComment(taskId, level, remark, tids) }, onSuccess = {
             onSuccess()
             EventBus.get("refreshAskQuestionDetail").post(null)
         })
     }
 
     fun loadFeedbackInfo() {
-        launchRequest({ service.getComments() }, onSuccess = {
+        launchComposeRequest<List<RatingInfo>>(request = { service.getComments() }, onSuccess = {
             feedbackInfo.value = it
         })
     }
 
     fun loadReportReasons() {
-        launchRequest({ service.getReportReasons() }, onSuccess = {
+        launchComposeRequest<List<AppealTag>>(request = { service.getReportReasons() }, onSuccess = {
             reportReasons.value = it
         })
     }
 
     fun sendQuestionReason(selectedId: Int) {
-        launchRequest({ service.sendQuestionReason(taskId, selectedId) },
+        launchComposeRequest<Any>(request = { service.submitQuestionReason(taskId, selectedId) },
             onSuccess = {
-                ToastUtils2.showToast("举报成功！")
+                ToastUtils2.postFormatted("举报成功！")
             })
     }
 }

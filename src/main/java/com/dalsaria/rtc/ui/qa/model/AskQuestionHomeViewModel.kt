@@ -7,7 +7,7 @@ import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.base.compose.BaseComposeViewModel
 import com.dalsaria.rtc.entity.AppealTag
 import com.dalsaria.rtc.ui.qa.QuestionAnswerApi
-import com.dalsaria.rtc.utils.launchRequest
+import com.dalsaria.rtc.utils.launchComposeRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import win.regin.utils.ToastUtils2
 
@@ -38,18 +38,18 @@ class AskQuestionHomeViewModel : BaseComposeViewModel() {
     fun loadQuestions(isLoadMore: Boolean = false) {
         // A fresh load starts again from the first page
         pageNumber = if (isLoadMore) pageNumber + 1 else 1
-        request { service.questionAnswerIndex(pageNumber) }
+        performRequest({ service.getQuestionIndex(pageNumber) })
     }
 
     fun sendQuestionReason(qid: String, selectedId: Int) {
-        launchRequest({ service.sendQuestionReason(qid, selectedId) }) {
+        launchComposeRequest<Any>(request = { service.submitQuestionReason(qid, selectedId) }, onSuccess = {
             ToastUtils2.postFormatted("举报成功！")
-        }
+        })
     }
 
     fun loadReportReasons() {
-        launchRequest({ service.loadReportReasons() }) {
+        launchComposeRequest<List<AppealTag>>(request = { service.getReportReasons() }, onSuccess = {
             reportReasons.value = it
-        }
+        })
     }
 }

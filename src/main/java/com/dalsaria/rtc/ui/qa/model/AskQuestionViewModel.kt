@@ -4,6 +4,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
 
 import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.CurrentArchiveHolder
@@ -14,8 +16,10 @@ import com.dalsaria.rtc.entity.ArchivesInfo
 import com.dalsaria.rtc.entity.QuestionDetail
 import com.dalsaria.rtc.entity.qa.CreateQuestionResult
 import com.dalsaria.rtc.ui.qa.QuestionAnswerApi
-import com.dalsaria.rtc.utils.launchRequest
-import com.dalsaria.rtc.utils.replaceAll
+import com.dalsaria.rtc.entity.AstrInfoBtnEntity
+import com.dalsaria.rtc.entity.PayOrder
+import com.dalsaria.rtc.utils.launchComposeRequest
+import com.dalsaria.rtc.utils.replaceWith
 
 import kotlinx.coroutines.flow.Flow
 
@@ -24,15 +28,19 @@ class AskQuestionViewModel : BaseComposeViewModel() {
         ApiClient.getService(QuestionAnswerApi::class.java)
     }
     private val _archivesInfo = mutableStateOf<ArchivesInfo?>(null)
-    val archivesInfo: ArchivesInfo? by _archivesInfo
+    // The setter gets another JVM name: setArchivesInfo(...) is the same setter as a function.
+    @set:JvmName("assignArchivesInfo")
+    var archivesInfo: ArchivesInfo? by _archivesInfo
     private val _word = mutableStateOf<ArchivesInfo?>(null)
-    val word: ArchivesInfo? by _word
+    var partnerInfo: ArchivesInfo? by _word
 
     /**
      * 摇色子的数据结果
      */
     private val _diceDatum = mutableStateOf<DiceDatum?>(null)
-    val diceDatum: DiceDatum? by _diceDatum
+    // The setter gets another JVM name: setDiceDatum(...) is the same setter as a function.
+    @set:JvmName("assignDiceDatum")
+    var diceDatum: DiceDatum? by _diceDatum
 
     /**
      * Cards are replaced in place, so composables reading this list see the change.
@@ -42,6 +50,16 @@ class AskQuestionViewModel : BaseComposeViewModel() {
 
 
     /**
+     * 选择的提问工具：1 星盘，2 骰子，3 塔罗
+     */
+    var divinationType by mutableIntStateOf(1)
+
+    /**
+     * 选中的悬赏档位（从 1 起），用于埋点
+     */
+    var sourceType = 1
+
+    /**
      * 用户输入的问题
      */
     private val _question = mutableStateOf("")
@@ -49,7 +67,7 @@ class AskQuestionViewModel : BaseComposeViewModel() {
     /**
      * 成功提交问题后的返回值
      */
-    var createQuestionResult: CreateQuestionResult = CreateQuestionResult("", 1)
+    var createResult: CreateQuestionResult = CreateQuestionResult("", 1)
 
     /***
      * 是否已发送问题
@@ -78,7 +96,7 @@ class AskQuestionViewModel : BaseComposeViewModel() {
      * 获取占卜结果
      */
     fun getDivinationResult(type: Int, onSuccess: () -> Unit = {}) {
-        launchRequest(
+        launchComposeRequest<AstrInfoBtnEntity>(
             request = { service.getDivinationResult(type) },
             onSuccess = { result ->
                 onSuccess()
@@ -90,7 +108,7 @@ class AskQuestionViewModel : BaseComposeViewModel() {
                     // previous values.
                     _diceDatum.value = result?.dice_data
                 } else {
-                    result?.tarot_data?.let { tarotCards.replaceAll(it) }
+                    result?.tarot_data?.let { tarotCards.replaceWith(it) }
                 }
 
             }
@@ -101,20 +119,22 @@ class AskQuestionViewModel : BaseComposeViewModel() {
         _question.value = question
     }
 
-    val question: String by _question
+    var questionText: String by _question
 
     fun setCreated(created: Boolean) {
         _created.value = created
     }
 
-    val created: Boolean by _created
+    // The setter gets another JVM name: setCreated(...) is the same setter as a function.
+    @set:JvmName("assignCreated")
+    var created: Boolean by _created
 
-    private val dao = XznsDatabase.getInstance().archivesInfoDao()
+    private val dao = XznsDatabase.getDatabase().archivesInfoDao()
 
     /**
      * This comes from the database and does not follow the selected archivesInfo.
      */
-    val archivesFlow: Flow<List<ArchivesInfo>> = dao.observeAll()
+    val archivesFlow: Flow<List<ArchivesInfo>> = dao.getAllArchives()
 
     /**
      * 最近一次提交的问题
@@ -122,10 +142,14 @@ class AskQuestionViewModel : BaseComposeViewModel() {
     private var submittedQuestion: String = ""
 
     private val _busy = mutableStateOf(false)
-    val busy: Boolean by _busy
+    // The setter gets another JVM name: setBusy(...) is the same setter as a function.
+    @set:JvmName("assignBusy")
+    var busy: Boolean by _busy
 
     private val _enabled = mutableStateOf(true)
-    val enabled: Boolean by _enabled
+    // The setter gets another JVM name: setEnabled(...) is the same setter as a function.
+    @set:JvmName("assignEnabled")
+    var enabled: Boolean by _enabled
 
     fun setBusy(busy: Boolean) {
         _busy.value = busy
@@ -147,7 +171,7 @@ class AskQuestionViewModel : BaseComposeViewModel() {
     ) {
         // When orderType and tradeType are omitted, 101 and 4 are sent. The response body is not
         // read; only onSuccess is invoked.
-        launchRequest(
+        launchComposeRequest<PayOrder>(
             request = {
                 service.payOrder(
                     gid,
@@ -174,24 +198,23 @@ class AskQuestionViewModel : BaseComposeViewModel() {
         // This is recorded before the request starts, so it holds the question even if the request
         // fails.
         submittedQuestion = question
-        // On success, matchType is overwritten with questionType, step returns to 1 and created
+        // On success, type is overwritten with questionType, step returns to 1 and created
         // becomes true. No loading indicator is shown while the request runs.
-        launchRequest(
+        launchComposeRequest<CreateQuestionResult>(
             request = {
-                service.sendCreateQuestion(
-                    type = questionType,
-                    course_data = astroData,
+                service.createQuestion(
+                    question_type = questionType,
+                    astro_data = astroData,
                     dice_data = diceData,
                     tarot_data = tarotData,
                     question = question
                 )
             },
             onSuccess = { result ->
-                createQuestionResult = result.copy(matchType = questionType)
+                createResult = (result ?: createResult).copy(type = questionType)
                 step = 1
                 _created.value = true
-            },
-            isShowLoading = false
+            }
         )
     }
 
@@ -208,8 +231,7 @@ class AskQuestionViewModel : BaseComposeViewModel() {
     var step: Int = 1
 
     fun getaCreateQuestionIntro() {
-        launch {
-            service.getCreateQuestionIntro()
-        }
+        // The intro reaches the screen through uiState (renderContent's data).
+        performRequest({ service.getCreateQuestionIntro() }, showLoading = false)
     }
 }

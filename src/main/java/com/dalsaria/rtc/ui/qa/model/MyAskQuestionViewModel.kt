@@ -31,7 +31,7 @@ class MyAskQuestionViewModel : BaseComposeViewModel() {
         // A refresh goes back to page 1. Load more moves to the next page before the request is
         // sent, so the page changes even if the request fails.
         _page = if (isLoadMore) _page + 1 else 1
-        launch(
+        performRequest(
             request = {
                 service.getMyQuestions(page = _page)
             }

@@ -47,16 +47,16 @@ class DivinationResultActivity : BaseVmActivity(), CustomTabLayout.TabCheckedLis
     override fun initView() {
         setToolbarVisible(false)
         
-        binding.layoutBackCenterTitleTextToolbar.iconBack.setOnClickListener {
+        binding.toolbar.backButton.setOnClickListener {
             finish()
         }
         
-        binding.layoutBackCenterTitleTextToolbar.iconSave.gone()
+        binding.toolbar.titleText.gone()
 
         divinationId = intent?.getStringExtra("did")
 
         setupTabSwitching()
-        binding.layoutBackCenterTitleTextToolbar.iconBack.setImageResource(2131231012)
+        binding.toolbar.backButton.setImageResource(2131231012)
     }
 
     override fun initData() {}
@@ -146,10 +146,10 @@ class DivinationResultActivity : BaseVmActivity(), CustomTabLayout.TabCheckedLis
         savedInstanceState: Bundle?
     ) {
         super.initSavedState(savedInstanceState)
-        ImmersionBar.u0(this)
-            .l0(true)
-            .j0(2131100100)
-            .H()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .statusBarColor(2131100100)
+            .init()
     }
 
     /**
@@ -176,19 +176,19 @@ class DivinationResultActivity : BaseVmActivity(), CustomTabLayout.TabCheckedLis
     }
 
     fun getContentLayout(): LinearLayout {
-        return binding.contentLayout
+        return binding.thirdLinearLayout
     }
 
     fun getTabView(): CustomTabLayout {
-        return binding.divinationTabview
+        return binding.tabLayout
     }
 
     fun getScrollView(): NestedScrollView {
-        return binding.scrollview
+        return binding.scrollView
     }
 
     fun getSecondLine(): View {
-        return binding.secondLine
+        return binding.view2
     }
 
     fun setPendingUrl(url: String?) {
@@ -238,8 +238,7 @@ class DivinationResultActivity : BaseVmActivity(), CustomTabLayout.TabCheckedLis
             
             val intent = Intent(activity, AskQuestionActivity::class.java)
             activity.startActivity(
-                putExtras(
-                    intent,
+                intent.putExtras(
                     "question" to diceData.question,
                     "dice_info" to DiceDatum(diceData.planet, diceData.sign, diceData.house)
                 )

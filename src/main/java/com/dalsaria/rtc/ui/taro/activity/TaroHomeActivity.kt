@@ -22,7 +22,7 @@ import win.regin.base.ext.gone
 import win.regin.base.ext.visible
 import win.regin.utils.LogUtils2
 
-class TaroHomeActivity(override val layoutId: Int = R.layout.activity_taro_home_layout) :
+class TaroHomeActivity(override val layoutRes: Int = R.layout.activity_taro_home_layout) :
     BaseVmActivity() {
 
     private var pageType = 1
@@ -58,7 +58,7 @@ class TaroHomeActivity(override val layoutId: Int = R.layout.activity_taro_home_
     override fun initSavedState(savedInstanceState: Bundle?) {
         super.initSavedState(savedInstanceState)
         setToolbarVisible(false)
-        ImmersionBar.u0(this).l0(true).j0(R.color.color_262A2D).H()
+        ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.color_262A2D).init()
         val toolbar = binding.toolbar
         toolbar.toolbar.setBackgroundColor(Color.WHITE)
         toolbar.backButton.setOnClickListener {
@@ -66,18 +66,18 @@ class TaroHomeActivity(override val layoutId: Int = R.layout.activity_taro_home_
         }
         if (isHistory == true) {
             toolbar.subtitleText.text = "历史记录"
-            toolbar.iconSave.gone()
+            toolbar.titleText.gone()
         } else {
             toolbar.subtitleText.text = "提问"
-            toolbar.iconSave.visible()
-            toolbar.iconSave.setTextColor(getColor(R.color.white))
-            toolbar.iconSave.text = "历史记录"
-            toolbar.iconSave.setOnClickListener {
+            toolbar.titleText.visible()
+            toolbar.titleText.setTextColor(getColor(R.color.white))
+            toolbar.titleText.text = "历史记录"
+            toolbar.titleText.setOnClickListener {
                 // Carries the visible tab over to the history screen: tab 0 opens it with type 2,
                 // tab 1 with type 3, which preselects tab 1 there. Single-page screens pass their
                 // own type through.
                 val pageType = if ((type ?: 0) > 1) {
-                    if (binding.titleTab.selectedTabPosition == 0)
+                    if (binding.tabLayout.selectedTabPosition == 0)
                         2
                     else
                         3
@@ -127,10 +127,10 @@ class TaroHomeActivity(override val layoutId: Int = R.layout.activity_taro_home_
         }
 
         if ((type ?: 0) > 1) {
-            binding.titleTab.visible()
-            val tab1 = binding.titleTab.getTabAt(0)
+            binding.tabLayout.visible()
+            val tab1 = binding.tabLayout.getTabAt(0)
             tab1?.text = name1
-            val tab2 = binding.titleTab.getTabAt(1)
+            val tab2 = binding.tabLayout.getTabAt(1)
             tab2?.text = name2
 
             val pageList: List<Fragment?> = if (isHistory == true) {
@@ -148,7 +148,7 @@ class TaroHomeActivity(override val layoutId: Int = R.layout.activity_taro_home_
                 )
             }
 
-            binding.titleTab.addOnTabSelectedListener(object :
+            binding.tabLayout.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab?) {
                     LogUtils2.logDebug("==========onTabReselected======" + tab?.position)
@@ -173,16 +173,16 @@ class TaroHomeActivity(override val layoutId: Int = R.layout.activity_taro_home_
             // which switches the page itself; the extra switchFragment call then returns early
             // because the page is already current.
             if (type != 3) {
-                binding.titleTab.getTabAt(0)?.select()
+                binding.tabLayout.getTabAt(0)?.select()
                 switchFragment(0, pageList)
             } else {
-                binding.titleTab.getTabAt(1)?.select()
+                binding.tabLayout.getTabAt(1)?.select()
                 if (isHistory == true) {
                     switchFragment(1, pageList)
                 }
             }
         } else {
-            binding.titleTab.gone()
+            binding.tabLayout.gone()
 
             val transaction = supportFragmentManager.beginTransaction()
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.bun.miitmdid.R
+import com.dalsaria.rtc.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.dalsaria.rtc.databinding.ActivityTarotResultLayoutBinding
@@ -25,6 +25,7 @@ import win.regin.base.BaseVmActivity
 import win.regin.base.common.IntentExtras
 import win.regin.base.common.JsonUtils
 import win.regin.base.ext.gone
+import win.regin.base.ext.loadImage
 import win.regin.base.ext.visible
 import win.regin.utils.LogUtils2
 import win.regin.utils.ScreenUtils2
@@ -44,13 +45,13 @@ class TarotResultActivity(private val layoutResId: Int = 2131558487) : BaseVmAct
     override fun getLayoutId(): Int = layoutResId
 
     override fun createObserver() {
-        viewModel.result.observe(this) { entity ->
+        viewModel.getResult().observe(this) { entity ->
             binding.subtitleText.text = entity.question
             binding.titleText.text = entity.create_time
             // Every card in a delivered result is shown unlocked.
             adapter.setUnlocked(true)
 
-            val bottomLayout = binding.bottomLayout
+            val bottomLayout = binding.bottomFrame
             // The bottom layout is hidden every time a result is shown.
             bottomLayout.gone()
             // flag picks the spread layout. Flag 1 reads tarot_cards[0..2], and flags 2 and 3 read
@@ -58,33 +59,33 @@ class TarotResultActivity(private val layoutResId: Int = 2131558487) : BaseVmAct
             // every spread layout as it was.
             when (entity.flag) {
                 1 -> {
-                    val type1 = binding.layoutTarotPosType1View
-                    type1.tarotType1Layout.visible()
-                    bindTarotCard(type1.tarotPos1Image, type1.tarotPos1Text, type1.tarotPos1Name, entity.tarot_cards[0])
-                    bindTarotCard(type1.tarotPos2Image, type1.tarotPos2Text, type1.tarotPos2Name, entity.tarot_cards[1])
-                    bindTarotCard(type1.tarotPos3Image, type1.tarotPos3Text, type1.tarotPos3Name, entity.tarot_cards[2])
-                    binding.layoutTarotPosType2View.tarotType2Layout.gone()
-                    binding.layoutTarotPosType3View.tarotType3Layout.gone()
+                    val type1 = binding.posType1Binding
+                    type1.root.visible()
+                    bindTarotCard(type1.imageOne, type1.descOne, type1.labelOne, entity.tarot_cards[0])
+                    bindTarotCard(type1.imageTwo, type1.descTwo, type1.labelTwo, entity.tarot_cards[1])
+                    bindTarotCard(type1.imageThree, type1.descThree, type1.labelThree, entity.tarot_cards[2])
+                    binding.posType2Binding.rootLayout.gone()
+                    binding.posType3Binding.rootLayout.gone()
                 }
                 2 -> {
-                    binding.layoutTarotPosType1View.tarotType1Layout.gone()
-                    val type2 = binding.layoutTarotPosType2View
-                    type2.tarotType2Layout.visible()
-                    bindTarotCard(type2.tarotPos1Image, type2.tarotPos1Text, type2.tarotPos1Name, entity.tarot_cards[0])
-                    bindTarotCard(type2.tarotPos2Image, type2.tarotPos2Text, type2.tarotPos2Name, entity.tarot_cards[1])
-                    bindTarotCard(type2.tarotPos3Image, type2.tarotPos3Text, type2.tarotPos3Name, entity.tarot_cards[2])
-                    bindTarotCard(type2.tarotPos4Image, type2.tarotPos4Text, type2.tarotPos4Name, entity.tarot_cards[3])
-                    binding.layoutTarotPosType3View.tarotType3Layout.gone()
+                    binding.posType1Binding.root.gone()
+                    val type2 = binding.posType2Binding
+                    type2.rootLayout.visible()
+                    bindTarotCard(type2.cardImage1, type2.cardText1, type2.cardTitle1, entity.tarot_cards[0])
+                    bindTarotCard(type2.cardImage2, type2.cardText2, type2.cardTitle2, entity.tarot_cards[1])
+                    bindTarotCard(type2.cardImage3, type2.cardText3, type2.cardTitle3, entity.tarot_cards[2])
+                    bindTarotCard(type2.cardImage4, type2.cardText4, type2.cardTitle4, entity.tarot_cards[3])
+                    binding.posType3Binding.rootLayout.gone()
                 }
                 3 -> {
-                    binding.layoutTarotPosType1View.tarotType1Layout.gone()
-                    binding.layoutTarotPosType2View.tarotType2Layout.gone()
-                    val type3 = binding.layoutTarotPosType3View
-                    type3.tarotType3Layout.visible()
-                    bindTarotCard(type3.tarotPos1Image, type3.tarotPos1Text, type3.tarotPos1Name, entity.tarot_cards[0])
-                    bindTarotCard(type3.tarotPos2Image, type3.tarotPos2Text, type3.tarotPos2Name, entity.tarot_cards[1])
-                    bindTarotCard(type3.tarotPos3Image, type3.tarotPos3Text, type3.tarotPos3Name, entity.tarot_cards[2])
-                    bindTarotCard(type3.tarotPos4Image, type3.tarotPos4Text, type3.tarotPos4Name, entity.tarot_cards[3])
+                    binding.posType1Binding.root.gone()
+                    binding.posType2Binding.rootLayout.gone()
+                    val type3 = binding.posType3Binding
+                    type3.rootLayout.visible()
+                    bindTarotCard(type3.cardImage1, type3.cardText1, type3.cardTitle1, entity.tarot_cards[0])
+                    bindTarotCard(type3.cardImage2, type3.cardText2, type3.cardTitle2, entity.tarot_cards[1])
+                    bindTarotCard(type3.cardImage3, type3.cardText3, type3.cardTitle3, entity.tarot_cards[2])
+                    bindTarotCard(type3.cardImage4, type3.cardText4, type3.cardTitle4, entity.tarot_cards[3])
                 }
             }
 
@@ -110,13 +111,13 @@ class TarotResultActivity(private val layoutResId: Int = 2131558487) : BaseVmAct
     override fun initView() {
         // Without a tarot_id extra nothing is loaded and the result observer never fires.
         val id = tarotId ?: return
-        viewModel.loadResult(id)
+        viewModel.getTarotResult(id)
     }
 
     override fun onBackPressed() {
         // Only when opened with from == "history" and a loaded result has status 1 does back hand
         // "historyId" to the caller with RESULT_OK. Otherwise the default back handling runs.
-        if ("history" == from && viewModel.result.value?.status == 1) {
+        if ("history" == from && viewModel.getResult().value?.status == 1) {
             val data = Intent()
             data.putExtra("historyId", tarotId)
             setResult(Activity.RESULT_OK, data)
@@ -138,19 +139,19 @@ class TarotResultActivity(private val layoutResId: Int = 2131558487) : BaseVmAct
         setToolbarVisible(false)
 
         ImmersionBar.with(this)
-            .l0(true)
-            .j0(2131100100)
-            .H()
+            .statusBarDarkFont(true)
+            .statusBarColor(2131100100)
+            .init()
         binding.toolbarBinding.run {
             subtitleText.text = "占卜结果"
             backButton.setOnClickListener { onBackButtonClick(it) }
 
-            iconSave.setTextColor(getColor(2131099998))
-            iconSave.visible()
-            iconSave.text = "分享"
+            titleText.setTextColor(getColor(2131099998))
+            titleText.visible()
+            titleText.text = "分享"
             // The share listener debounces the toolbar share text itself, not the view passed to
             // onClick.
-            iconSave.setOnClickListener(ShareClickListener(this.iconSave, 1000, this@TarotResultActivity))
+            titleText.setOnClickListener(ShareClickListener(this.titleText, 1000, this@TarotResultActivity))
         }
 
         binding.button.setOnClickListener { onShareButtonClick(it) }
@@ -165,8 +166,8 @@ class TarotResultActivity(private val layoutResId: Int = 2131558487) : BaseVmAct
         val divider = RecycleViewDivider.Builder(context)
             .setHeightRes(2131166321)
             .setColorRes(2131100177)
-            .setLeftPadding(ScreenUtils2.dpToPx(20f))
-            .setRightPadding(ScreenUtils2.dpToPx(20f))
+            .setLeftPadding(ScreenUtils2.dpToPx(20f).toFloat())
+            .setRightPadding(ScreenUtils2.dpToPx(20f).toFloat())
             .build()
         recyclerView.addItemDecoration(divider)
         recyclerView.adapter = adapter
@@ -211,7 +212,7 @@ class TarotResultActivity(private val layoutResId: Int = 2131558487) : BaseVmAct
             // share dialogs. It is re-enabled even when no result has loaded.
             target.isClickable = false
             // Before the first result arrives this block is skipped and no dialog appears.
-            activity.viewModel.result.value?.run {
+            activity.viewModel.getResult().value?.run {
                 LogUtils2.logDebug("====显示分享弹窗=====")
                 val question = this.question
                 val flag = this.flag

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.activity.viewModels
@@ -14,9 +15,9 @@ import com.gyf.immersionbar.ImmersionBar
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.databinding.ActivityTarotSwitchLayoutBinding
 import com.dalsaria.rtc.ui.taro.vm.TarotSwitchViewModel
-import s7.CardLocation
-import s7.HapticHelper
-import s7.TarotChoiceListener
+import haptic.HapticHelper
+import listener.TarotChoiceListener
+import tarot.CardSlot
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.putExtras
 import win.regin.base.ext.gone
@@ -46,7 +47,7 @@ class TarotSwitchActivity(
 
     private val cardSpacing = ScreenUtils2.dpToPx(37f)
 
-    private val cardRanges: ArrayList<CardLocation> = ArrayList()
+    private val cardRanges: ArrayList<CardSlot> = ArrayList()
 
     private fun addCardView() {
         cardRanges.clear()
@@ -65,7 +66,8 @@ class TarotSwitchActivity(
 
             // 设置长按事件
             imageView.setOnLongClickListener {
-                HapticHelper.vibrateForTarotSelection(it)
+                HapticHelper.vibrate(it)
+                it.startDragAndDrop(null, View.DragShadowBuilder(it), null, 0)
                 it.invisible()
                 // selectedIndex is used as a child index of frameLayout. That works only because
                 // the cards are added there in order.
@@ -81,7 +83,7 @@ class TarotSwitchActivity(
             val startX = cardWidth + layoutParams.leftMargin
             val endX = startX + cardSpacing
             cardRanges.add(
-                CardLocation(
+                CardSlot(
                     startX, endX
                 )
             )
@@ -90,15 +92,15 @@ class TarotSwitchActivity(
 
     @SuppressLint("SetTextI18n")
     private fun setupCardSelection() {
-        binding.tarotSelectionScrollview.visible()
-        binding.remoteControlView.setItems(
+        binding.nestedScrollView.visible()
+        binding.remoteControlView.setTarot(
             flag ?: 1,
             tipList ?: mutableListOf("过去", "现在", "未来"),
             object : TarotChoiceListener {
                 override fun onTarotChoiceFinish() {
-                    LogUtils2.logDebug("=====onTarotChoiceFinish====${viewModel.tarotId}")
+                    LogUtils2.logDebug("=====onTarotChoiceFinish====${viewModel.getTarotIdResult().value}")
                     val question = intent.getStringExtra("question")
-                    viewModel.fetchTarotId(
+                    viewModel.getTarotId(
                         2,
                         question,
                         null
@@ -149,10 +151,10 @@ class TarotSwitchActivity(
     override fun initView() {
         intent?.let {
             val question = it.getStringExtra("question")
-            binding.questionTitle.text = question
+            binding.footerText.text = question
         }
-        binding.lottieView.gone()
-        binding.questionTitle.gone()
+        binding.animationView.gone()
+        binding.footerText.gone()
 
         // 设置卡片选择
         setupCardSelection()
@@ -174,14 +176,14 @@ class TarotSwitchActivity(
         // 计算卡片区域左右留白
         cardWidth = screenWidth - cardSpacing * 2 / 3
         ImmersionBar.with(this) // 初始化 ImmersionBar
-            .l0(true)
-            .j0(R.color.white)
-            .H()
+            .statusBarDarkFont(true)
+            .statusBarColor(R.color.white)
+            .init()
     }
 
     override fun initData() {
         // Every tarotId value opens the result screen and closes this one.
-        viewModel.tarotId.observe(this) { tarotId ->
+        viewModel.getTarotIdResult().observe(this) { tarotId ->
             val params = arrayOf(
                 "tarot_id" to tarotId
             )

@@ -44,8 +44,8 @@ class DivinationHistoryFragment(@LayoutRes private val layoutId: Int = R.layout.
     private val binding: LayoutRefreshRecycleAtviewpager2ViewBinding by viewBinding(LayoutRefreshRecycleAtviewpager2ViewBinding::bind, R.id.container)
 
     override fun createObserver() {
-        viewModel.divinationList.observe(this) { divinationItems ->
-            if (viewModel.isFirstPage()) {
+        viewModel.getDivinationList().observe(this) { divinationItems ->
+            if (viewModel.isFirstPage) {
                 binding.swipeRefreshLayout.isRefreshing = false
                 adapter.setList(divinationItems)
             } else {
@@ -60,7 +60,7 @@ class DivinationHistoryFragment(@LayoutRes private val layoutId: Int = R.layout.
                 adapter.loadMoreModule.loadMoreEnd()
             }
         }
-        viewModel.deleteResult.observe(this) { did ->
+        viewModel.getDeleteResult().observe(this) { did ->
             LogUtils2.logDebug("=========删除占卜记录0=====id =$did, count = ${adapter.itemCount}, pos = $selectedPosition")
             // Only remove the row when it still holds the deleted record
             if (selectedPosition >= 0
@@ -86,7 +86,7 @@ class DivinationHistoryFragment(@LayoutRes private val layoutId: Int = R.layout.
 
     override fun initData() {
         // true requests the first page, so it goes through the replace path in createObserver.
-        viewModel.loadDivinationData(true)
+        viewModel.getDivinationData(true)
     }
 
     override fun initView(contentView: View, savedInstanceState: Bundle?) {
@@ -121,30 +121,30 @@ class DivinationHistoryFragment(@LayoutRes private val layoutId: Int = R.layout.
     }
 
     private fun onRefresh() {
-        viewModel.loadDivinationData(true)
+        viewModel.getDivinationData(true)
     }
     private fun onLoadMore() {
-        viewModel.loadDivinationData(false)
+        viewModel.getDivinationData(false)
     }
 
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // this.adapter is used because the lambda parameter named adapter shadows the field.
         val item = this.adapter.getItem(position)
         when(view.id) {
-            R.id.ivDelete -> {
+            R.id.ll_divination_dec -> {
                 // The position is kept so the row can be removed after the server confirms
                 // deletion; the observer checks it still holds this id.
                 selectedPosition = position
                 showDeleteConfirm(item.id)
             }
-            R.id.tvDetails -> {
+            R.id.ll_root -> {
                 val pairs = arrayOf(
                         "did" to item.id,
                         "question" to item.question,
                         "time" to item.create_time
                 )
-                // The detail screen is started only while mContext is non-null.
-                mContext?.let {
+                // The detail screen is started only while the fragment has a context.
+                context?.let {
                     it.startActivity(Intent(it, DivinationResultActivity::class.java).putExtraPairs(*pairs))
                 }
             }

@@ -15,6 +15,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.base.AstroHelper
 import com.dalsaria.rtc.databinding.FragmentDivinationTab1LayoutBinding
+import com.dalsaria.rtc.entity.DivinationDiceEntity
 import com.dalsaria.rtc.entity.DivinationSpecialtyResponse
 import com.dalsaria.rtc.entity.qa.DiceData
 import com.dalsaria.rtc.ui.astrolable.mode.AstroViewViewModel
@@ -24,6 +25,7 @@ import com.dalsaria.rtc.ui.taro.view.ScrollTextView
 import com.dalsaria.rtc.utils.SpanUtils
 import win.regin.astrosetting.AstroBaseSettingInfoEntity
 import win.regin.base.BaseVmFragment
+import win.regin.base.ext.onSingleClick
 import win.regin.base.ext.vmObserver
 import win.regin.utils.LogUtils2
 import win.regin.utils.ScreenUtils2
@@ -53,7 +55,7 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.OnSpecialt
      * A null id is sent as an empty string.
      */
     fun loadDivination(did: String?) {
-        viewModel.fetchDivinationDice(did.orEmpty())
+        viewModel.getDivinationDiceInfo(did.orEmpty())
     }
 
     override fun initData() {
@@ -74,7 +76,7 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.OnSpecialt
         divinationView.setOnViewClick(this)
         panelView.movementMethod = ScrollingMovementMethod.getInstance()
 
-        viewModel.fetchDivinationDice(divinationId.orEmpty())
+        viewModel.getDivinationDiceInfo(divinationId.orEmpty())
     }
 
     override fun initListener() {
@@ -96,7 +98,7 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.OnSpecialt
     }
 
     override fun createObserver() {
-        viewModel.specialtyInfoLiveData.vmObserver(this) {
+        viewModel.specialtyLiveData.vmObserver<DivinationSpecialtyResponse>(this) {
             onAppSuccess = {
                 specialtyResponse = it
                 divinationView.setBaseInfo(specialtyResponse)
@@ -106,8 +108,9 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.OnSpecialt
             }
         }
 
-        viewModel.diceInfoLiveData.vmObserver(this) {
-            onAppSuccess = {
+        viewModel.diceInfoLiveData.vmObserver<DivinationDiceEntity>(this) {
+            onAppSuccess = success@{
+                if (it == null) return@success
                 if (isAdded) {
                     (hostActivity as DivinationResultActivity?)?.setPendingUrl(it.url)
                     normalPlanetIcon?.setImageResource(
@@ -267,7 +270,7 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.OnSpecialt
             // renderDivination force-unwraps it, and it returns early while specialtyResponse is
             // null, so the font always exists before any glyph is styled.
             goddessTypeface = Typeface.createFromAsset(requireActivity().assets, "goddessxzns.ttf")
-            viewModel.fetchSpecialtyInfo(divinationId.orEmpty())
+            viewModel.specialtyInfo(divinationId.orEmpty())
         }
         animateSwitch()
     }

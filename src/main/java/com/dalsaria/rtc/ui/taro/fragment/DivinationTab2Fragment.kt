@@ -92,8 +92,9 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
     fun getPlanetHouseText(): TextView = binding.divinationPlanethouseText
 
     override fun observeViewModel() {
-        viewModel.astroInfoResult.vmObserver(this) {
-            onSuccess { response: BaseInfoAstroResponse ->
+        viewModel.astroInfoLiveData.vmObserver<BaseInfoAstroResponse>(this) {
+            onSuccess success@{ response: BaseInfoAstroResponse? ->
+                if (response == null) return@success
                 astroResponse = response
                 // Hides the hint on every reload, because any detail shown there describes the
                 // previous response.
@@ -106,7 +107,7 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
                 // Only a DivinationResultActivity host gets its time and question updated; other
                 // hosts ignore them.
                 if (activity is DivinationResultActivity) {
-                    (activity as DivinationResultActivity).updateDivinationInfo(response.time, response.question)
+                    (activity as DivinationResultActivity).showDivinationInfo(response.time, response.question)
                 }
             }
             onError {
@@ -124,7 +125,7 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
 
         settingTypes = resources.getStringArray(R.array.astro_setting_type).asList()
         settingType = MmkvStore.getStringOrDefault("astro_setting_Type", "现代") ?: "现代"
-        // settingTypeIndex is 1-based because it is sent to fetchDivinationInfo and to the
+        // settingTypeIndex is 1-based because it is sent to divinationInfo and to the
         // settings screen. With "现代" first in the array it becomes 1; a stored type missing from
         // the array gives indexOf -1, so the index is 0.
         settingTypeIndex = settingTypes?.let { it.indexOf(settingType) + 1 } ?: 0
@@ -145,7 +146,7 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
         }
 
         stylePopupWindow = ChangeStylePopupWindow(requireContext(), this)
-        stylePopupWindow?.initState(isIcon, colorStyle, isNormal, isShowExtent)
+        stylePopupWindow?.restoreState(isIcon, colorStyle, isNormal, isShowExtent)
 
         baseSettingInfo = AstroHelper.loadBaseSettingInfo(requireContext())
         extentInfo = AstroHelper.loadExtentInfo(requireContext())
@@ -165,7 +166,7 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
 
         astroSpanFactory = AstroSpanFormatter(requireContext(), baseSettingInfo)
 
-        viewModel.fetchDivinationInfo(divinationId, settingTypeIndex)
+        viewModel.divinationInfo(divinationId, settingTypeIndex)
     }
 
     override fun initListener() {
@@ -375,16 +376,16 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
         }
         settingType = settingTypes!![settingTypeIndex - 1]
         getSettingNumText().text = settingType
-        astroSpanFactory?.setSettingType(settingType)
+        astroSpanFactory?.setChartType(settingType)
 
-        // The chart view and the span formatter are switched before the refetch, so the detail
-        // built on the next click uses the new type.
-        getAstroView().changeSettingType(false, settingType)
-        viewModel.fetchDivinationInfo(divinationId, settingTypeIndex)
+        // The span formatter switches to the new type and the chart drops its selection before the
+        // refetch, so the detail built on the next click uses the new type.
+        getAstroView().clearSingleSelection()
+        viewModel.divinationInfo(divinationId, settingTypeIndex)
     }
 
     fun showStylePopup() {
-        stylePopupWindow?.showPopup(getStyleSettingButton(), true)
+        stylePopupWindow?.show(getStyleSettingButton(), true)
     }
 
     override fun onPopupDismissed() {}
@@ -412,18 +413,18 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
         if (astroData == null) return null
         return when (type) {
             "house" -> {
-                astroSpanFactory!!.buildHouseSpan(null, astroData.houses[key], key)
+                astroSpanFactory!!.appendHouse(null, astroData.houses[key], key)
             }
             "planet" -> {
                 val responses = ArrayList<BaseInfoAstroResponse>()
                 responses.add(astroData)
-                astroSpanFactory!!.buildPlanetSpan(null, responses, 0, key)
+                astroSpanFactory!!.appendPlanet(null, responses, 0, key)
             }
             "star" -> {
                 // Star keys must be numeric indexes into astroData.star; other text throws
                 // NumberFormatException.
                 val keyInt = key.toInt()
-                astroSpanFactory!!.buildStarSpan(null, astroData.star[keyInt])
+                astroSpanFactory!!.appendStar(null, astroData.star[keyInt])
             }
             else -> null
         }
@@ -443,7 +444,7 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
         super.onActivityResult(requestCode, resultCode, data)
         // Refetches with the current index when this request code returns RESULT_OK.
         if (resultCode == Activity.RESULT_OK && requestCode == 11010) {
-            viewModel.fetchDivinationInfo(divinationId, settingTypeIndex)
+            viewModel.divinationInfo(divinationId, settingTypeIndex)
         }
     }
 
@@ -493,7 +494,7 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
      */
     fun reload(did: String?) {
         if (did != null) {
-            viewModel.fetchDivinationInfo(did, settingTypeIndex)
+            viewModel.divinationInfo(did, settingTypeIndex)
         }
     }
 }

@@ -50,6 +50,7 @@ import org.joda.time.DateTime
 
 import win.regin.base.BaseVmFragment
 import win.regin.base.ext.gone
+import win.regin.base.ext.loadImage
 import win.regin.base.ext.visible
 import win.regin.utils.LogUtils2
 import win.regin.utils.ScreenUtils2
@@ -60,7 +61,7 @@ import win.regin.widget.DividerDecoration
 /**
  * 首页占卜
  */
-class TaroHomeDiceFragment(override val layoutId: Int = R.layout.fragment_trao_home_layout) : BaseVmFragment(),
+class TaroHomeDiceFragment(override val layoutRes: Int = R.layout.fragment_trao_home_layout) : BaseVmFragment(),
     TextWatcher {
     private lateinit var diceQuestionAdapter: DiceQuestionAdapter
     private lateinit var taroQuestionAdapter: DiceQuestionAdapter
@@ -309,7 +310,7 @@ class TaroHomeDiceFragment(override val layoutId: Int = R.layout.fragment_trao_h
 
         // A transparent 15dp divider acts only as spacing between items.
         binding.questionList.addItemDecoration(
-            DividerDecoration.Builder(context)
+            DividerDecoration.Builder(requireContext())
                 .setHeight(ScreenUtils2.dpToPx(15f))
                 .setColor(Color.TRANSPARENT).build()
         )
@@ -359,7 +360,7 @@ class TaroHomeDiceFragment(override val layoutId: Int = R.layout.fragment_trao_h
     override fun afterTextChanged(s: Editable?) {
         binding.wordCount.text = "${binding.questionEdit.text?.length}"
         // Warns on every change while the text is over 30, not only once.
-        if (binding?.questionEdit.text?.length ?: 0 > 30) {
+        if (binding.questionEdit.text?.length ?: 0 > 30) {
             ToastUtils2.showShortFormatted("您输入的问题过长，问题要在30字以内哦~")
         }
     }

@@ -35,17 +35,17 @@ class TarotHistoryFragment : BaseFragment() {
     )
 
     override fun observeViewModel() {
-        viewModel.history.observe(this) {
+        viewModel.getHistory().observe(this) {
             // The first page replaces the list and stops the refresh spinner; later pages are
             // appended.
-            if (viewModel.firstPage) {
+            if (viewModel.getFirstPage()) {
                 binding.swipeRefreshLayout.isRefreshing = false
                 adapter.setList(it)
             } else {
                 adapter.addData(it)
             }
 
-            if (viewModel.hasNextPage) {
+            if (viewModel.getHasNextPage()) {
                 adapter.loadMoreModule.loadMoreComplete()
             } else {
                 // No further pages: load-more is ended, and false keeps the end-of-list footer
@@ -54,7 +54,7 @@ class TarotHistoryFragment : BaseFragment() {
             }
         }
 
-        viewModel.deleteResult.observe(this) {
+        viewModel.getDeleteResult().observe(this) {
             // 数据删除成功后视图上同步删除
             if (selectedPosition < 0 || adapter.itemCount <= selectedPosition
                 || it != adapter.getItem(selectedPosition).tarot_id
@@ -75,7 +75,7 @@ class TarotHistoryFragment : BaseFragment() {
         }
     }
 
-    override fun initData() = viewModel.loadData(true)
+    override fun initData() = viewModel.getTarotData(true)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.swipeRefreshLayout.run {
@@ -111,18 +111,18 @@ class TarotHistoryFragment : BaseFragment() {
     }
 
     private fun refreshList() {
-        viewModel.loadData(true)
+        viewModel.getTarotData(true)
     }
 
     private fun loadMoreList() {
-        viewModel.loadData(false)
+        viewModel.getTarotData(false)
     }
 
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = this.adapter.getItem(position)
         when (view.id) {
-            R.id.item_layout -> {
-                mActivity?.run {
+            R.id.ll_root -> {
+                hostActivity?.run {
                     val resultArg = bundleOf(
                         "from" to "history",
                         "tarot_id" to item.tarot_id
@@ -135,7 +135,7 @@ class TarotHistoryFragment : BaseFragment() {
                     )
                 }
             }
-            R.id.btn_topic_delete -> {
+            R.id.iv_history_dec -> {
                 // The position is recorded before the dialog opens so the later delete result can
                 // be matched against this row.
                 selectedPosition = position

@@ -71,6 +71,12 @@ public class ChangeStylePopupWindow implements OnItemClickListener,
   public interface ChangeStyleListener {
     void onStyleChanged(boolean useIcon, int style, boolean classic);
     void onExtentShowChanged(boolean show);
+
+    default void onPopupDismissed() {
+    }
+
+    default void onPopupCancelled() {
+    }
   }
 
   public ChangeStylePopupWindow(Context context, ChangeStyleListener l) {
@@ -104,6 +110,9 @@ public class ChangeStylePopupWindow implements OnItemClickListener,
         // State at dismissal is read but not used further
         boolean dismissedIconStyle = iconStyle;
         boolean dismissedClassicType = classicType;
+        if (listener != null) {
+          listener.onPopupDismissed();
+        }
       }
     });
   }

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.dalsaria.rtc.R;
 
-import g.b_2;
-import g.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views and the click handler on the target. unbind may run only once.
@@ -24,19 +24,19 @@ public class ExpandableBottomtTextViewTaro_ViewBinding implements Unbinder {
     @UiThread
     public ExpandableBottomtTextViewTaro_ViewBinding(ExpandableBottomtTextViewTaro target, View source) {
         this.target = target;
-        target.expand_content = (TextView) c_2.c(source, R.id.expand_content, "field 'expand_content'", TextView.class);
-        View stateView = c_2.b(source, R.id.state_layout, "field 'state_layout' and method 'onStateClick'");
-        target.state_layout = (LinearLayout) c_2.a(stateView, R.id.state_layout, "field 'state_layout'", LinearLayout.class);
+        target.expand_content = (TextView) Utils.findRequiredViewAsType(source, R.id.expand_content, "field 'expand_content'", TextView.class);
+        View stateView = Utils.findRequiredView(source, R.id.state_layout, "field 'state_layout' and method 'onStateClick'");
+        target.state_layout = (LinearLayout) Utils.castView(stateView, R.id.state_layout, "field 'state_layout'", LinearLayout.class);
         // Kept so unbind can detach the click listener.
         this.stateView = stateView;
-        stateView.setOnClickListener(new b_2() {
+        stateView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onStateClick(v);
             }
         });
-        target.icon_state = (ImageView) c_2.c(source, R.id.icon_state, "field 'icon_state'", ImageView.class);
-        target.expand_state = (TextView) c_2.c(source, R.id.expand_state, "field 'expand_state'", TextView.class);
+        target.icon_state = (ImageView) Utils.findRequiredViewAsType(source, R.id.icon_state, "field 'icon_state'", ImageView.class);
+        target.expand_state = (TextView) Utils.findRequiredViewAsType(source, R.id.expand_state, "field 'expand_state'", TextView.class);
     }
 
     @Override

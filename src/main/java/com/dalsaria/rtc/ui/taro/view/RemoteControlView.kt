@@ -381,13 +381,13 @@ class RemoteControlView : FrameLayout, View.OnDragListener {
                 this.hoverIndex = -1
                 // Reports whether the last drop landed, then resets the flag so the next drag
                 // starts as not accepted.
-                this.listener?.onDragEnd(this.dropAccepted)
+                this.listener?.onTarotChoiceChanged(this.dropAccepted)
                 this.dropAccepted = false
                 invalidate()
                 // Fires on every drag end once the number of filled slots equals the number of
                 // labels.
                 if (this.draggedList.size == this.typeTextList.size) {
-                    this.listener?.onAllPlaced()
+                    this.listener?.onTarotChoiceFinish()
                 }
 
                 false

@@ -14,6 +14,7 @@ import com.dalsaria.rtc.utils.ShareUtils
 import java.io.File
 import app.takephoto.PhotoUtils
 import win.regin.base.ext.gone
+import win.regin.base.ext.loadImage
 import win.regin.base.ext.visible
 import win.regin.utils.ScreenUtils
 import win.regin.widget.GlideImageView
@@ -45,8 +46,8 @@ class TarotShareDialog constructor(private val activity:Activity,private val que
         // unchanged.
         when (layoutType) {
             1 -> {
-                dialogBinding.topDivider.visible()
-                dialogBinding.layoutTarotType1View.tarotType1Layout.apply {
+                dialogBinding.bottomDivider.visible()
+                dialogBinding.posType1Layout.root.apply {
                     visible()
                     // The three included layouts reuse the same ids, and findViewById here is
                     // scoped to the apply receiver, so each lookup finds only that layout's views.
@@ -63,14 +64,14 @@ class TarotShareDialog constructor(private val activity:Activity,private val que
                     val cardTitle3 = findViewById<TextView>(com.dalsaria.rtc.R.id.tarot_pos3_name)
                     bindCardInfo(cardImage3, cardTips3, cardTitle3, tarot_card[2] as TarotResultCardInfo?)
                 }
-                dialogBinding.layoutTarotType2View.tarotType2Layout.gone()
-                dialogBinding.layoutTarotType3View.tarotType3Layout.gone()
+                dialogBinding.posType2Layout.rootLayout.gone()
+                dialogBinding.posType3Layout.rootLayout.gone()
                 (dialogBinding.dividerView.layoutParams).height = ScreenUtils.dpToPx(72f)
             }
             2 -> {
-                dialogBinding.topDivider.gone()
-                dialogBinding.layoutTarotType1View.tarotType1Layout.gone()
-                dialogBinding.layoutTarotType2View.tarotType2Layout.apply {
+                dialogBinding.bottomDivider.gone()
+                dialogBinding.posType1Layout.root.gone()
+                dialogBinding.posType2Layout.rootLayout.apply {
                     visible()
                     val cardImage1 = findViewById<GlideImageView>(com.dalsaria.rtc.R.id.tarot_pos1_image)
                     val cardTips1 = findViewById<TextView>(com.dalsaria.rtc.R.id.tarot_pos1_text)
@@ -89,14 +90,14 @@ class TarotShareDialog constructor(private val activity:Activity,private val que
                     val cardTitle4 = findViewById<TextView>(com.dalsaria.rtc.R.id.tarot_pos4_name)
                     bindCardInfo(cardImage4, cardTips4, cardTitle4, tarot_card[3] as TarotResultCardInfo?)
                 }
-                dialogBinding.layoutTarotType3View.tarotType3Layout.gone()
+                dialogBinding.posType3Layout.rootLayout.gone()
                 (dialogBinding.dividerView.layoutParams).height = ScreenUtils.dpToPx(20f)
             }
             3 -> {
-                dialogBinding.topDivider.visible()
-                dialogBinding.layoutTarotType1View.tarotType1Layout.gone()
-                dialogBinding.layoutTarotType2View.tarotType2Layout.gone()
-                dialogBinding.layoutTarotType3View.tarotType3Layout.apply {
+                dialogBinding.bottomDivider.visible()
+                dialogBinding.posType1Layout.root.gone()
+                dialogBinding.posType2Layout.rootLayout.gone()
+                dialogBinding.posType3Layout.rootLayout.apply {
                     visible()
                     val cardImage1 = findViewById<GlideImageView>(com.dalsaria.rtc.R.id.tarot_pos1_image)
                     val cardTips1 = findViewById<TextView>(com.dalsaria.rtc.R.id.tarot_pos1_text)

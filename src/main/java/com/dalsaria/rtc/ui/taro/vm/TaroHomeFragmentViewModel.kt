@@ -23,7 +23,7 @@ class TaroHomeFragmentViewModel : BaseViewModel() {
     /**
      * Set only by the dice path, so it keeps its last value after a tarot load.
      */
-    val firstLiveData = MutableLiveData<Boolean>()
+    val firstLiveData = MutableLiveData<Int>()
 
     val diceRecommendList = MutableLiveData<List<DiceQuestionItem>>()
 
@@ -41,7 +41,7 @@ class TaroHomeFragmentViewModel : BaseViewModel() {
         // Only type 1 loads dice questions; any other value loads tarot questions with type 2.
         if (type == 1) {
             launchRequest(
-                serviceCall = { service.getDiceQuestion(1) },
+                request = { service.getDiceQuestion(1) },
                 onSuccess = {
                     imageLiveData.postValue(it.img)
                     titleLiveData.postValue(it.title)
@@ -51,7 +51,7 @@ class TaroHomeFragmentViewModel : BaseViewModel() {
             )
         } else {
             launchRequest(
-                serviceCall = { service.getTaroQuestion(2) },
+                request = { service.getTaroQuestion(2) },
                 onSuccess = {
                     imageLiveData.postValue(it.img)
                     titleLiveData.postValue(it.title)
@@ -66,7 +66,7 @@ class TaroHomeFragmentViewModel : BaseViewModel() {
      */
     fun startDivination(question : String, timezone : Float , longitude : Float , latitude : Float) {
         launchRequest(
-            serviceCall = { service.startDivination(question , timezone , longitude , latitude) },
+            request = { service.startDivination(question , timezone , longitude , latitude) },
             onSuccess = {
                 divinationResult.postValue(it)
                 divinationSuccess.postValue(true)
@@ -83,7 +83,7 @@ class TaroHomeFragmentViewModel : BaseViewModel() {
                 return@launch
             }
             launchRequest(
-                serviceCall = { service.getTarotId(type, question, id) },
+                request = { service.getTarotId(type, question, id) },
                 onSuccess = { tarotIdLiveData.postValue(it.tarot_id) }
             )
         }

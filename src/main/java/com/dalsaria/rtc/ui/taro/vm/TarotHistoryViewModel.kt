@@ -5,7 +5,7 @@ import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.entity.LoadMoreInfo
 import com.dalsaria.rtc.entity.TarotHistoryEntity
 import com.dalsaria.rtc.utils.launchRequest
-import f7.TaroApiService
+import api.TaroApiService
 import win.regin.base.BaseViewModel
 
 /**

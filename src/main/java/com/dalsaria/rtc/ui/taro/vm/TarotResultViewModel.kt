@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.entity.TarotResultEntity
 import com.dalsaria.rtc.utils.launchRequest
-import f7.TaroApiService
+import api.TaroApiService
 import win.regin.base.BaseViewModel
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.entity.TarotIdEntity
 import com.dalsaria.rtc.utils.launchRequest
-import f7.TaroApiService
+import api.TaroApiService
 import win.regin.base.BaseViewModel
 
 /**

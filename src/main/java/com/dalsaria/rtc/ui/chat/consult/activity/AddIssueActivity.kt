@@ -1,15 +1,15 @@
 package com.dalsaria.rtc.ui.chat.consult.activity
 
 import androidx.annotation.LayoutRes
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.ui.chat.consult.popup.AddIssuePopup
-import g5.g_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import win.regin.base.BaseVmActivity
 
-class AddIssueActivity(@LayoutRes private val layoutRes: Int = R.layout.activity_add_issue) : BaseVmActivity() {
+class AddIssueActivity(@LayoutRes override val layoutRes: Int = R.layout.activity_add_issue) : BaseVmActivity() {
     /**
      * Built on the first read of popup, so initView and every later read share one AddIssuePopup
      * instance.
@@ -22,17 +22,17 @@ class AddIssueActivity(@LayoutRes private val layoutRes: Int = R.layout.activity
         setContentBackground(R.color.color_ADC5F3)
         setToolbarVisible(false)
         // Close the activity once the popup is dismissed
-        XPopup.Builder(a_2.i())
-            .l(true)
-            .s(object : g_2() {
-                override fun h(view: BasePopupView?) {
-                    super.h(view)
+        XPopup.Builder(ActivityUtils.getTopActivity())
+            .isDestroyOnDismiss(true)
+            .setPopupCallback(object : SimpleCallback() {
+                override fun onDismiss(view: BasePopupView) {
+                    super.onDismiss(view)
                     this@AddIssueActivity.finish()
                 }
             })
-            .m(true).q(-1)
-            .c(popup)
-            .G()
+            .isLightNavigationBar(true).navigationBarColor(-1)
+            .asCustom(popup)
+            .show()
     }
 
     override fun createObserver() {

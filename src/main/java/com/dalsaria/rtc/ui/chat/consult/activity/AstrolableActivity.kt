@@ -30,7 +30,7 @@ import win.regin.base.ext.enable
 import win.regin.base.ext.gone
 import win.regin.base.ext.invisible
 import win.regin.base.ext.visible
-import win.regin.base.ext.vmObserver
+import win.regin.base.common.IntentExtras
 import win.regin.utils.SpanTextBuilder
 import win.regin.utils.ToastUtils2
 
@@ -61,9 +61,10 @@ class AstrolableActivity(
             binding.llHint.gone()
         })
 
-        val consultStatusStateFlow = viewModel.getConsultStatus()
-        consultStatusStateFlow.vmObserver(this) {
-            onSuccess {
+        // ConsultMode.consultStatus holds the data of a successful reply (a failed one is logged there).
+        val consultStatusStateFlow = viewModel.consultStatus
+        consultStatusStateFlow.observe(this) {
+            run {
                 val detailsList = it?.details
                 // Only details of type 1 are used. If several match, the last one's recode_datas
                 // wins.
@@ -78,9 +79,6 @@ class AstrolableActivity(
                 recodeDatas?.forEach {
                     addArchive(it.rid)
                 }
-
-            }
-            onError {
 
             }
         }
@@ -150,7 +148,9 @@ class AstrolableActivity(
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
 
-        adapter.setSelectedIds(selectIdList)
+        // The adapter shares this list, so a change of the selection shows on the next refresh.
+        @Suppress("UNCHECKED_CAST")
+        adapter.selectedIds = selectIdList as ArrayList<Any>
 
         adapter.setOnItemChildClickListener { baseAdapter, view, position ->
             val item = baseAdapter.data[position] as ArchivesInfo
@@ -297,15 +297,15 @@ class AstrolableActivity(
 
     override fun onDestroy() {
         super.onDestroy()
-        EasyFloat.h()
+        EasyFloat.hide()
 
     }
 
     override fun initStatusBar() {
         super.initStatusBar()
 
-        ImmersionBar.with(this).l0(true)
-            .j0(R.color.color_E9E9E9).H()
+        ImmersionBar.with(this).statusBarDarkFont(true)
+            .statusBarColor(R.color.color_E9E9E9).init()
     }
 
     override fun afterCreate() {
@@ -359,10 +359,10 @@ class AstrolableActivity(
         override fun onClick(view: View) {
             resetView.setClickable(false)
             val choiceList = activity.adapter.data.map { it.id }
-            activity.startActivityForRequestCode(ArchivesListActivity:: class.java,2012,
+            activity.startActivityForResult(IntentExtras.putExtras(Intent(activity, ArchivesListActivity:: class.java),
                 "isConsulting" to true,
                 "archivesIdList" to choiceList.toTypedArray(),
-            )
+            ), 2012)
             resetView.postDelayed(ClickableResetRunnable(resetView), delayMs)
         }
 
@@ -392,25 +392,23 @@ class AstrolableActivity(
                 if (activity.selectIdList.size < 2) {
                     ToastUtils2.showShortFormatted("请在选择一个档案")
                 } else {
-                    activity.startActivity(
-                        action = AstroSingleActivity::class.java,
+                    activity.startActivity(IntentExtras.putExtras(Intent(activity, AstroSingleActivity::class.java),
                         "isCompositePage" to true,
                         "isConsult" to true,
                         "isTime3m" to (activity.readTime3mFlag() ?: false),
                         "choiceList" to activity.selectIdList.toTypedArray(),
                         "forward_address_name" to "合盘档案选择页"
-                    )
+                    ))
 
                 }
             } else {
 
                 // Reads the first id, so single mode expects one id to be selected.
-                activity.startActivity(
-                    action = AstroSingleActivity::class.java,
+                activity.startActivity(IntentExtras.putExtras(Intent(activity, AstroSingleActivity::class.java),
                     "archives_id" to activity.selectIdList[0],
                     "isConsult" to true,
                     "isTime3m" to activity.readTime3mFlag(),
-                )
+                ))
             }
 
 
@@ -430,12 +428,12 @@ class AstrolableActivity(
      */
     private fun showPayPopup() {
         XPopup.Builder(this)
-            .h(false)
-            .g(true)
-            .i(false)
-            .l(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(true)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
             .asCustom(PayPopup(this))
-            .G()
+            .show()
     }
 
     /**

@@ -14,13 +14,12 @@ import com.dalsaria.rtc.ui.chat.consult.adapter.ConsultDetailAdapter
 import com.dalsaria.rtc.ui.chat.consult.popup.FeedbackPopup
 import com.dalsaria.rtc.ui.chat.consult.popup.OnLineEvaluatePopup
 import com.dalsaria.rtc.ui.chat.consult.vm.ConsultMode
-import com.dalsaria.rtc.utils.ClipboardUtils
-import g5.g_2
+import win.regin.utils.ClipboardUtils
+import com.lxj.xpopup.interfaces.SimpleCallback
 import win.regin.base.BaseVmActivity
-import win.regin.base.ext.vmObserver
 import win.regin.utils.ToastUtils2
 
-class ConsultDetailActivity(@LayoutRes private val layoutRes: Int = R.layout.activity_consult_detail) : BaseVmActivity() {
+class ConsultDetailActivity(@LayoutRes override val layoutRes: Int = R.layout.activity_consult_detail) : BaseVmActivity() {
 
     // Bound to the root view of the layout
     private val binding by viewBinding(ActivityConsultDetailBinding::bind, 2131363120)
@@ -36,19 +35,19 @@ class ConsultDetailActivity(@LayoutRes private val layoutRes: Int = R.layout.act
 
     override fun initView() {
         setTitle("咨询详情")
-        adapter.setMode(1)
+        adapter.mode = 1
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         binding.llFeedback.setOnClickListener {
             // Block repeated clicks for one second
             it.isClickable = false
-            XPopup.Builder(this@ConsultDetailActivity).h(false).g(true).c(
+            XPopup.Builder(this@ConsultDetailActivity).dismissOnTouchOutside(false).dismissOnBackPressed(true).asCustom(
                 FeedbackPopup(
                     this,
                     getConsultId()
                 )
             )
-                .G()
+                .show()
             // Clicks are re-enabled after 1000 ms even if the popup is still open.
             it.postDelayed({ it.isClickable = true }, 1000)
         }
@@ -56,11 +55,9 @@ class ConsultDetailActivity(@LayoutRes private val layoutRes: Int = R.layout.act
 
     override fun createObserver() {
 
-        consultMode.getChatDetail().vmObserver(this) {
-            setOnError {
-                ToastUtils2.showShortFormatted(it.message)
-            }
-            setOnSuccess {
+        // ConsultMode.chatDetail holds the data of a successful reply (a failed one is logged there).
+        consultMode.chatDetail.observe(this) {
+            run {
                 // A null result keeps the previous consultInfo, header and list unchanged.
                 if (it != null) {
                     consultInfo = it
@@ -95,35 +92,35 @@ class ConsultDetailActivity(@LayoutRes private val layoutRes: Int = R.layout.act
             val consultInfo = adapter1.data[position] as ConsultInfo
             when (view.id) {
                 R.id.text_copy -> {
-                    ClipboardUtils.copy(consultInfo.des, this)
+                    ClipboardUtils.copyToClipboard(consultInfo.des, this)
                     ToastUtils2.showShortFormatted("已复制")
                 }
                 R.id.text_online_evaluate -> {
                     // Only rows of type 2 copy on this click; other types ignore it.
                     if (consultInfo.type == 2) {
-                        ClipboardUtils.copy(consultInfo.des, this)
+                        ClipboardUtils.copyToClipboard(consultInfo.des, this)
                         ToastUtils2.showShortFormatted("已复制")
                     }
                 }
 
                 R.id.consult_evaluate_layout -> {
                     XPopup.Builder(this@ConsultDetailActivity)
-                        .s(object : g_2() {
-                            override fun h(view: BasePopupView?) {
+                        .setPopupCallback(object : SimpleCallback() {
+                            override fun onDismiss(view: BasePopupView) {
                                 // Refetches the detail with the same call onResume uses, so the
                                 // list reflects the evaluation.
                                 consultMode.loadRtcChatDetail(getConsultId(), 1)
                             }
                         })
-                        .f(false)
-                        .c(
+                        .autoOpenSoftInput(false)
+                        .asCustom(
                             OnLineEvaluatePopup(
                                 this@ConsultDetailActivity,
                                 nickname,
                                 avatar,
                                 consultId = getConsultId()
                             )
-                        ).G()
+                        ).show()
                 }
             }
         }

@@ -17,12 +17,11 @@ import com.dalsaria.rtc.ui.chat.consult.vm.ConsultMode
 import com.dalsaria.rtc.ui.webview.WebViewActivity
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.putExtras
-import win.regin.base.state.vmObserver
 
 /**
  * 咨询专业榜
  */
-class ConsultRankingActivity(override val layoutId: Int = R.layout.activity_consult_ranking) :
+class ConsultRankingActivity(override val layoutRes: Int = R.layout.activity_consult_ranking) :
     BaseVmActivity() {
 
     /**
@@ -47,8 +46,8 @@ class ConsultRankingActivity(override val layoutId: Int = R.layout.activity_cons
     private var mConsultRankingData: ConsultInfoDataEntity = ConsultInfoDataEntity()
 
     override fun createObserver() {
-        consultMode.getConsultRanking().vmObserver(this) {
-            onSuccess {
+        consultMode.consultRanking.observe(this) {
+            run {
                 mConsultRankingData = it
                 // The list and the tip both come from the same response, so they always match.
                 rankingAdapter.setList(mConsultRankingData.data)
@@ -107,7 +106,7 @@ class ConsultRankingActivity(override val layoutId: Int = R.layout.activity_cons
 
         // app bar change listener
         binding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
+            override fun onStateChanged(appBarLayout: AppBarLayout, state: State?) {
                 // All three states set the same text and colour, so the title looks the same at
                 // every scroll offset.
                 when (state) {
@@ -150,10 +149,10 @@ class ConsultRankingActivity(override val layoutId: Int = R.layout.activity_cons
     }
 
     override fun initStatusBar() {
-        ImmersionBar.u0(this)
-            .j(false)
-            .n0(binding.toolbar)
-            .H()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .titleBar(binding.toolbar)
+            .init()
     }
 
 }

@@ -24,7 +24,6 @@ import win.regin.astrosetting.AstroBaseSettingInfoEntity
 import win.regin.base.BaseVmActivity
 import win.regin.base.ext.gone
 import win.regin.base.ext.visible
-import win.regin.base.ext.vmObserver
 
 /**
  * 占卜控制台界面
@@ -70,7 +69,7 @@ class DiceActivity : BaseVmActivity(){
         // 隐藏工具栏
         setToolbarVisible(false)
 
-        astroSetting = AstroHelper.loadBaseSetting(this)
+        astroSetting = AstroHelper.loadBaseSettingInfo(this)
         consultMode.loadConsultStatusInfo(UserInfoUtils.getConsultId(), UserInfoUtils.getAstrId())
 
         val binding = this.binding
@@ -95,7 +94,7 @@ class DiceActivity : BaseVmActivity(){
         binding.rvDice.layoutManager = LinearLayoutManager(this)
         binding.rvDice.adapter = diceAdapter
 
-        diceAdapter.setAstroSetting(astroSetting)
+        diceAdapter.astroSetting = astroSetting
 
         // 点击增加第N次掷骰子
         binding.llAddView.setOnClickListener {
@@ -196,12 +195,13 @@ class DiceActivity : BaseVmActivity(){
             }
         }
 
-        consultMode.getConsultStatus().vmObserver(this) {
-            onSuccess { entity ->
+        // The ConsultMode live data hold the data of a successful reply (a failed one is logged there).
+        consultMode.consultStatus.observe(this) { entity ->
+            run {
                 entity?.details?.filter { entityEntity ->
                     entityEntity.type == 2
                 }?.forEach { btnEntity ->
-                    diceList = btnEntity.dice_datas ?: mutableListOf()
+                    diceList = btnEntity.dice_datas?.toMutableList() ?: mutableListOf()
                 }
                 // After a status load diceList is the full list, so every addDiceView call here
                 // sees its final size.
@@ -209,12 +209,10 @@ class DiceActivity : BaseVmActivity(){
                     addDiceView(it)
                 }
             }
-            onError {
-            }
         }
 
-        consultMode.getDivinationResult().vmObserver(this) {
-            onSuccess { entity ->
+        consultMode.divinationResult.observe(this) { entity ->
+            run {
                 selectedBtnEntity = entity
                 selectedBtnEntity?.dice_data?.let {
                     // The roll is added to diceList before addDiceView so that the MAX_DICE check
@@ -225,9 +223,7 @@ class DiceActivity : BaseVmActivity(){
                 // This runs even when dice_data is null, and it sends every entry held by the
                 // adapter.
                 submitDiceList()
-            }
-            onComplete {
-                loadingPopup2?.m()
+                loadingPopup2?.dismiss()
             }
         }
     }
@@ -237,10 +233,10 @@ class DiceActivity : BaseVmActivity(){
      */
     private fun showPayPopup(view: View) {
         XPopup.Builder(this)
-            .h(false)
-            .g(true)
-            .i(false)
-            .l(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(true)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
             .asCustom(PayPopup(this))
             .show()
     }

@@ -145,7 +145,7 @@ class ReportActivity(private val layoutResId: Int = R.layout.activity_consult_re
 			// repeat taps cannot send duplicate requests.
 			button.postDelayed(ReportClickReenableTask(button), delayMillis)
 		}
-		class ReportClickReenableTask(
+		inner class ReportClickReenableTask(
 			private val button: View
 		) : Runnable {
 			override fun run() {

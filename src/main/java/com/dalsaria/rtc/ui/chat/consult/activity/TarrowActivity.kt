@@ -19,11 +19,10 @@ import win.regin.base.BaseVmActivity
 import win.regin.base.common.JsonUtils
 import win.regin.base.ext.gone
 import win.regin.base.ext.visible
-import win.regin.base.ext.vmObserver
 import win.regin.utils.MmkvStore
 import win.regin.utils.PopupHelper
 
-class TarrowActivity(override val layoutId: Int = R.layout.activity_consult_tarot): BaseVmActivity() {
+class TarrowActivity(override val layoutRes: Int = R.layout.activity_consult_tarot): BaseVmActivity() {
     private val binding: ActivityConsultTarotBinding by viewBinding(ActivityConsultTarotBinding::bind, R.id.version)
     private val consultMode = ConsultMode()
     private var tarotMap: Map<String, String>? = null
@@ -64,9 +63,10 @@ class TarrowActivity(override val layoutId: Int = R.layout.activity_consult_taro
         EventBus.get<Long>("consult_countdown_hide").observe(this) {
             binding.llHint.gone()
         }
-        val data =  consultMode.getConsultStatus()
-        data.vmObserver(this) {
-            onSuccess = {
+        // ConsultMode.consultStatus holds the data of a successful reply (a failed one is logged there).
+        val data =  consultMode.consultStatus
+        data.observe(this) {
+            run {
                 it?.details?.filter { it.type?.toInt() == 3 }?.forEach {
                     selectedGroups = it.tarot_datas
                 }
@@ -127,13 +127,13 @@ class TarrowActivity(override val layoutId: Int = R.layout.activity_consult_taro
                                         // "/test/tarot/cards/5-2.png".
                                         val d2 = String.format("/test/tarot/cards/%d-%d.png",it.card_id, it.direction)
                                         val dd = CardInfoEntity(
-                                            disassembly_keys= result,
-                                            name = "$v·$d",
-                                            url = "https://images.example/$d2",
+                                            closeList = ArrayList(result),
+                                            cardTitle = "$v·$d",
+                                            cardIcon = "https://images.example/$d2",
                                             index = it.index,
                                             card_id = it.card_id,
                                             direction = it.direction,
-                                            groupIndex = it.index,
+                                            curIndex = it.index,
 
                                         )
                                         groupCards.add(dd)
@@ -160,10 +160,6 @@ class TarrowActivity(override val layoutId: Int = R.layout.activity_consult_taro
 
 
             }
-
-            onError = {
-
-            }
         }
 
     }
@@ -182,8 +178,7 @@ class TarrowActivity(override val layoutId: Int = R.layout.activity_consult_taro
             }
         }
         consultMode.loadConsultStatusInfo(UserInfoUtils.consultId, UserInfoUtils.astrId)
-        val assetReader =  AssetUtils
-        val jsonString = assetReader.readAsset(this, "taro.json")
+        val jsonString = AssetUtils.readAssetText(this, "taro.json")
         // This is an unchecked cast. It relies on taro.json being a flat object of card id strings
         // to names.
         tarotMap  = Gson().fromJson(jsonString, Map::class.java) as Map<String, String>?
@@ -197,13 +192,13 @@ class TarrowActivity(override val layoutId: Int = R.layout.activity_consult_taro
         }
         binding.textView1.setOnClickListener {
             XPopup.Builder(act)
-                .h(false)
-                .g(true)
-                .i(false)
-                .l(true)
-                .c(
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(true)
+                .enableDrag(false)
+                .isDestroyOnDismiss(true)
+                .asCustom(
                     PayPopup(act)
-                ).G()
+                ).show()
         }
 
         // 根据提示栏是否显示设置顶部高度
@@ -213,14 +208,16 @@ class TarrowActivity(override val layoutId: Int = R.layout.activity_consult_taro
             val linearLayout = binding.llHint
             if(linearLayout.visibility == android.view.View.VISIBLE){
                //顶部View高度需要动态计算
-                binding.tarotSelectionView.setTopViewHeight(binding.relativeLayout.measuredHeight + PopupHelper.dpToPx(87, act))
+                binding.tarotSelectionView.setTopViewHeight((binding.relativeLayout.measuredHeight + PopupHelper.dpToPx(87, act)).toFloat())
             }else{
                 //没有显示提示栏的情况下，直接使用顶部布局的高度
-                binding.tarotSelectionView.setTopViewHeight(binding.relativeLayout.measuredHeight)
+                binding.tarotSelectionView.setTopViewHeight(binding.relativeLayout.measuredHeight.toFloat())
             }
         }
         binding.tarotSelectionView.setActionListener(object : TarotSelectionView.ActionCallback{
-            override fun onCardSelected(allCards: Map<Int, ArrayList<CardInfoEntity>>) {
+            override fun onCardSelected(cardOne: Map<Any?, Any?>) {
+                @Suppress("UNCHECKED_CAST")
+                val allCards = cardOne as Map<Int, ArrayList<CardInfoEntity>>
                 // Each map value becomes one inner list in the map's iteration order. The type 3
                 // sent below matches the detail type read back in createObserver.
                 val array = allCards.map {it.value}
@@ -237,7 +234,9 @@ class TarrowActivity(override val layoutId: Int = R.layout.activity_consult_taro
                 consultMode.updateRtcConsultShareData(UserInfoUtils.consultId, "","",JsonUtils.toJson2(card_arrays),3)
             }
 
-            override fun onCardsLoaded(allCards: Map<Int, ArrayList<CardInfoEntity>>) {
+            override fun onCardsLoaded(cardAll: Map<Any?, Any?>) {
+                @Suppress("UNCHECKED_CAST")
+                val allCards = cardAll as Map<Int, ArrayList<CardInfoEntity>>
                 val array = allCards.map {it.value}
                 val card_arrays = arrayListOf<MutableList<CardInfoEntity2>>()
                 array.forEach {
@@ -253,7 +252,7 @@ class TarrowActivity(override val layoutId: Int = R.layout.activity_consult_taro
 
     }
     override fun initStatusBar() {
-         ImmersionBar.u0(this).j(false).H()
+         ImmersionBar.with(this).fitsSystemWindows(false).init()
     }
     private fun isThreeMinuteMode(): Boolean {
         // The flag defaults to false when the launching intent omits the extra.

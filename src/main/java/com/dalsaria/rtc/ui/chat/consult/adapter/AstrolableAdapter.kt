@@ -25,7 +25,7 @@ class AstrolableAdapter : BaseQuickAdapter<ArchivesInfo, BaseViewHolder>(R.layou
     override fun convert(holder: BaseViewHolder, item: ArchivesInfo) {
         Glide.with(context)
             .load(ImageUrlUtils.getImageUrl(item.avatar ?: "") ?: "")
-            .l(R.drawable.default_avatar)
+            .error(R.drawable.default_avatar)
             .into(holder.getView<ImageView>(R.id.imageView))
         // isself == 1 shows a fixed label in place of comments.
         holder.setText(R.id.tvAstrolable, if (item.isself == 1) "自己" else item.comments)

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.entity.ConsultInfo
 import com.dalsaria.rtc.entity.ConsultListInfoData
-import com.dalsaria.rtc.utils.ClipboardUtils
+import win.regin.utils.ClipboardUtils
 import com.dalsaria.rtc.utils.ImageUrlUtils
 import win.regin.base.ext.gone
 import win.regin.base.ext.setNormal
@@ -32,7 +32,7 @@ class ConsultHistoryAdapter: BaseQuickAdapter<ConsultListInfoData, BaseViewHolde
         adapter: ConsultHistoryAdapter,
         view: View?
     ) {
-        ClipboardUtils.copyText(consultInfo.des, adapter.context)
+        ClipboardUtils.copyToClipboard(consultInfo.des, adapter.context)
         ToastUtils2.showShortFormatted("已复制")
     }
 
@@ -42,7 +42,7 @@ class ConsultHistoryAdapter: BaseQuickAdapter<ConsultListInfoData, BaseViewHolde
         view: View?
     ) {
         if (consultInfo.type == 2) {
-            ClipboardUtils.copyText(consultInfo.des, adapter.context)
+            ClipboardUtils.copyToClipboard(consultInfo.des, adapter.context)
             ToastUtils2.showShortFormatted("已复制")
         }
     }

@@ -23,7 +23,7 @@ class ConsultRankingAdapter : BaseQuickAdapter<ConsultInfo, BaseViewHolder>(R.la
     override fun convert(holder: BaseViewHolder, item: ConsultInfo) {
         Glide.with(context)
             .load(ImageUrlUtils.getImageUrl(item.avatar ?: "") ?: "")
-            .l(R.drawable.default_avatar)
+            .error(R.drawable.default_avatar)
             .into(holder.getView<ImageView>(R.id.imageView))
         // The rank is 1-based and taken from the row position, so it follows list order rather
         // than a field of the item.

@@ -16,7 +16,7 @@ class ConsultSelectAdapter : BaseQuickAdapter<ConsultEntity, BaseViewHolder>(R.l
     override fun convert(holder: BaseViewHolder, item: ConsultEntity) {
         Glide.with(context)
             .load(ImageUrlUtils.getImageUrl(item.avatar?: "") ?: "")
-            .l(R.drawable.default_avatar)
+            .error(R.drawable.default_avatar)
             .into(holder.getView<ImageView>(R.id.imageView))
         holder.setText(R.id.tv_name, item.name)
         holder.setText(R.id.tv_des, item.des)

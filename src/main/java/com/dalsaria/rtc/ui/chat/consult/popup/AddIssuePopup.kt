@@ -36,7 +36,7 @@ import com.dalsaria.rtc.entity.AstroInfo
 import com.dalsaria.rtc.entity.ConsultInfoEntity
 import com.dalsaria.rtc.ui.chat.consult.vm.AddIssueViewmodel
 import com.dalsaria.rtc.utils.KeyboardUtils
-import com.dalsaria.rtc.utils.NetworkImage
+import com.dalsaria.rtc.utils.ImageForUrl
 
 import kotlinx.coroutines.launch
 
@@ -55,16 +55,16 @@ class AddIssuePopup(c: Context) : BaseRtcPopup(c) {
         with(binding) {
             // This starts disabled because the watcher only fires on later edits, so an empty
             // field would otherwise leave submit enabled.
-            disable(tvSubmit)
-            etReason.addTextChangedListener(object : TextWatcher {
+            tvSubmit.disable()
+            editText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     if (s.isNotEmpty()) {
-                        enable(tvSubmit)
+                        tvSubmit.enable()
                     } else {
-                        disable(tvSubmit)
+                        tvSubmit.disable()
                     }
                 }
 
@@ -80,8 +80,8 @@ class AddIssuePopup(c: Context) : BaseRtcPopup(c) {
              // empty and nothing is sent.
              tvSubmit.setOnClickListener {
                  tvSubmit.isClickable = false
-                 if (etReason.text.isNotEmpty()){
-                     model.sendIssue(etReason.text.toString())
+                 if (editText.text.isNotEmpty()){
+                     model.sendIssue(editText.text.toString())
                  }
                  tvSubmit.postDelayed({
                      tvSubmit.isClickable = true
@@ -91,12 +91,12 @@ class AddIssuePopup(c: Context) : BaseRtcPopup(c) {
             val data = model.addIssueResult
             val result = VmResult<ConsultInfoEntity?>()
             result.setOnLoading {
-                showLoading()
+                showProgress()
             }
 
             result.setOnSuccess {
                 UMUtils.onEvent(ActivityUtils.getTopActivity(), "hs_pre_chat_send", *arrayOf("msg_type" to "首页提问"), isDataCollection = false, isCurrentPage = false)
-                ToastUtils.r(it?.toast)
+                ToastUtils.showShort(it?.toast)
                 // The popup closes only on success. On error it stays open with the typed text, so
                 // the user can resend.
                 dismiss()
@@ -106,7 +106,7 @@ class AddIssuePopup(c: Context) : BaseRtcPopup(c) {
                 dismissLoading()
             }
             result.setOnError {
-                ToastUtils.r(it.message)
+                ToastUtils.showShort(it.message)
             }
             // Error and Success are each followed by onComplete so the loading indicator is
             // dismissed either way. Loading never completes on its own.
@@ -142,7 +142,7 @@ class AddIssuePopup(c: Context) : BaseRtcPopup(c) {
                         // Fixed 50 dp columns keep spacing even. Long nicknames are cut to one
                         // line with an ellipsis.
                         Column(modifier = Modifier.width(50.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-                            NetworkImage(modifier = Modifier.size(34.dp).clip(CircleShape), imgUrl = item.avatar.orEmpty())
+                            ImageForUrl(modifier = Modifier.size(34.dp).clip(CircleShape), imageUrl = item.avatar.orEmpty())
                             Spacer(Modifier.height(4.dp))
                             Text(text = item.nickname, color = colorResource(id = R.color.color999), fontSize = 10.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         }

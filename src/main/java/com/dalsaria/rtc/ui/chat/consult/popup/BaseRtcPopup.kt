@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.Observer
 import app.rtc.RtcCallback
 import app.rtc.SessionManager
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.VibrateUtils
 import com.ding.rtc.DingRtcEngine
 import com.dalsaria.rtc.entity.RtcAuthInfo
 import com.dalsaria.rtc.ui.chat.consult.vm.ConsultMode
@@ -22,9 +22,26 @@ open class BaseRtcPopup(val mContext: Context) : BaseBottomPopupView(mContext) {
     /**
      * The join observer is registered here and bound to this popup as its lifecycle owner.
      */
-    override fun A() {
+    override fun onCreate() {
+        super.onCreate()
         observeRtcJoin()
+        initViews()
+        createObserver()
     }
+
+    /** Sets up the views once the content is laid out; runs in onCreate before createObserver. */
+    open fun initViews() {}
+
+    /** Registers the popup's observers; runs in onCreate after initViews. */
+    open fun createObserver() {}
+
+    override fun onDismiss() {
+        super.onDismiss()
+        onDismissPopup()
+    }
+
+    /** Runs each time the popup has been dismissed. */
+    open fun onDismissPopup() {}
 
     open fun observeRtcJoin() {
         // Every RtcAuthInfo posted under this key starts a join, so the key must match the one the
@@ -32,7 +49,7 @@ open class BaseRtcPopup(val mContext: Context) : BaseBottomPopupView(mContext) {
         EventBus.with<RtcAuthInfo>("pop_consult_rtc_join")
             .observe(this, Observer {
                 LogUtils2.logWarn("=====开始启动rtc=====")
-                y_2.c(200L)
+                VibrateUtils.vibrate(200L)
                 startRtc(it)
             })
     }

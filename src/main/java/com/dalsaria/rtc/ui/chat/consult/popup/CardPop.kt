@@ -32,8 +32,8 @@ class CardPop(context: Context, val num: Int, val info: List<MineDiscountCardIte
         CardPopAdapter()
     }
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         binding.apply {
             recyclerView.apply {
                 adapter = cardAdapter
@@ -63,7 +63,7 @@ class CardPop(context: Context, val num: Int, val info: List<MineDiscountCardIte
             // 禁用点击事件
             target.isClickable = false
             //处理点击事件的逻辑
-            pop.m()
+            pop.dismiss()
             // Clicks stay disabled until this runnable runs after delayMillis.
             target.postDelayed(ReenableClickRunnable(target),delayMillis)
         }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.entity.MineDiscountCardEntity
 import com.dalsaria.rtc.entity.MineDiscountCardItemEntity
 import com.dalsaria.rtc.ui.chat.consult.adapter.CouponAdapter
 import com.dalsaria.rtc.ui.setting.MineModule
@@ -67,15 +68,15 @@ class CouponPopup(val mContext: Context) : BottomPopupView(mContext) {
     }
 
     fun observeCoupons() {
-        mineModule.coupon.vmObserver(this) {
+        mineModule.coupon.vmObserver<MineDiscountCardEntity>(this) {
             onSuccess = {
                 if (pageNumber == 1) {
-                    it.data?.let { adapter.setList(it) }
+                    it?.data?.let { adapter.setList(it) }
                 } else {
-                    it.data?.let { adapter.addData(it) }
+                    it?.data?.let { adapter.addData(it) }
                 }
 
-                if (pageNumber == it.last_page || it.last_page == 0) {
+                if (pageNumber == it?.last_page || it?.last_page == 0) {
                     adapter.loadMoreModule.loadMoreEnd()
                 } else {
                     adapter.loadMoreModule.loadMoreComplete()

@@ -58,7 +58,7 @@ class FeedbackPopup(c: Context, val consultId: String) : BaseRtcPopup(c) {
             // firstEditText holds the phone number and must be non-empty. secondEditText is sent
             // as the feedback text.
             if (binding.firstEditText.text != null && !TextUtils.isEmpty(binding.firstEditText.text.toString())) {
-                mode.submitFeedback(consultId, binding.secondEditText.text.toString(), binding.firstEditText.text.toString())
+                mode.rtcChatFeedback(consultId, binding.secondEditText.text.toString(), binding.firstEditText.text.toString())
             } else {
                 ToastUtils2.showShortFormatted("请填写您的手机号！")
             }
@@ -66,7 +66,7 @@ class FeedbackPopup(c: Context, val consultId: String) : BaseRtcPopup(c) {
             tvSubmit.postDelayed({ tvSubmit.isClickable = true }, 1000L)
         }
         // Only a successful submit closes the popup.
-        mode.submitResult.vmObserver(this) {
+        mode.commentResult.vmObserver(this) {
             onSuccess = {
                 dismiss()
             }

@@ -32,7 +32,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
   fun `Boolean$arg_0$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_onCreate$class_OnLineEvaluateDetailPopup`(): Boolean {
     // When live literals are off, the getter returns the plain field and never creates or reads a
     // State. In that case the State field stays null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_onCreate$class_OnLineEvaluateDetailPopup`
     }
     // The State is read into a local once, so the null check and the value that is used come from
@@ -60,7 +60,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
   var `State$Boolean$arg_0$call_autoOpenSoftInput$$this$call_enableDrag$$this$call_asCustom$$this$call_show$branch$if_2$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-autoOpenSoftInput\$\$this\$call-enableDrag\$\$this\$call-asCustom\$\$this\$call-show\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-setOnClick\$class-OnLineEvaluateDetailPopup", offset = 3064)
   fun `Boolean$arg_0$call_autoOpenSoftInput$$this$call_enableDrag$$this$call_asCustom$$this$call_show$branch$if_2$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_autoOpenSoftInput$$this$call_enableDrag$$this$call_asCustom$$this$call_show$branch$if_2$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`
     }
     val cached = `State$Boolean$arg_0$call_autoOpenSoftInput$$this$call_enableDrag$$this$call_asCustom$$this$call_show$branch$if_2$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`
@@ -81,7 +81,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
   var `State$Boolean$arg_0$call_dismissOnBackPressed$$this$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_onCreate$class_OnLineEvaluateDetailPopup`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-dismissOnBackPressed\$\$this\$call-autoOpenSoftInput\$\$this\$call-asCustom\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-1\$fun-onCreate\$class-OnLineEvaluateDetailPopup", offset = 1720)
   fun `Boolean$arg_0$call_dismissOnBackPressed$$this$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_onCreate$class_OnLineEvaluateDetailPopup`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_dismissOnBackPressed$$this$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_onCreate$class_OnLineEvaluateDetailPopup`
     }
     val cached = `State$Boolean$arg_0$call_dismissOnBackPressed$$this$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_onCreate$class_OnLineEvaluateDetailPopup`
@@ -98,7 +98,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
   var `State$Boolean$arg_0$call_dismissOnTouchOutside$$this$call_dismissOnBackPressed$$this$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_onCreate$class_OnLineEvaluateDetailPopup`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-dismissOnTouchOutside\$\$this\$call-dismissOnBackPressed\$\$this\$call-autoOpenSoftInput\$\$this\$call-asCustom\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-1\$fun-onCreate\$class-OnLineEvaluateDetailPopup", offset = 1675)
   fun `Boolean$arg_0$call_dismissOnTouchOutside$$this$call_dismissOnBackPressed$$this$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_onCreate$class_OnLineEvaluateDetailPopup`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_dismissOnTouchOutside$$this$call_dismissOnBackPressed$$this$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_onCreate$class_OnLineEvaluateDetailPopup`
     }
     val cached = `State$Boolean$arg_0$call_dismissOnTouchOutside$$this$call_dismissOnBackPressed$$this$call_autoOpenSoftInput$$this$call_asCustom$$this$call_show$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_onCreate$class_OnLineEvaluateDetailPopup`
@@ -115,7 +115,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
   var `State$Boolean$arg_0$call_enableDrag$$this$call_asCustom$$this$call_show$branch$if_2$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-enableDrag\$\$this\$call-asCustom\$\$this\$call-show\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-setOnClick\$class-OnLineEvaluateDetailPopup", offset = 3103)
   fun `Boolean$arg_0$call_enableDrag$$this$call_asCustom$$this$call_show$branch$if_2$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_enableDrag$$this$call_asCustom$$this$call_show$branch$if_2$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`
     }
     val cached = `State$Boolean$arg_0$call_enableDrag$$this$call_asCustom$$this$call_show$branch$if_2$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`
@@ -136,7 +136,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
   var `State$Boolean$arg_1$call_dismiss$fun_onCreate$class_OnLineEvaluateDetailPopup`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-dismiss\$fun-onCreate\$class-OnLineEvaluateDetailPopup", offset = 1317)
   fun `Boolean$arg_1$call_dismiss$fun_onCreate$class_OnLineEvaluateDetailPopup`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_dismiss$fun_onCreate$class_OnLineEvaluateDetailPopup`
     }
     val cached = `State$Boolean$arg_1$call_dismiss$fun_onCreate$class_OnLineEvaluateDetailPopup`
@@ -157,7 +157,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
   var `State$Int$arg_1$call_EQEQ$branch$cond$if_1$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$branch\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-setOnClick\$class-OnLineEvaluateDetailPopup", offset = 2819)
   fun `Int$arg_1$call_EQEQ$branch$cond$if_1$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_EQEQ$branch$cond$if_1$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`
     }
     val cached = `State$Int$arg_1$call_EQEQ$branch$cond$if_1$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`
@@ -178,7 +178,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
   var `State$Int$arg_1$call_rtcChatDetail$fun_onCreate$class_OnLineEvaluateDetailPopup`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-1\$call-rtcChatDetail\$fun-onCreate\$class-OnLineEvaluateDetailPopup", offset = 1527)
   fun `Int$arg_1$call_rtcChatDetail$fun_onCreate$class_OnLineEvaluateDetailPopup`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_rtcChatDetail$fun_onCreate$class_OnLineEvaluateDetailPopup`
     }
     val cached = `State$Int$arg_1$call_rtcChatDetail$fun_onCreate$class_OnLineEvaluateDetailPopup`
@@ -199,7 +199,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-OnLineEvaluateDetailPopup", offset = -1)
   fun `Int$class_OnLineEvaluateDetailPopup`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_OnLineEvaluateDetailPopup`
     }
     val cached = `State$Int$class_OnLineEvaluateDetailPopup`
@@ -220,7 +220,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
   var `State$String$arg_0$call_showShort$branch$if$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-showShort\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-setOnClick\$class-OnLineEvaluateDetailPopup", offset = 2741)
   fun `String$arg_0$call_showShort$branch$if$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_showShort$branch$if$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`
     }
     val cached = `State$String$arg_0$call_showShort$branch$if$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`
@@ -241,7 +241,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
   var `State$String$arg_0$call_showShort$branch$if_1$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-showShort\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-setOnClick\$class-OnLineEvaluateDetailPopup", offset = 2918)
   fun `String$arg_0$call_showShort$branch$if_1$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_showShort$branch$if_1$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`
     }
     val cached = `State$String$arg_0$call_showShort$branch$if_1$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_setOnClick$class_OnLineEvaluateDetailPopup`
@@ -258,7 +258,7 @@ object `LiveLiterals$OnLineEvaluateDetailPopupKt` {
   var `State$String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$branch$if$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_onCreate$class_OnLineEvaluateDetailPopup`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-setVisibility\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-onCreate\$class-OnLineEvaluateDetailPopup", offset = 2100)
   fun `String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$branch$if$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_onCreate$class_OnLineEvaluateDetailPopup`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$branch$if$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_onCreate$class_OnLineEvaluateDetailPopup`
     }
     val cached = `State$String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$branch$if$fun_$anonymous$$arg_0$call_onAppSuccess$fun_$anonymous$$arg_1$call_vmObserver$fun_onCreate$class_OnLineEvaluateDetailPopup`

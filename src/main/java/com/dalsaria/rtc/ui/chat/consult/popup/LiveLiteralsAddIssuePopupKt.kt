@@ -16,7 +16,7 @@ object `LiveLiterals$AddIssuePopupKt` {
    * seeds a State from it, and later writes to this var no longer change what the getter returns.
    */
   var `Int$class-AddIssuePopup`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-AddIssuePopup", offset = -1)
+    // @LiveLiteralInfo(key = "Int\$class-AddIssuePopup", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

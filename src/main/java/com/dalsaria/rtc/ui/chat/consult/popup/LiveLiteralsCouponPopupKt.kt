@@ -16,7 +16,7 @@ object `LiveLiterals$CouponPopupKt` {
    * setOnItemChildClickListener lambda of onCreate.
    */
   var `Boolean$branch$when$cond$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-onCreate$class-CouponPopup`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-onCreate\$class-CouponPopup", offset = 1551)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-onCreate\$class-CouponPopup", offset = 1551)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -45,7 +45,7 @@ object `LiveLiterals$CouponPopupKt` {
    * 941). Each therefore keeps its own State and can end up holding a different value.
    */
   var `Int$arg-0$call-couponIndex$fun-$anonymous$$arg-0$call-setOnLoadMoreListener$fun-onCreate$class-CouponPopup`: Int = 1
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-couponIndex\$fun-\$anonymous\$\$arg-0\$call-setOnLoadMoreListener\$fun-onCreate\$class-CouponPopup", offset = 1293)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-couponIndex\$fun-\$anonymous\$\$arg-0\$call-setOnLoadMoreListener\$fun-onCreate\$class-CouponPopup", offset = 1293)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -68,7 +68,7 @@ object `LiveLiterals$CouponPopupKt` {
    * load-more lambda.
    */
   var `Int$arg-0$call-couponIndex$fun-onCreate$class-CouponPopup`: Int = 1
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-couponIndex\$fun-onCreate\$class-CouponPopup", offset = 941)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-couponIndex\$fun-onCreate\$class-CouponPopup", offset = 941)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -91,7 +91,7 @@ object `LiveLiterals$CouponPopupKt` {
    * the item-child click lambda.
    */
   var `Int$arg-0$call-notifyItemRangeChanged$branch$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-onCreate$class-CouponPopup`: Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-notifyItemRangeChanged\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-onCreate\$class-CouponPopup", offset = 1692)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-notifyItemRangeChanged\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-onCreate\$class-CouponPopup", offset = 1692)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -115,7 +115,7 @@ object `LiveLiterals$CouponPopupKt` {
    * State.
    */
   var `Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-onAppSuccess$fun-$anonymous$$arg-1$call-vmObserver$fun-createObserver$class-CouponPopup`: Int = 1
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-CouponPopup", offset = 1894)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-CouponPopup", offset = 1894)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -137,7 +137,7 @@ object `LiveLiterals$CouponPopupKt` {
    * The offset 2162 lies past the 1894 above, matching the later if-1 condition named in the key.
    */
   var `Int$arg-1$call-EQEQ$else$cond$if-1$fun-$anonymous$$arg-0$call-onAppSuccess$fun-$anonymous$$arg-1$call-vmObserver$fun-createObserver$class-CouponPopup`: Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$else\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-CouponPopup", offset = 2162)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$else\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-onAppSuccess\$fun-\$anonymous\$\$arg-1\$call-vmObserver\$fun-createObserver\$class-CouponPopup", offset = 2162)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -160,7 +160,7 @@ object `LiveLiterals$CouponPopupKt` {
    * AddIssuePopup and DiceLoading objects.
    */
   var `Int$class-CouponPopup`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-CouponPopup", offset = -1)
+    // @LiveLiteralInfo(key = "Int\$class-CouponPopup", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -180,7 +180,7 @@ object `LiveLiterals$CouponPopupKt` {
    * Per its key, it is the first part of the string passed to e in the click lambda.
    */
   var `String$0$str$arg-0$call-e$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-onCreate$class-CouponPopup`: String = "当前点击："
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-onCreate\$class-CouponPopup", offset = 1487)
+    // @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-onCreate\$class-CouponPopup", offset = 1487)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

@@ -17,7 +17,7 @@ object `LiveLiterals$DiceLoadingKt` {
    * value.
    */
   var `Int$class-DiceLoading`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-DiceLoading", offset = -1)
+    // @LiveLiteralInfo(key = "Int\$class-DiceLoading", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

@@ -43,7 +43,7 @@ class MalfunctionPopup(c: Context) : BaseRtcPopup(c) {
 
             imageView.setOnClickListener(this@MalfunctionPopup::onCloseClicked)//关闭弹窗
 
-            mode.requestLabels()//咨询标签
+            mode.loadCancelReasons()//咨询标签
 
             /*标签选择*/
             recyclerView.layoutManager = LinearLayoutManager(mContext)
@@ -60,7 +60,7 @@ class MalfunctionPopup(c: Context) : BaseRtcPopup(c) {
         }
 
         //标签
-        mode.labelsState().vmObserver(this) {
+        mode.cancelReasons.vmObserver(this) {
 
             onSuccess {
                 adapter.setList(it)
@@ -69,7 +69,7 @@ class MalfunctionPopup(c: Context) : BaseRtcPopup(c) {
         }
 
         //咨询结束
-        mode.endConsultState().vmObserver(this) {
+        mode.rtcCancelResult.vmObserver(this) {
             onSuccess {
                 // Runs only after the end request succeeds, before the call, socket and floating
                 // window are torn down.
@@ -80,7 +80,7 @@ class MalfunctionPopup(c: Context) : BaseRtcPopup(c) {
                 CountDownTimerEx.cancelCountDown()//取消倒计时
                 CallCoordinator.reset()
 
-                WbsClient.getInstanceLazy().close()
+                WbsClient.instance.close()
 
                 //关闭WebRTC方法
                 val sessionManager = SessionManager.getInstance()
@@ -90,7 +90,7 @@ class MalfunctionPopup(c: Context) : BaseRtcPopup(c) {
                 }
                 EasyFloat.dismiss(null, true)
 
-                m()
+                dismiss()
             }
             onError {
                 // On failure the popup stays open.
@@ -103,7 +103,7 @@ class MalfunctionPopup(c: Context) : BaseRtcPopup(c) {
     /*关闭弹窗*/
     private fun onCloseClicked(view: View) {
 
-        m()
+        dismiss()
     }
 
     /*标签选中*/
@@ -137,7 +137,7 @@ class MalfunctionPopup(c: Context) : BaseRtcPopup(c) {
             target.isClickable = false
 
             //咨询结束
-            popup.mode.endConsult(UserInfoUtils.getConsultId(), popup.selectedName, 1)
+            popup.mode.rtcCancel(UserInfoUtils.getConsultId(), popup.selectedName, 1)
             // Clicking comes back after the delay (1 000 ms here) whether or not the request has
             // finished or failed.
             target.postDelayed(ReenableClickRunnable(target), delay)

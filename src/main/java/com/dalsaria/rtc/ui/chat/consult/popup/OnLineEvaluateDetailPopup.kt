@@ -18,10 +18,8 @@ import com.dalsaria.rtc.entity.ConsultInfo
 import com.dalsaria.rtc.entity.ConsultListInfoData
 import com.dalsaria.rtc.ui.chat.consult.adapter.ConsultDetailAdapter
 import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
-import com.dalsaria.rtc.utils.ClipboardUtils
-import win.regin.base.common.putExtras
+import win.regin.utils.ClipboardUtils
 import win.regin.base.state.VmResult
-import win.regin.base.state.VmState
 import win.regin.utils.ToastUtils2
 
 /**
@@ -45,7 +43,7 @@ class OnLineEvaluateDetailPopup(c: Context,
         binding.ivBack.setOnClickListener(DebouncedClickListener(binding.ivBack, delay = 1000, this))
         binding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         binding.recyclerView.adapter = adapter
-        mode.requestDetail(consultId, 2)
+        mode.loadRtcChatDetail(consultId, 2)
         // The feedback row uses the same 1000 ms lock, so one tap opens only one FeedbackPopup.
         binding.llFeedback.setOnClickListener(FeedbackClickListener(binding.llFeedback, delay = 1000, this))
         // Only the success callback is set. A null payload leaves the previous detail, title and
@@ -61,22 +59,10 @@ class OnLineEvaluateDetailPopup(c: Context,
                 }
             }
         }
-        // Each Success or Error state is followed by complete, so complete runs once for each
-        // finished request.
-        mode.detailLiveData().observe(this) { state ->
-            when (state) {
-                is VmState.Loading -> {
-                    result.loading.invoke()
-                }
-                is VmState.Success -> {
-                    result.success.invoke(state.data)
-                    result.complete.invoke()
-                }
-                is VmState.Error -> {
-                    result.error(state.error)
-                    result.complete.invoke()
-                }
-            }
+        // Each detail that arrives runs success, then complete.
+        mode.chatDetail.observe(this) { data ->
+            result.success.invoke(data)
+            result.complete.invoke()
         }
         bindListeners()
     }
@@ -89,7 +75,7 @@ class OnLineEvaluateDetailPopup(c: Context,
     private fun openWalletPay(view: View) {
         // mContext must be an Activity, or this cast throws ClassCastException.
         val activity = mContext as Activity
-        activity.startActivity(Intent(activity, WalletPayActivity::class.java).putExtras())
+        activity.startActivity(Intent(activity, WalletPayActivity::class.java))
     }
 
     private fun onItemChildClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -112,8 +98,8 @@ class OnLineEvaluateDetailPopup(c: Context,
         // ConsultListInfoData's id.
         if (view.id == R.id.feedback_layout) {
             XPopup.Builder(mContext)
-                    .f(false)
-                    .i(false)
+                    .autoOpenSoftInput(false)
+                    .enableDrag(false)
                     .asCustom(OnLineEvaluatePopup(mContext, item.name, item.avatar, item.des, item.des, consultInfo.id.toString())).show()
         }
     }
@@ -156,9 +142,9 @@ class OnLineEvaluateDetailPopup(c: Context,
             target.isClickable = false // 禁用按钮
             // 处理点击事件
             XPopup.Builder(ActivityUtils.getTopActivity())
-                    .h(false)
-                    .g(true)
-                    .f(false)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(true)
+                    .autoOpenSoftInput(false)
                     .asCustom(FeedbackPopup(ActivityUtils.getTopActivity(), popup.consultId)).show()
             target.postDelayed(FeedbackRestoreTask(target), delay)
         }

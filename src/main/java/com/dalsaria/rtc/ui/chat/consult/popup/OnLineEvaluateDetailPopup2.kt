@@ -13,7 +13,7 @@ import com.dalsaria.rtc.databinding.PopupOnlineEvaluateDetail2Binding
 import com.dalsaria.rtc.entity.AstrInfoEntity
 import com.dalsaria.rtc.entity.ConsultInfo
 import com.dalsaria.rtc.ui.chat.consult.adapter.ConsultDetailAdapter
-import com.dalsaria.rtc.utils.ClipboardUtils
+import win.regin.utils.ClipboardUtils
 import win.regin.utils.ToastUtils2
 import win.regin.utils.ScreenUtils2
 

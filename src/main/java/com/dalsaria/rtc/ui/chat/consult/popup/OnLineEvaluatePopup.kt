@@ -61,7 +61,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
             // "强烈推荐", and a tap then sends recommend type 1 and closes the popup instead of
             // commenting again.
             if (binding.tvSubmit.text == "强烈推荐") {
-                getMode().recommend(consultId, 1, time, consultId, amount.toInt())
+                mode.recommend(consultId, 1, time, consultId, amount.toInt())
                 dismiss()
             } else if (binding.ratingBar.rating.toInt() == 0) {
                 ToastUtils2.showShortFormatted("请选择星级")
@@ -103,7 +103,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
                     // 获取评论内容
                     val comment = binding.etReason.text.toString()
                     // 发起评论请求
-                    getMode().comment(consultId, comment, tagIdList.toString())
+                    mode.comment(consultId, comment, tagIdList.toString())
                 }
             }
         }
@@ -113,14 +113,14 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
         binding.tvCancel.singleClick {
             // Cancel sends recommend type 2 but does not close the popup here; it closes on
             // recommendResult success.
-            getMode().recommend(consultId, 2, time, consultId, amount.toInt())
+            mode.recommend(consultId, 2, time, consultId, amount.toInt())
         }
 
         // 连麦时长点击事件，弹出评价详情
         binding.tvTimeDate.singleClick {
-            XPopup.Builder(ActivityUtils.getTopActivity()).g(true)
-                .i(false)
-                .p(false).asCustom(OnLineEvaluateDetailPopup(ActivityUtils.getTopActivity(), consultId)).G()
+            XPopup.Builder(ActivityUtils.getTopActivity()).dismissOnBackPressed(true)
+                .enableDrag(false)
+                .moveUpToKeyboard(false).asCustom(OnLineEvaluateDetailPopup(ActivityUtils.getTopActivity(), consultId)).show()
         }
 
         // 评分条目改变监听器
@@ -145,7 +145,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
                     adapter.setList(tags)
                 }
             } catch (e: Exception) {
-                LogUtils2.log("发生异常：" + e.message)
+                LogUtils2.logWarn("发生异常：" + e.message)
             }
         }
         // Recycler 适配器项点击监听器
@@ -182,7 +182,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
         // The duration and cost row is hidden only when both time and amount are empty.
         binding.layoutTimeInfo.visibility =
             if (time == "" && amount == "") View.GONE else View.VISIBLE
-        m.window?.setSoftInputMode(
+        dialog.window?.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
         )
         KeyboardUtils.initKeyboard(ActivityUtils.getTopActivity())
@@ -195,14 +195,14 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
         binding.etReason.hint = "请在此处填写评价~"
         binding.tvTimeDate.text = "连麦时长 $time，共消耗${amount}准币"
         binding.tvName.text = name
-        Glide.with(mContext).s(ImageUrlUtils.getImageUrl(avatar)).l(R.drawable.loading)
-            .E0(binding.ivAvatar)
+        Glide.with(mContext).load(ImageUrlUtils.getImageUrl(avatar)).error(R.drawable.loading)
+            .into(binding.ivAvatar)
         binding.tvTips.text = "请您做出本次连麦评价\n客观真实的评价能帮助平台筛选优秀咨询师～"
         binding.recyclerView.layoutManager = GridLayoutManager(mContext, 3)
         binding.recyclerView.adapter = adapter
         // ratings stays empty until commentTags succeeds, so rating changes before then show no
         // tags.
-        getMode().loadCommentTags()
+        mode.loadCommentTags()
         bindClickListeners()
     }
 
@@ -213,7 +213,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
 
         // Restores an existing comment. The rebuilt list goes only to the adapter; submission
         // still reads tags.
-        consultMode.customAstrs.observe(this, vmObserver<QuestionsComment> {
+        consultMode.customAstrs.vmObserver(this) {
             onSuccess {
                 binding.etReason.setText(it?.comment)
                 binding.ratingBar.setRating(it?.level?.toFloat() ?: 0f)
@@ -223,7 +223,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
                             Tags().apply {
                                 id = item.id
                                 tname = item.tag_name
-                                isCheck = item.is_select() == 1
+                                isCheck = item.is_select == 1
                             }
                         )
                     }
@@ -231,10 +231,10 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
                 }
             }
             onError(CommentErrorHandler)
-        })
-        getMode().commentTags.observe(this, vmObserver<List<RatingInfo>> {
+        }
+        mode.commentTags.vmObserver(this) {
             onLoading {
-                showLoading()
+                showProgress()
             }
             onSuccess {
                 // A null result keeps the ratings already held.
@@ -246,8 +246,8 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
                 dismissLoading()
             }
             onError(LoadErrorHandler)
-        })
-        getMode().commentResult.observe(this, vmObserver<Any> {
+        }
+        mode.commentResult.vmObserver(this) {
             onSuccess {
                 // Switches the popup to the recommend stage and hides the rating form.
                 binding.tvTips.text = "如果觉着本次体验还不错\n可以推荐此咨询师能帮助平台筛选优秀咨询师～"
@@ -257,19 +257,19 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
                 binding.clEveluate.gone()
             }
             onError(SubmitErrorHandler)
-        })
-        getMode().recommendResult.observe(this, vmObserver<Any> {
+        }
+        mode.recommendResult.vmObserver(this) {
             onSuccess {
                 // The event reads duration, service number and coins from the mode, not from this
                 // popup's fields.
                 UMUtils.onEvent(
                     ActivityUtils.getTopActivity(), "hs_astro_recommand", arrayOf(
                         "astro_id" to UserInfoUtils.getAstrId(),
-                        "line_duration" to getMode().lineDuration,
-                        "service_num" to getMode().serviceNum,
-                        "coin_used" to getMode().coinUsed,
+                        "line_duration" to mode.lineDuration,
+                        "service_num" to mode.serviceNum,
+                        "coin_used" to mode.coinUsed,
                         "is_recommend" to if (
-                            getMode().consultType == 1
+                            mode.consultType == 1
                         ) "是" else "否"
                     ), false, false
                 )
@@ -277,7 +277,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
                 MmkvStore.put("consultId", "0")
                 dismiss()
             }
-        })
+        }
     }
 
     override fun onDismissPopup() {

@@ -75,7 +75,7 @@ class PayPopup(val mContext: Context, val dismiss: (() -> Unit)? = null) : BaseB
                         ToastUtils2.showShortFormatted("您还没有安装支付宝客户端")
                     } else {
                         payType = 2
-                        consultMode.walletDepositByAliPay(gid)
+                        consultMode.walletDepositByAli(gid)
                     }
                 }
             }
@@ -167,7 +167,7 @@ class PayPopup(val mContext: Context, val dismiss: (() -> Unit)? = null) : BaseB
             this.adapter?.data?.forEach {
                 // Selection is matched by num, not gid, so goods with an equal num would all show
                 // as checked.
-                it.check = it.num == goodsData.num
+                it.isCheck = it.num == goodsData.num
             }
             this.adapter?.notifyDataSetChanged()
         }
@@ -210,6 +210,7 @@ class PayPopup(val mContext: Context, val dismiss: (() -> Unit)? = null) : BaseB
         })
         consultMode.aliPayResult.vmObserver(this) {
             onAppSuccess {
+                it ?: return@onAppSuccess
                 // orderId is kept only so the success event can report it as recharge_number.
                 orderId = it.order_id
                 AliPayHelper(context as Activity, it.pay_url)
@@ -222,6 +223,7 @@ class PayPopup(val mContext: Context, val dismiss: (() -> Unit)? = null) : BaseB
         }
         consultMode.wechatPayResult.vmObserver(this) {
             onAppSuccess {
+                it ?: return@onAppSuccess
                 orderId = it.order_id
                 WechatPayHelper.pay(it)
                 // Only the WeChat path posts this, right after the pay call is made.
@@ -235,17 +237,18 @@ class PayPopup(val mContext: Context, val dismiss: (() -> Unit)? = null) : BaseB
         }
         consultMode.goodsResult.vmObserver(this) {
             onLoading = {
-                showLoading()
+                showProgress()
             }
-            onSuccess = { result ->
+            onSuccess = success@{ result ->
                 dismissLoading()
+                result ?: return@success
                 var itemList = mutableListOf<GoodsPayBean.GoodsData>()
                 result.goods_data?.forEachIndexed { index, goodsData ->
                     if (index == 0) {
                         // The first item becomes the default selection, so paying works without a
                         // tap.
                         price = goodsData.price
-                        goodsData.check = true
+                        goodsData.isCheck = true
                     }
                     itemList.add(goodsData)
                 }
@@ -259,7 +262,7 @@ class PayPopup(val mContext: Context, val dismiss: (() -> Unit)? = null) : BaseB
                     , result.coin_num.toString())
             }
             onError = {
-                showLoading()
+                showProgress()
             }
             onComplete = {
             }

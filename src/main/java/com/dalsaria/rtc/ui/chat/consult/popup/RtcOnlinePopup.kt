@@ -42,7 +42,6 @@ import win.regin.base.ext.gone
 import win.regin.base.ext.setTextColorRes
 import win.regin.base.ext.visible
 import win.regin.base.state.VmResult
-import win.regin.base.state.VmState
 import win.regin.utils.MmkvStore
 import win.regin.utils.ScreenUtils2
 import win.regin.utils.SpanTextBuilder
@@ -240,7 +239,7 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
                     SpanTextBuilder.create("")
                         .append("倒计时：")
                         .setColor(ContextCompat.getColor(mContext, R.color.content))
-                        .append("$showTime秒后自动挂断")
+                        .append("${showTime}秒后自动挂断")
                         .setColor(ContextCompat.getColor(mContext, R.color.red))
                         .append("\n请合理安排咨询进度或尽快充值")
                         .setColor(ContextCompat.getColor(mContext, R.color.content))
@@ -368,7 +367,7 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
         binding.tvSelectArchives.setOnClickListener {
             binding.tvSelectArchives.isClickable = false
             (mContext as Activity).startActivity(
-                putExtras(Intent(mContext, AstrolableActivity::class.java), "isTime3m" to isTime3m)
+                Intent(mContext, AstrolableActivity::class.java).putExtras("isTime3m" to isTime3m)
             )
             binding.tvSelectArchives.postDelayed(
                 { binding.tvSelectArchives.isClickable = true },
@@ -379,7 +378,7 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
         binding.tvSelectDice.setOnClickListener {
             binding.tvSelectDice.isClickable = false
             (mContext as Activity).startActivity(
-                putExtras(Intent(mContext, DiceActivity::class.java), "isTime3m" to isTime3m)
+                Intent(mContext, DiceActivity::class.java).putExtras("isTime3m" to isTime3m)
             )
             binding.tvSelectDice.postDelayed(
                 { binding.tvSelectDice.isClickable = true },
@@ -390,7 +389,7 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
         binding.tvSelectTarot.setOnClickListener {
             binding.tvSelectTarot.isClickable = false
             (mContext as Activity).startActivity(
-                putExtras(Intent(mContext, TarrowActivity::class.java), "isTime3m" to isTime3m)
+                Intent(mContext, TarrowActivity::class.java).putExtras("isTime3m" to isTime3m)
             )
             binding.tvSelectTarot.postDelayed(
                 { binding.tvSelectTarot.isClickable = true },
@@ -438,11 +437,10 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
     }
 
     override fun createObserver() {
-        super.createObserver()
-        EventBus.get("dismissPop").observe(this) { _: Boolean -> dismiss() }
+        EventBus.get<Boolean>("dismissPop").observe(this) { _: Boolean -> dismiss() }
         // This reloads the status with flags cleared. The result reaches updateUI through the
         // consultStatus observer below.
-        EventBus.get("18").observe(this) { _: Int ->
+        EventBus.get<Int>("18").observe(this) { _: Int ->
             // 重置状态标志
             resetFlags()
             mode.loadConsultStatusInfo(UserInfoUtils.consultId, UserInfoUtils.astrId)
@@ -491,38 +489,18 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
             EasyFloat.dismiss(force = true)
             ToastUtils.showShort(it.message)
         }
-        mode.rtcCancelResult.observe(this) { state ->
-            when (state) {
-                is VmState.Loading -> cancelObserver.loadingBlock()
-                is VmState.Success -> {
-                    cancelObserver.successBlock(state.data)
-                    cancelObserver.completeBlock()
-                }
-                is VmState.Error -> {
-                    cancelObserver.errorBlock(state.error)
-                    cancelObserver.completeBlock()
-                }
-                else -> {}
-            }
+        mode.rtcCancelResult.observe(this) { data ->
+            cancelObserver.successBlock(data)
+            cancelObserver.completeBlock()
         }
 
         val consultStatusObserver = VmResult<AstrInfoEntity?>()
         consultStatusObserver.onSuccess {
             updateUI(it)
         }
-        mode.consultStatus.observe(this) { state ->
-            when (state) {
-                is VmState.Loading -> consultStatusObserver.loadingBlock()
-                is VmState.Success -> {
-                    consultStatusObserver.successBlock(state.data)
-                    consultStatusObserver.completeBlock()
-                }
-                is VmState.Error -> {
-                    consultStatusObserver.errorBlock(state.error)
-                    consultStatusObserver.completeBlock()
-                }
-                else -> {}
-            }
+        mode.consultStatus.observe(this) { data ->
+            consultStatusObserver.successBlock(data)
+            consultStatusObserver.completeBlock()
         }
     }
 

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 import com.lxj.xpopup.XPopup
 import com.lzf.easyfloat.EasyFloat
 import com.dalsaria.net.UserInfoUtils
-import com.dalsaria.rtc.ArchivesCache
+import com.dalsaria.rtc.CurrentArchiveHolder
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.UMUtils
@@ -24,6 +24,7 @@ import com.dalsaria.rtc.base.CommonPopDialog
 import com.dalsaria.rtc.beans.ChatDetailList
 import com.dalsaria.rtc.databinding.PopupStartRtcHomeBinding
 import com.dalsaria.rtc.entity.AstrInfoEntity
+import com.dalsaria.rtc.entity.MineDiscountCardEntity
 import com.dalsaria.rtc.entity.PopConsultMsg
 import com.dalsaria.rtc.entity.UMEvent
 import com.dalsaria.rtc.ui.archives.activity.AddArchivesActivity
@@ -33,10 +34,11 @@ import com.dalsaria.rtc.ui.setting.MineModule
 import com.dalsaria.rtc.utils.CountDownTimerEx
 import com.dalsaria.rtc.utils.DialogUtils
 import com.dalsaria.rtc.utils.FlutterUtils
-import com.dalsaria.rtc.utils.RtcHelper
+import com.dalsaria.rtc.utils.CallCoordinator
+import com.dalsaria.rtc.utils.ImageUrlUtils
 import com.dalsaria.rtc.utils.StringUtil
 import com.dalsaria.rtc.utils.socket.WbsClient
-import event.EventBus
+import analytics.EventBus
 import app.rtc.SessionManager
 import win.regin.base.ext.disable
 import win.regin.base.ext.enable
@@ -50,6 +52,7 @@ import win.regin.utils.ScreenUtils
 import win.regin.utils.SpUtils
 import win.regin.utils.dp2px
 import win.regin.utils.showPop
+import win.regin.utils.showPopup
 
 class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean) : BaseRtcPopup(c) {
     // binds the layout's root view by its id
@@ -74,7 +77,7 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
         updateUI(entity)
 
         binding.tvPay.onFastClick {
-            XPopup.Builder(mContext).h(false).g(true).i(false).l(true).c(PayPopup(mContext)).G()
+            XPopup.Builder(mContext).dismissOnTouchOutside(false).dismissOnBackPressed(true).enableDrag(false).isDestroyOnDismiss(true).asCustom(PayPopup(mContext)).show()
         }
         binding.tvSubmitVoice.onFastClick {
             // The archive check runs only when has_astro_skill is true. Otherwise toVoice runs at
@@ -84,15 +87,15 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
             }
         }
         binding.tvCancelVoice.onFastClick {
-            mode.cancelConsult(UserInfoUtils.getConsultId(),"",2)
+            mode.rtcCancel(UserInfoUtils.getConsultId(),"",2)
         }
         binding.tvCoupon.onFastClick {
-            XPopup.Builder(mContext).h(false).g(true)
-                .c(CouponPopup(mContext)).G()
+            XPopup.Builder(mContext).dismissOnTouchOutside(false).dismissOnBackPressed(true)
+                .asCustom(CouponPopup(mContext)).show()
         }
         binding.tvChange.onFastClick {
-            showLoading()
-            mode.getAstrInfo(astrId)
+            showProgress()
+            mode.loadAstrAsk(astrId)
         }
         // Exact match on the refer name; any other name leaves isLiveOpen false.
         isLiveOpen = UMUtils.getRefer().referName == "官方直播"
@@ -116,16 +119,16 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
     private fun checkArchives(): Boolean {
         // The block runs only when getSelfArchive returns null, and its return leaves
         // checkArchives with true.
-        ArchivesCache.getSelfArchive() ?: apply {
+        CurrentArchiveHolder.getArchivesInfo() ?: apply {
             CommonPopDialog(mContext,"检测到你还未添加个人档案，建议你完成添加档案后发起连线。",
-            "稍后添加", leftClick = {
+            "稍后添加", leftTextClick = {
                 toVoice()
-            }, rightText = "现在添加", rightClick = {
+            }, rightText = "现在添加", rightTextClick = {
                 mContext.startActivity(Intent(mContext,AddArchivesActivity::class.java)
                     .apply {
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     })
-                m()
+                dismiss()
             }).showPop()
             return true
         }
@@ -148,8 +151,8 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
             // Free time overrides a low balance: with free_rtc_duration above zero the flow goes
             // on to the permission request even when the balance covers less than five minutes.
             if ((entity?.free_rtc_duration ?: 0) <= 0) {
-                ToastUtils.r("余额不足,余额至少满足连线5分钟")
-                XPopup.Builder(mContext).h(false).g(true).i(false).l(true).c(PayPopup(mContext)).G()
+                ToastUtils.showShort("余额不足,余额至少满足连线5分钟")
+                XPopup.Builder(mContext).dismissOnTouchOutside(false).dismissOnBackPressed(true).enableDrag(false).isDestroyOnDismiss(true).asCustom(PayPopup(mContext)).show()
                 return
             }
         }
@@ -159,13 +162,13 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
         binding.tvChange.gone()
         // mContext must be an Activity here; any other Context type makes this cast throw
         // ClassCastException.
-        DialogUtils.requestPermission(mContext as Activity,{
+        DialogUtils.openAudioPermission(mContext as Activity,{
             runIfGranted {
                 // The apply request goes out only while status is 0. Any other status, or no
                 // entity, ends after the permission callback without a request.
                 if (entity?.status == 0) {
-                    showLoading()
-                    mode.applyConsult(UserInfoUtils.getAstrId())
+                    showProgress()
+                    mode.loadRtcInteraction(UserInfoUtils.getAstrId())
                 }
             }
         },{})
@@ -175,8 +178,8 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
         isGranted?.invoke()
     }
 
-    override fun B() {
-        super.B()
+    override fun onDestroy() {
+        super.onDestroy()
         binding.timerView.stop()
     }
 
@@ -190,7 +193,7 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
             astrId = entity?.astr_id!!
         }
         closeIsPop = it.close_is_pop
-        Glide.with(mContext).load(StringUtil.getWholeUrl(it.avatar)).l(R.drawable.image_60)
+        Glide.with(mContext).load(ImageUrlUtils.getWholeUrl(it.avatar)).error(R.drawable.image_60)
             .into(binding.ivAvatar)
 
         // Names longer than five characters go through truncate with 10. When the result differs
@@ -229,7 +232,7 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
             )
             layoutParams.marginEnd = dp2px(6, mContext)
             imageView.layoutParams = layoutParams
-            Glide.with(mContext).load(StringUtil.getWholeUrl(s) ?: "").into(imageView)
+            Glide.with(mContext).load(ImageUrlUtils.getWholeUrl(s)).into(imageView)
             binding.secondLinearLayout.addView(imageView)
         }
         binding.thirdLinearLayout.removeAllViews()
@@ -277,8 +280,8 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
                 // An available astrologer means no consult is running, so any leftover floating
                 // window, countdown and RtcHelper state is torn down.
                 EasyFloat.dismiss(force = true)
-                CountDownTimerEx.cancel()
-                RtcHelper.stop()
+                CountDownTimerEx.cancelCountDown()
+                CallCoordinator.cancel()
 
                 binding.tvSubmitVoice.let { textView ->
                     textView.enable()
@@ -329,19 +332,18 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
     private var closeIsPop : Int = 0
 
     override fun createObserver() {
-        super.createObserver()
         EventBus.with<Int>("pop_consult_msg_status").observe(this) { status ->
             if (status == 4) {
-                RtcHelper.stop()
-                CountDownTimerEx.cancel()
+                CallCoordinator.cancel()
+                CountDownTimerEx.cancelCountDown()
                 WbsClient.instance.close()
                 if (SessionManager.getInstance().isInCall2()) SessionManager.getInstance().release()
-                m()
+                dismiss()
             }
         }
 
         EventBus.with<Boolean>("dismissPop").observe(this) {
-            m()
+            dismiss()
         }
 
         // The posted Int is shown as the balance at once. The info is then refetched, as consult
@@ -349,13 +351,13 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
         EventBus.with<Int>("18").observe(this) {
             binding.textView7.text = String.format(it.toString())
             if (type == 1) {
-                mode.getConsultAstrInfo(UserInfoUtils.getConsultId(), UserInfoUtils.getAstrId())
+                mode.loadConsultStatusInfo(UserInfoUtils.getConsultId(), UserInfoUtils.getAstrId())
             }else {
-                mode.getAstrInfo(astrId)
+                mode.loadAstrAsk(astrId)
             }
         }
 
-        mode.cancelResult.vmObserver(this) {
+        mode.rtcCancelResult.vmObserver(this) {
             onLoading = {
 
             }
@@ -363,24 +365,24 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
                 isApply = false
                 binding.timerView.stop()
                 WbsClient.instance.close()
-                ToastUtils.r(it1?.consult_info?.tip)
+                ToastUtils.showShort(it1?.consult_info?.tip)
                 SpUtils.put("consultId", "0")
                 EventBus.with<Any?>("rtc_cancel_refresh").post(it1)
                 if (SessionManager.getInstance().isInCall2()) SessionManager.getInstance().release()
-                m()
+                dismiss()
             }
             onError = {
                 EasyFloat.dismiss(force = true)
-                ToastUtils.r(it.message)
+                ToastUtils.showShort(it.message)
             }
             onComplete = {
                 if (SessionManager.getInstance().isInCall2()) SessionManager.getInstance().release()
             }
         }
-        mode.applyResult
+        mode.rtcInteraction
             .vmObserver(this) {
                 onSuccess = { it1 ->
-                    WbsClient.instance.send("zyhs_consult_login")
+                    WbsClient.instance.connect("zyhs_consult_login")
                     if (it1 != null) {
                         consultEntity = it1
                         SpUtils.put("consultId", it1.id.toString())
@@ -396,8 +398,8 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
                         }
 
                         if (consultEntity?.consult_info?.status == 4) {
-                            MainActivity.refresh()
-                            ToastUtils.r(consultEntity?.consult_info?.tip)
+                            MainActivity.clearSession()
+                            ToastUtils.showShort(consultEntity?.consult_info?.tip)
                             EventBus.with<Any?>("pop_consult_msg").post(
                                 PopConsultMsg(
                                 "1",
@@ -406,13 +408,13 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
                             )
                             )
 
-                            m()
+                            dismiss()
                         }
                         // isLiveOpen is set in onCreate from the refer name. In that case the
                         // consult continues in ChatDetailsActivity with showDialog set, and the
                         // Flutter engine is told to finish.
                         if (isLiveOpen) {
-                            m()
+                            dismiss()
                             val bundle = Bundle().apply {
                                 putBoolean("showDialog", true)
                                 // toInt throws NumberFormatException when the stored astr id is
@@ -436,16 +438,16 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
                 }
             }
 
-        mode.finishResult.vmObserver(this) {
+        mode.rtcCancelResult.vmObserver(this) {
             onSuccess = {
-                m()
+                dismiss()
             }
         }
-        mode.consultAstrResult.vmObserver(this) {
+        mode.consultStatus.vmObserver(this) {
             onSuccess = {
-                astrId = it.astr_id ?: ""
-                SpUtils.put("astr_id", it.astr_id)
-                has_astro_skill = it.has_astro_skill == 1
+                astrId = it?.astr_id ?: ""
+                SpUtils.put("astr_id", it?.astr_id)
+                has_astro_skill = it?.has_astro_skill == 1
                 updateUI(it)
             }
             onComplete = {
@@ -453,10 +455,10 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
             }
         }
 
-        mode.astrInfoResult
+        mode.astrAskResult
             .vmObserver(this) {
                 onLoading = {
-                    showLoading()
+                    showProgress()
                 }
                 onSuccess = {
                     updateUI(it)
@@ -465,17 +467,17 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
                     dismissLoading()
                 }
                 onError = {
-                    ToastUtils.r(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             }
 
         model.discountCardResult
-            .vmObserver(this) {
+            .vmObserver<MineDiscountCardEntity>(this) {
                 onSuccess = {
                     UserInfoUtils.setShowCard(false)
-                    it.total?.let { total ->
+                    it?.total?.let { total ->
                         it.data?.let { it1 ->
-                            CardPop(mContext,total.toInt(),it1).showPop(isDestroyOnDismiss = false)
+                            CardPop(mContext,total.toInt(),it1).showPopup(isDestroyOnDismiss = false)
                         }
                     }
                 }

@@ -9,7 +9,6 @@ import com.dalsaria.rtc.beans.ChatDetailList
 import com.dalsaria.rtc.entity.AliPayOrderEntity
 import com.dalsaria.rtc.entity.AstrInfoBtnEntity
 import com.dalsaria.rtc.entity.AstrInfoEntity
-import com.dalsaria.rtc.entity.ConsultEntity
 import com.dalsaria.rtc.entity.ConsultInfoDataEntity
 import com.dalsaria.rtc.entity.ConsultInfoEntity
 import com.dalsaria.rtc.entity.ConsultListData
@@ -17,6 +16,7 @@ import com.dalsaria.rtc.entity.ConsultListInfoData
 import com.dalsaria.rtc.entity.ConsultOnlineInfoData
 import com.dalsaria.rtc.entity.GoodsPayBean
 import com.dalsaria.rtc.entity.LabelBean
+import com.dalsaria.rtc.entity.QuestionsComment
 import com.dalsaria.rtc.entity.RatingInfo
 import com.dalsaria.rtc.entity.WechatPayOrderEntity
 import kotlinx.coroutines.Job
@@ -77,7 +77,7 @@ class ConsultMode : BaseViewModel() {
     private val consultDetails = MutableLiveData<Any>()
     val consultRanking = MutableLiveData<ConsultInfoDataEntity>()
     private val consultInfo = MutableLiveData<Any>()
-    val customAstrs = MutableLiveData<List<ConsultEntity>>()
+    val customAstrs = MutableLiveData<QuestionsComment>()
     val goodsResult = MutableLiveData<GoodsPayBean>()
     val aliPayResult = MutableLiveData<AliPayOrderEntity>()
     val wechatPayResult = MutableLiveData<WechatPayOrderEntity>()
@@ -192,7 +192,7 @@ class ConsultMode : BaseViewModel() {
         astrAskJob = launchVmRequest<AstrInfoEntity, Unit>({ consultService.askAstr(astrId) }) {
             setOnSuccess {
                 // The stored id comes from the response, not from the astrId argument.
-                MmkvStore.put("astr_id",it.astr_id)
+                MmkvStore.put("astr_id",it?.astr_id)
                 EventBus.get<AstrInfoEntity>("refreshAstrAskResult").post(it)
             }
             // Failures are ignored here, with no toast, unlike loadConsultStatusInfoWithRefresh.

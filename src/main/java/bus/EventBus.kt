@@ -1,0 +1,6 @@
+package bus
+
+/**
+ * The app's event bus (analytics.EventBus) under another name.
+ */
+typealias EventBus = analytics.EventBus

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * A channel of the app's event bus that consult requests are sent on (analytics.EventBus.get).
+ */
+typealias ConsultRequestSender = analytics.BusChannel<Any?>

@@ -1,0 +1,9 @@
+package internal;
+
+/**
+ * binding.ViewBindingUtils (ButterKnife's view look-ups) under this package's name.
+ */
+public final class ViewBindingUtils extends binding.ViewBindingUtils {
+    private ViewBindingUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+package livebus
+
+/**
+ * The app's event bus (analytics.EventBus) under another name.
+ */
+typealias LiveBus = analytics.EventBus

@@ -1,0 +1,7 @@
+package viewbind;
+
+/**
+ * binding.OnViewClickListener (ButterKnife's DebouncingOnClickListener) under this package's name.
+ */
+public abstract class OnViewClickListener extends binding.OnViewClickListener {
+}
