@@ -3,12 +3,14 @@ package com.dalsaria.rtc.utils;
 import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 /**
- * Reads files shipped in the app's assets.
+ * Reads files shipped in the app's assets; keeps the app's saved-file folders small.
  */
 public class AssetUtils {
 
@@ -27,6 +29,22 @@ public class AssetUtils {
         } catch (IOException e) {
             e.printStackTrace();
             return "";
+        }
+    }
+
+    /**
+     * Keeps only the newest maxFiles files in the app's external files folder dir (as the saved
+     * images are written there); older ones are deleted.
+     */
+    public static void trimFiles(Context context, String dir, int maxFiles) {
+        File folder = context.getExternalFilesDir(dir);
+        File[] files = folder == null ? null : folder.listFiles(File::isFile);
+        if (files == null || files.length <= maxFiles) {
+            return;
+        }
+        Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        for (int i = maxFiles; i < files.length; i++) {
+            files[i].delete();
         }
     }
 }

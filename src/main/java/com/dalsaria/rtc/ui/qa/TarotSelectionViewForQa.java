@@ -116,7 +116,7 @@ public class TarotSelectionViewForQa extends FrameLayout {
 
         LogUtils2.logWarn("Taro qa");
         this.context = context;
-        // Pixel x of the screen centre, used as the selection line in onScrollChanged.
+        // Pixel x of the screen centre, used as the selection line in onCardScrollChanged.
         centerX = (DimenUtils.getScreenWidth(context)) / 2;
         String jsonString = AssetUtils.readAssetText(context, "taro.json");
         // Gson parses into a Map whose keys are JSON strings, so revealCard's listener parses each
@@ -145,7 +145,7 @@ public class TarotSelectionViewForQa extends FrameLayout {
         flyingCard = (ImageView) rootView.findViewById(R.id.flyingCard);
         group = (Group) rootView.findViewById(R.id.group);
         slideScrollView.setScrollChangedListener(
-                (x, y, oldX, oldY) -> onScrollChanged(x, y, oldX, oldY)
+                (x, y, oldX, oldY) -> onCardScrollChanged(x, y, oldX, oldY)
         );
         buildCardRow(context);
         LogUtils2.logWarn("完事了");
@@ -336,7 +336,7 @@ public class TarotSelectionViewForQa extends FrameLayout {
 
     }
 
-    private void onScrollChanged(int x, int y, int oldX, int oldY) {
+    private void onCardScrollChanged(int x, int y, int oldX, int oldY) {
         // 计算中心线位置（考虑偏移）
         int containerX = centerX + x - ScreenUtils2.dpToPx(35);
         resetCardScales();
@@ -422,7 +422,7 @@ public class TarotSelectionViewForQa extends FrameLayout {
             cardContainer.addView(rootView);
             CardSlot bound = new CardSlot();
             // Bounds include startPadding so they compare directly with the container-space line
-            // in onScrollChanged.
+            // in onCardScrollChanged.
             bound.start = params.leftMargin + startPadding;
             bound.end = params.leftMargin + startPadding + cardWidth;
             cardBounds.add(bound);
