@@ -129,14 +129,14 @@ final class Archives {
     static double latitude(Map<String, Object> a) {
         double v = num(a, "lat_deg") + num(a, "lat_min") / 60.0;
         String ns = String.valueOf(a.get("ns"));
-        return ns.equalsIgnoreCase("s") || ns.contains("南") || ns.equals("2") ? -v : v;
+        return ns.equalsIgnoreCase("s") || ns.contains("南") || ns.equals("2") || ns.equals("2.0") ? -v : v;
     }
 
     /** East longitude in degrees from long_deg / long_min / ew ("W" or "西" for west). */
     static double longitude(Map<String, Object> a) {
         double v = num(a, "long_deg") + num(a, "long_min") / 60.0;
         String ew = String.valueOf(a.get("ew"));
-        return ew.equalsIgnoreCase("w") || ew.contains("西") || ew.equals("2") ? -v : v;
+        return ew.equalsIgnoreCase("w") || ew.contains("西") || ew.equals("2") || ew.equals("2.0") ? -v : v;
     }
 
     static int num(Map<String, Object> a, String k) {

@@ -54,6 +54,7 @@ public final class BackendServer {
         Users.register(this);
         Archives.register(this);
         Charts.register(this);
+        Synastry.register(this);
         Chat.register(this);
         Consult.register(this);
         Qa.register(this);

@@ -23,19 +23,24 @@ final class Charts {
             if (id1 != null && id2 != null && !id1.isEmpty() && !id2.isEmpty()) {
                 Map<String, Object> a = Archives.own(st, r, id1), b = Archives.own(st, r, id2);
                 String c = r.s("chart", "");
-                if (c.contains("list") || c.contains("double")) return Json.l(forArchive(a, r), forArchive(b, r));
+                if (c.contains("list") || c.contains("double") || isDouble(c)) return Json.l(forArchive(a, r), forArchive(b, r));
                 return compare(a, b, r);
             }
             String id = r.s("id");
+            // A chart against the natal one (transits, returns, progressions vs natal): the natal chart and the chart of the moment asked for.
+            if (id != null && !id.isEmpty() && isDouble(r.s("chart", ""))) return Json.l(forArchive(Archives.own(st, r, id), r), forMoment(r, "推运盘"));
             if (id != null && !id.isEmpty()) return forArchive(Archives.own(st, r, id), r);
             return forMoment(r, "天象盘");
         };
         s.on("GET", "/zyhsapi/v1/astro/index", true, chart);
         s.on("GET", "/zyhsapi/v5/look_other_astro", true, chart);
+        // The settings of a chart type as the app's settings screen reads them: sections of options, is_default true until saved.
         s.on("GET", "/zyhsapi/v1/astro/set", true, r -> {
             Map<String, Object> saved = st.chartSettings.get(key(r));
-            return Json.o("tid", r.i("tid", 0), "chart", r.s("chart", ""),
-                    "chart_value", saved == null ? defaults() : saved.get("chart_value"), "is_default", saved == null ? 1 : 0);
+            if (saved == null) return defaults();
+            @SuppressWarnings("unchecked") Map<String, Object> value = new LinkedHashMap<>((Map<String, Object>) saved.get("chart_value"));
+            value.put("is_default", false);
+            return value;
         });
         s.on("POST", "/zyhsapi/v1/astro/set", true, r -> {
             st.chartSettings.put(key(r), Json.o("chart_value", Json.GSON.fromJson(r.need("chart_value", "设置不能为空"), Object.class)));
@@ -51,13 +56,22 @@ final class Charts {
         return r.user.id + "|" + r.i("tid", 0) + "|" + r.s("chart", "");
     }
 
-    /** Display settings: which bodies and aspects are shown, and the orb of each aspect. */
-    private static Object defaults() {
-        Map<String, Object> planets = new LinkedHashMap<>();
-        for (int i = 0; i < GLYPHS.length; i++) planets.put(String.valueOf(i), 1);
-        Map<String, Object> orbs = new LinkedHashMap<>();
-        for (int a : ASPECTS) orbs.put(String.valueOf(a), a == 0 || a == 180 ? 8 : 6);
-        return Json.o("planets", planets, "phase", orbs, "house_system", "porphyry");
+    /**
+     * Default settings: the house system (one choice), the bodies shown with their orbs, and the
+     * aspects with theirs (status "1" on; select_status "1" one choice, "2" several).
+     */
+    private static Map<String, Object> defaults() {
+        List<Object> houses = new ArrayList<>();
+        String[] systems = {"Placidus", "Koch", "Porphyry", "Equal", "Whole Sign"};
+        for (String h : systems) houses.add(Json.o("name", h, "status", h.equals("Porphyry") ? "1" : "0", "allowedness", "0", "thumb", ""));
+        List<Object> bodies = new ArrayList<>();
+        for (int i = 0; i < Ephemeris.NAMES.length; i++) bodies.add(Json.o("name", Ephemeris.NAMES[i], "status", "1", "allowedness", "8", "thumb", ""));
+        List<Object> aspects = new ArrayList<>();
+        for (int a : ASPECTS) aspects.add(Json.o("name", a + "°", "status", "1", "allowedness", String.valueOf(a == 0 || a == 180 ? 8 : 6), "thumb", ""));
+        return Json.o("h_sys", Json.o("title", "宫位制", "select_status", "1", "allowedness_switch", "0", "list", houses),
+                "planet", Json.o("title", "星体", "select_status", "2", "allowedness_switch", "1", "list", bodies),
+                "phase", Json.o("title", "相位", "select_status", "2", "allowedness_switch", "1", "list", aspects),
+                "is_default", true);
     }
 
     static Map<String, Object> forArchive(Map<String, Object> a, Req r) {
@@ -94,16 +108,20 @@ final class Charts {
         double[] cusps = Ephemeris.houses(ang[0], ang[1]);
         Map<String, Object> planets = new LinkedHashMap<>();
         for (int i = 0; i < pos.length; i++) {
-            List<Object> phases = new ArrayList<>();
+            // The app reads a body's aspects as an object keyed by the other body's id.
+            Map<String, Object> phases = new LinkedHashMap<>();
             for (int j = 0; j < pos.length; j++) {
                 if (j == i) continue;
-                Object asp = aspect(pos[i], pos[j]);
-                if (asp != null) phases.add(Json.o("id", j, "planet_id", j, "phase_e", asp, "allowedness", orb(pos[i], pos[j], (Integer) asp)));
+                Integer asp = aspect(pos[i], pos[j]);
+                if (asp != null) phases.put(String.valueOf(j), Json.o("id", j, "planet_id", j, "phase_e", asp,
+                        "phase_orb", round(Math.abs(Math.abs(((pos[i] - pos[j]) % 360 + 540) % 360 - 180) - asp)),
+                        "allowedness", orb(pos[i], pos[j], asp)));
             }
             planets.put(String.valueOf(i), Json.o("id", i, "planet_id", i, "name", Ephemeris.NAMES[i], "glyph", GLYPHS[i],
                     "color", COLORS[i], "longitude", round(pos[i]), "speed", round(speed[i]), "is_retrograde", speed[i] < 0 ? 1 : 0,
                     "in_sign_id", Ephemeris.sign(pos[i]), "in_sign", Ephemeris.SIGNS[Ephemeris.sign(pos[i]) - 1],
-                    "in_sign_deg", Ephemeris.inSign(pos[i]), "in_house_id", Ephemeris.houseOf(pos[i], cusps), "phase", phases));
+                    "in_sign_deg", Ephemeris.inSign(pos[i]), "in_house_id", Ephemeris.houseOf(pos[i], cusps), "phase", phases,
+                    "is_draw", true));
         }
         Map<String, Object> houses = new LinkedHashMap<>();
         for (int h = 0; h < 12; h++) {
@@ -135,7 +153,13 @@ final class Charts {
         int score = Math.max(0, Math.min(100, 60 + 3 * harmony - 2 * tension));
         return Json.o("title", a.get("name") + "与" + b.get("name") + "的合盘", "score", score,
                 "score_des", "分数按和谐与紧张相位数目估算" + STAND_IN, "relations", relations,
-                "first", forArchive(a, r), "second", forArchive(b, r));
+                "first", forArchive(a, r), "second", forArchive(b, r), "astro_list", Json.l(forArchive(a, r), forArchive(b, r)));
+    }
+
+    /** Chart types the app asks for as two charts (AstroTypeMapper.isSynastryOrTransit). */
+    static boolean isDouble(String chart) {
+        return chart.equals("transits") || chart.equals("solar") || chart.contains("vsnatal")
+                || chart.startsWith("synastry_progressions") || chart.startsWith("synastry_thirdprogressed");
     }
 
     static Integer aspect(double x, double y) {

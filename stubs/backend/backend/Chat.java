@@ -37,7 +37,7 @@ final class Chat {
             for (Map<String, Object> m : all) if (minId <= 0 || (Integer) m.get("id") < minId) older.add(m);
             List<Map<String, Object>> pageData = older.subList(Math.max(0, older.size() - 20), older.size());
             return Json.o("total", all.size(), "nickname", a.name, "surplus_num", older.size() - pageData.size(),
-                    "data", new ArrayList<>(pageData), "num", pageData.size(), "has_astro_skill", 1, "coin", r.user.coins,
+                    "data", new ArrayList<>(pageData), "num", Math.max(0, PRE_CONSULT_MESSAGES - countFrom(all, 1)), "has_astro_skill", 1, "coin", r.user.coins,
                     "send_astr_coin", 0, "is_client", 1);
         });
         s.on("POST", "/zyhsapi/v1/consult/chat_send_msg", true, r -> {
@@ -80,6 +80,9 @@ final class Chat {
     static List<Map<String, Object>> messages(Store st, String uid, String astrId) {
         return st.chats.computeIfAbsent(Store.chatKey(uid, astrId), k -> new ArrayList<>());
     }
+
+    /** How many messages a user may send an astrologer before a consultation ("num" of the chat history). */
+    static final int PRE_CONSULT_MESSAGES = 3;
 
     private static int countFrom(List<Map<String, Object>> list, int type) {
         int n = 0;

@@ -31,6 +31,7 @@ final class Store {
     final Map<String, Map<String, Object>> readings = new LinkedHashMap<>();   // tarot and dice
     final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> chartSettings = new HashMap<>();    // uid|tid|chart -> values
+    final List<Map<String, Object>> synastries = new ArrayList<>();          // synastry results, newest first
     int latestVersionCode = 0;          // 0: no newer version configured
     String latestVersionName = "";
     String latestVersionText = "";

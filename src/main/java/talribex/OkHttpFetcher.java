@@ -5,7 +5,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.HttpException;
 import com.bumptech.glide.load.data.DataFetcher;
 
-import imageurl.HeaderedUrl;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,12 +17,12 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import util.Checks;
-import util.SizedInputStreams;
+import com.bumptech.glide.util.ContentLengthInputStream;
+import com.bumptech.glide.util.Preconditions;
 
 public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
     private final Call.Factory callFactory;
-    private final HeaderedUrl model;
+    private final GlideUrl model;
 
     private volatile Call call;
 
@@ -30,7 +30,7 @@ public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
     private InputStream stream;
     private DataFetcher.DataCallback<? super InputStream> callback;
 
-    public OkHttpFetcher(Call.Factory callFactory, HeaderedUrl model) {
+    public OkHttpFetcher(Call.Factory callFactory, GlideUrl model) {
         this.callFactory = callFactory;
         this.model = model;
     }
@@ -60,9 +60,9 @@ public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
 
     @Override
     public void loadData(Priority priority, final DataFetcher.DataCallback<? super InputStream> callback) {
-        Request.Builder requestBuilder = new Request.Builder().url(model.toUrlString());
+        Request.Builder requestBuilder = new Request.Builder().url(model.toStringUrl());
         for (Map.Entry<String, String> headerEntry : model.getHeaders().entrySet()) {
-            requestBuilder.a(headerEntry.getKey(), headerEntry.getValue());
+            requestBuilder.addHeader(headerEntry.getKey(), headerEntry.getValue());
         }
         Request request = requestBuilder.build();
         this.callback = callback;
@@ -79,8 +79,8 @@ public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
     public void onResponse(Call call, Response response) {
         responseBody = response.body();
         if (response.isSuccessful()) {
-            long contentLength = Checks.checkNotNull(responseBody).contentLength();
-            stream = SizedInputStreams.wrap(responseBody.byteStream(), contentLength);
+            long contentLength = Preconditions.checkNotNull(responseBody).contentLength();
+            stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
             callback.onDataReady(stream);
         } else {
             callback.onLoadFailed(new HttpException(response.message(), response.code()));

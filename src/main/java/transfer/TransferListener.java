@@ -8,15 +8,15 @@ import com.google.android.exoplayer2.upstream.DataSpec;
  */
 public interface TransferListener {
 
-    void transferStarted(com.google.android.exoplayer2.upstream.b_2 source, DataSpec dataSpec, boolean isNetwork);
+    void transferStarted(com.google.android.exoplayer2.upstream.DataSource source, DataSpec dataSpec, boolean isNetwork);
 
     /**
      * bytesTransferred is the count for this call only, not a running total.
      */
-    void bytesTransferred(com.google.android.exoplayer2.upstream.b_2 source, DataSpec dataSpec, boolean isNetwork,
+    void bytesTransferred(com.google.android.exoplayer2.upstream.DataSource source, DataSpec dataSpec, boolean isNetwork,
                           int bytesTransferred);
 
-    void transferEnded(com.google.android.exoplayer2.upstream.b_2 source, DataSpec dataSpec, boolean isNetwork);
+    void transferEnded(com.google.android.exoplayer2.upstream.DataSource source, DataSpec dataSpec, boolean isNetwork);
 
-    void transferInitializing(com.google.android.exoplayer2.upstream.b_2 source, DataSpec dataSpec, boolean isNetwork);
+    void transferInitializing(com.google.android.exoplayer2.upstream.DataSource source, DataSpec dataSpec, boolean isNetwork);
 }

@@ -3,12 +3,12 @@ package win.regin.ext;
 import android.content.Context;
 import android.view.View;
 
-import t8.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
- * Plain View implementing d_2, adding no state or behavior of its own.
+ * Plain View implementing IPagerTitleView, adding no state or behavior of its own.
  */
-public class DummyPagerTitleView extends View implements d_2 {
+public class DummyPagerTitleView extends View implements IPagerTitleView {
     public DummyPagerTitleView(Context context) {
         super(context);
     }

@@ -1,9 +1,9 @@
 package win.regin.utils;
 
-import kotlinx.coroutines.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Abstract base implementing i0_2; declares no members of its own.
+ * Abstract base implementing CoroutineScope; declares no members of its own.
  */
-public abstract class CoroutineScopeBase implements i0_2 {
+public abstract class CoroutineScopeBase implements CoroutineScope {
 }

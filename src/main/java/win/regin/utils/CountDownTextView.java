@@ -128,7 +128,7 @@ public class CountDownTextView extends AppCompatTextView implements LifecycleObs
                 spanString.setSpan(new TwoColorSpan(0xFF332324, 0xFFFFFFFF), lastIndex, index, 256);
                 lastIndex = index + 1;
             }
-            setText(spanString + this.suffix);
+            setText(TextUtils.concat(spanString, this.suffix));
         } else {
             setText(text + this.suffix);
         }

@@ -7,8 +7,8 @@ import android.util.Base64;
 import androidx.core.content.ContextCompat;
 
 import com.dalsaria.net.UserInfoUtils;
-import com.dalsaria.rtc.utils.FileUtils;
-import com.dalsaria.rtc.utils.SecretSRAUtils;
+import com.dalsaria.rtc.utils.AesUtils;
+import com.dalsaria.rtc.utils.AssetUtils;
 
 import java.nio.charset.Charset;
 import java.util.Map;
@@ -228,7 +228,7 @@ public class BaseDateInfo {
             return "";
         }
         String params = url.replace(" ", "");
-        String plainText = SecretSRAUtils.encryptAESPKCS5Padding(params, "AES_KEY_PLACEHOLDER", "AES_IV_PLACEHOLDER");
+        String plainText = AesUtils.encrypt(params, "AES_KEY_PLACEHOLDER", "AES_IV_PLACEHOLDER");
         String cipherText = plainText.replace("\n", "");
         if (isShareUrl){
             // Without NO_WRAP, Android's Base64 inserts line breaks every 76 characters; the
@@ -301,12 +301,12 @@ public class BaseDateInfo {
 
     public static AstroBaseSettingInfoEntity getAstroBaseInfo(Context context) {
         // The file is read and parsed on every call; nothing is cached here.
-        String jsonStr = FileUtils.getBaseInfoJson(context, "XZNSAstroBaseInfo.json");
+        String jsonStr = AssetUtils.readAssetText(context, "XZNSAstroBaseInfo.json");
         return JacksonUtil.readValue(jsonStr, AstroBaseSettingInfoEntity.class);
     }
 
     public static AstroExtentInfoEntity getAstroExtentInfo(Context context) {
-        String jsonStr = FileUtils.getBaseInfoJson(context, "XZNSAstroExtentInfo.json");
+        String jsonStr = AssetUtils.readAssetText(context, "XZNSAstroExtentInfo.json");
         return JacksonUtil.readValue(jsonStr, AstroExtentInfoEntity.class);
     }
 }

@@ -168,7 +168,7 @@ public final class ActivityDivinationResultLayoutBinding implements ViewBinding 
 
       // This is also an id from another package's R class. The same rule holds: the layout must
       // use that id name.
-      id = com.huawei.updatesdk.R.id.content_layout;
+      id = R.id.content_layout;
       LinearLayout thirdLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLinearLayout == null) {
         break missingId;

@@ -120,7 +120,7 @@ public abstract class LayoutTarotPosType2ViewBinding extends ViewDataBinding {
   }
 
   public static LayoutTarotPosType2ViewBinding bindView(View view, Object component) {
-    return bind(component, view, 2131558668);
+    return (LayoutTarotPosType2ViewBinding) bind(component, view, 2131558668);
   }
 
   /**

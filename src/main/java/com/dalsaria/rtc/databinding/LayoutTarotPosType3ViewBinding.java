@@ -120,7 +120,7 @@ public abstract class LayoutTarotPosType3ViewBinding extends ViewDataBinding {
   }
 
   public static LayoutTarotPosType3ViewBinding bindView(View view, Object component) {
-    return bind(component, view, 2131558669);
+    return (LayoutTarotPosType3ViewBinding) bind(component, view, 2131558669);
   }
 
   /**

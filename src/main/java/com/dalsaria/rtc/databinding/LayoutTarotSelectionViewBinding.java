@@ -158,7 +158,7 @@ public final class LayoutTarotSelectionViewBinding implements ViewBinding {
 
       // Also read from an imported R class. This view is typed as SlideScrollView, while the
       // separate scrollView field below is a plain ScrollView with its own id.
-      id = com.bun.miitmdid.R.id.scrollView;
+      id = R.id.scrollView;
       SlideScrollView slideScroll = ViewBindings.findChildViewById(rootView, id);
       if (slideScroll == null) {
         break missingId;

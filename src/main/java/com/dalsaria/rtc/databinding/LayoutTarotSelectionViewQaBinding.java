@@ -162,7 +162,7 @@ public final class LayoutTarotSelectionViewQaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.bun.miitmdid.R.id.scrollView;
+      id = R.id.scrollView;
       SlideScrollView slideScrollView = ViewBindings.findChildViewById(rootView, id);
       if (slideScrollView == null) {
         break missingId;
