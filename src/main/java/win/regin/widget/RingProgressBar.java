@@ -7,10 +7,10 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A ring whose arc, clockwise from the top, is filled to progress/max (the app-update download). */
+/** A ring whose arc, clockwise from the top, is filled to progress out of 100 (the app-update download). */
 public class RingProgressBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private int max = 100;
+    private static final int MAX = 100;
     private int progress = 0;
 
     public RingProgressBar(Context context) {
@@ -21,12 +21,8 @@ public class RingProgressBar extends View {
         super(context, attrs);
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     public void setProgress(int progress) {
-        this.progress = Math.max(0, Math.min(progress, max));
+        this.progress = Math.max(0, Math.min(progress, MAX));
         invalidate();
     }
 
@@ -42,6 +38,6 @@ public class RingProgressBar extends View {
         paint.setColor(0xFFEEEEEE);
         canvas.drawArc(ring, 0, 360, false, paint);
         paint.setColor(0xFFFF8FAC);
-        canvas.drawArc(ring, -90, 360f * progress / max, false, paint);
+        canvas.drawArc(ring, -90, 360f * progress / MAX, false, paint);
     }
 }

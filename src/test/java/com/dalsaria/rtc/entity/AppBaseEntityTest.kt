@@ -1,0 +1,54 @@
+package com.dalsaria.rtc.entity
+
+import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.popup.LoginPopup
+import com.dalsaria.rtc.push.MessageNotificationManagerActivity
+import com.dalsaria.rtc.startAppBackend
+import com.dalsaria.rtc.ui.qa.QaBackend
+import android.view.View
+import android.view.ViewGroup
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import win.regin.utils.MmkvStore
+
+/** A7: a reply with code 403 (session gone) signs the user out and asks them to log in again. */
+@RunWith(RobolectricTestRunner::class)
+class AppBaseEntityTest {
+
+    private fun View.hasLoginPopup(): Boolean =
+        this is LoginPopup || (this is ViewGroup && (0 until childCount).any { getChildAt(it).hasLoginPopup() })
+
+    @Test
+    fun expiredSessionLogsOutAndAsksForLogin() {
+        QaBackend(server!!).signIn("13800000701")
+        MmkvStore.put("access_token", "expired-token")
+
+        val screen = Robolectric.buildActivity(MessageNotificationManagerActivity::class.java).setup().get()
+
+        awaitApp("the sign-out") { !UserInfoUtils.isLoggedIn() }
+        assertFalse(UserInfoUtils.getAccessToken() != null)
+        awaitApp("the login popup") { screen.window.decorView.hasLoginPopup() }
+    }
+
+    companion object {
+        private var server: backend.BackendServer.Running? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = startAppBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

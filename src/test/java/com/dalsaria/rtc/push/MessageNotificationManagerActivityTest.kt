@@ -1,0 +1,60 @@
+package com.dalsaria.rtc.push
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.startAppBackend
+import com.dalsaria.rtc.ui.qa.QaBackend
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import win.regin.widget.switchbutton.CustomTextSwitchButton
+
+/** A5: the notification settings list the account's notice types; turning one off is saved on the server. */
+@RunWith(RobolectricTestRunner::class)
+class MessageNotificationManagerActivityTest {
+
+    private fun serverStatus(qa: QaBackend, type: Int): Int =
+        qa.get("/zyhsapi/v1/push/get_notice").getAsJsonObject("data").getAsJsonArray("message_list")
+            .map { it.asJsonObject }.first { it.get("type").asInt == type }.get("status").asInt
+
+    @Test
+    fun switchingANoticeOffIsSaved() {
+        val qa = QaBackend(server!!)
+        qa.signIn("13800000501")
+        val before = serverStatus(qa, 1)
+
+        val screen = Robolectric.buildActivity(MessageNotificationManagerActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.listViewSw)!!
+        awaitApp("the notice types") { (list.adapter?.itemCount ?: 0) == 4 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CustomTextSwitchButton>(R.id.switchButton)!!
+        assertEquals(before == 1, first.isChecked)
+
+        first.performClick()
+        awaitApp("the change to reach the server") { serverStatus(qa, 1) != before }
+        assertTrue(first.isChecked == (serverStatus(qa, 1) == 1))
+    }
+
+    companion object {
+        private var server: backend.BackendServer.Running? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = startAppBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.dalsaria.rtc.push
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.startAppBackend
+import com.dalsaria.rtc.ui.login.activity.SplashActivity
+import com.dalsaria.rtc.ui.qa.QaBackend
+import com.xiaomi.mipush.sdk.MiPushClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import win.regin.utils.MmkvStore
+
+/** A4: on a Xiaomi phone the start registers for push; the receiver gets the token and binds it to the account. */
+@RunWith(RobolectricTestRunner::class)
+class PushManagerTest {
+
+    @Test
+    fun tokenFromRegistrationIsBoundToTheAccount() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        QaBackend(server!!).signIn("13800000401")
+        UserInfoUtils.setAgreeToPrivacyPolicy(true)
+        MmkvStore.put("push_type", "xiaomi")
+
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+
+        awaitApp("the push token to be bound") { !MmkvStore.getStringOrEmpty("push_regId").isNullOrEmpty() }
+        assertEquals(MiPushClient.getRegId(app), MmkvStore.getStringOrEmpty("push_regId"))
+    }
+
+    companion object {
+        private var server: backend.BackendServer.Running? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = startAppBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

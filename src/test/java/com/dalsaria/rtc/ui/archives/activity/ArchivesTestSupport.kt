@@ -1,0 +1,37 @@
+package com.dalsaria.rtc.ui.archives.activity
+
+import android.os.Looper
+import android.widget.EditText
+import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.login.activity.LoginActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs the main looper a frame at a time (and lets the background requests answer) until [done]
+ * holds, or fails.
+ */
+internal fun waitFor(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        if (done()) return
+        Thread.sleep(50)
+    }
+    assertTrue("timed out waiting for $what", done())
+}
+
+/** Logs in on the login screen with the SMS code the backend replacement sent to [phone]. */
+internal fun loginWithSmsCode(server: backend.BackendServer.Running, phone: String) {
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    login.findViewById<EditText>(R.id.phone_edit_text).setText(phone)
+    login.findViewById<android.view.View>(R.id.login_verify_getnum).performClick()
+    waitFor("the SMS code") { server.lastSmsCode(phone) != null }
+    login.findViewById<EditText>(R.id.password_edit_text).setText(server.lastSmsCode(phone))
+    login.findViewById<android.view.View>(R.id.checkbox).performClick()
+    login.findViewById<android.view.View>(R.id.btn_phone_login).performClick()
+    waitFor("the login") { UserInfoUtils.isLoggedIn() }
+}

@@ -1,0 +1,30 @@
+package com.dalsaria.rtc.ui.astrolable.activity
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.net.ApiClient
+import com.dalsaria.rtc.db.XznsDatabase
+import com.dalsaria.rtc.entity.ArchivesInfoParam
+import com.dalsaria.rtc.ui.archives.activity.loginWithSmsCode
+import com.dalsaria.rtc.ui.archives.activity.waitFor
+import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
+import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+
+/** Logs in, saves an archive on the server and in the local list, and opens its natal chart until the reply is shown. */
+internal fun openNatalChart(server: backend.BackendServer.Running, phone: String): Pair<AstroSingleActivity, AstroViewFragment> {
+    loginWithSmsCode(server, phone)
+    val saved = runBlocking {
+        ApiClient.instance.getService(ArchivesApi::class.java)
+            .addArchives(ArchivesInfoParam(name = "王五", year = 1992, month = 3, day = 14, hour = 9, minute = 30)).data!!
+    }
+    runBlocking { XznsDatabase.getDatabase().archivesInfoDao().insert(saved) }
+    val intent = Intent(ApplicationProvider.getApplicationContext(), AstroSingleActivity::class.java)
+        .putExtra("archives_id", saved.id).putExtra("astroType", "本命")
+    val activity = Robolectric.buildActivity(AstroSingleActivity::class.java, intent).setup().get()
+    val fragment = activity.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().first()
+    val vm = AstroViewFragment.getViewModelOf(fragment)
+    waitFor("the chart reply") { vm.responseResult.value?.firstOrNull()?.planets?.isNotEmpty() == true }
+    return activity to fragment
+}

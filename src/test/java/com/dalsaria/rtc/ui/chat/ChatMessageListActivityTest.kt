@@ -1,0 +1,59 @@
+package com.dalsaria.rtc.ui.chat
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.dalsaria.rtc.ui.qa.QaBackend
+import com.dalsaria.rtc.ui.qa.waitForText
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** E1: the message list shows the user's conversation with an astrologer; tapping it opens the chat. */
+@RunWith(RobolectricTestRunner::class)
+class ChatMessageListActivityTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun conversationIsListedAndOpensTheChat() {
+        val qa = QaBackend(server!!)
+        qa.signIn("13800000301")
+        val astrId = qa.firstAstrologerId()
+        val name = qa.get("/zyhsapi/v1/consult/home_page?astr_id=$astrId").getAsJsonObject("data").get("name").asString
+        qa.post("/zyhsapi/v1/consult/chat_send_msg", "astr_id" to astrId, "content" to "最近工作不顺", "type" to "1")
+
+        ActivityScenario.launch(ChatMessageListActivity::class.java).use { scenario ->
+            rule.waitForText(name)
+            rule.onNodeWithText(name).performClick()
+            scenario.onActivity {
+                val next = shadowOf(it).nextStartedActivity
+                assertEquals(ChatDetailsActivity::class.java.name, next.component?.className)
+                assertEquals(astrId.toInt(), next.getIntExtra("id", 0))
+            }
+        }
+    }
+
+    companion object {
+        private var server: backend.BackendServer.Running? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.dalsaria.rtc.ui.chat.consult.popup
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.chat.waitUntil
+import com.dalsaria.rtc.ui.qa.QaBackend
+import com.lxj.xpopup.XPopup
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * E8: the top-up popup lists the goods with the balance; paying with Alipay makes an order and
+ * hands it to the Alipay stand-in, which answers unpaid, so the balance stays as it was; the
+ * coupon popup lists the user's coupons.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PayPopupTest {
+
+    @Test
+    fun alipayTopUpStaysUnpaid() {
+        val scene = ConsultScene(QaBackend(server!!), "13800000801")
+        shadowOf(scene.host.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.eg.android.AlipayGphone"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.eg.android.AlipayGphone" }
+        })
+        val popup = XPopup.Builder(scene.host).dismissOnTouchOutside(false).enableDrag(false)
+            .asCustom(PayPopup(scene.host)) as PayPopup
+        popup.show()
+        val goods = popup.findViewById<RecyclerView>(R.id.rv_data)!!.adapter as BaseQuickAdapter<*, *>
+        val balance = { goods.headerLayout!!.findViewById<TextView>(R.id.tv_balance)!!.text.toString() }
+        waitUntil("the goods") { balance() == "余额：0准币" }
+
+        goods.footerLayout!!.findViewById<RadioButton>(R.id.rb_zfb)!!.isChecked = true
+        goods.footerLayout!!.findViewById<TextView>(R.id.tv_pay)!!.performClick()
+
+        waitUntil("the Alipay answer") { ShadowToast.getTextOfLatestToast() == "用户取消支付" }
+        assertTrue(popup.isShow)
+        assertEquals("余额：0准币", balance())
+        assertEquals(0, scene.backend.get("/zyhsapi/v1/coin/goods").getAsJsonObject("data").get("coin_num").asInt)
+
+        // The coupon list of the consult popup shows the new user's coupon.
+        val coupons = XPopup.Builder(scene.host).asCustom(CouponPopup(scene.host)).show()
+        waitUntil("the coupons") { coupons.find<TextView> { it.text.toString() == "新人连线券" } != null }
+    }
+
+    companion object {
+        private var server: backend.BackendServer.Running? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.dalsaria.rtc.ui.chat.consult.popup
+
+import android.widget.TextView
+import app.rtc.SessionManager
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.chat.waitUntil
+import com.dalsaria.rtc.ui.qa.QaBackend
+import com.dalsaria.rtc.utils.socket.WbsClient
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.impl.ConfirmPopupView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import win.regin.utils.MmkvStore
+
+/**
+ * E6: in a call the online popup joins the RTC channel with the auth the websocket brings when the
+ * astrologer picks up, and "结束咨询" ends the consultation on the server and leaves the channel.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RtcOnlinePopupTest {
+
+    @Test
+    fun joinsFromTheWebsocketAndEnds() {
+        val scene = ConsultScene(QaBackend(server!!), "13800000601")
+        // As MainActivity.showOnlinePopup builds it; the popup listens for pop_consult_rtc_join.
+        val popup = XPopup.Builder(scene.host).autoDismiss(false).dismissOnTouchOutside(false)
+            .asCustom(RtcOnlinePopup(scene.host)) as RtcOnlinePopup
+        popup.show()
+        WbsClient.getInstance().connect()
+        val since = System.currentTimeMillis()
+        waitUntil("the websocket login") { System.currentTimeMillis() - since > 1500 }
+
+        val consultId = scene.callInProgress()
+        MmkvStore.put("consultId", consultId)
+        MmkvStore.put("astr_id", scene.astrId)
+        waitUntil("the RTC join") { SessionManager.getInstance().isInCall2() }
+
+        popup.updateEntity(scene.status(consultId))
+        val end = popup.findViewById<TextView>(R.id.tv_submit_voice)!!
+        assertEquals("结束咨询", end.text.toString())
+        end.performClick()
+        val confirm = scene.host.window.decorView.find<ConfirmPopupView>()!!
+        confirm.tv_confirm.performClick()
+
+        waitUntil("the end of the call") { !popup.isShow }
+        assertEquals(31, scene.status(consultId).status)
+        assertFalse(SessionManager.getInstance().isInCall2())
+        WbsClient.getInstance().close()
+    }
+
+    companion object {
+        private var server: backend.BackendServer.Running? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.dalsaria.rtc.ui.chat.consult.popup
+
+import android.Manifest
+import android.view.View
+import android.widget.TextView
+import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.chat.consult.vm.ConsultMode
+import com.dalsaria.rtc.ui.chat.waitUntil
+import com.dalsaria.rtc.ui.qa.QaBackend
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** E5: the start popup applies for a voice consultation (new user's free minutes) and cancels it. */
+@RunWith(RobolectricTestRunner::class)
+class StartRtcHomePopupTest {
+
+    @Test
+    fun applyThenCancel() {
+        val scene = ConsultScene(QaBackend(server!!), "13800000501")
+        shadowOf(scene.host.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // "Consult now": the app asks for the astrologer's offer and MainActivity shows the start popup.
+        ConsultMode().loadAstrAskIfIdle(scene.astrId)
+        var shown: StartRtcHomePopup? = null
+        waitUntil("the start popup") {
+            shown = scene.host.window.decorView.find<StartRtcHomePopup>()
+            shown?.entity != null
+        }
+        val popup = shown!!
+        val offer = popup.entity!!
+        assertEquals("${offer.price_coin}准币/分钟", popup.findViewById<TextView>(R.id.text_view17)!!.text.toString())
+
+        popup.findViewById<View>(R.id.tv_submit_voice)!!.performClick()
+        waitUntil("the application") { popup.findViewById<View>(R.id.tv_cancel_voice)!!.visibility == View.VISIBLE }
+        val consultId = UserInfoUtils.consultId
+        assertTrue(scene.status(consultId).status in listOf(1, 21))
+
+        popup.findViewById<View>(R.id.tv_cancel_voice)!!.performClick()
+        waitUntil("the cancel") { !popup.isShow }
+        assertTrue(scene.status(consultId).status in listOf(4, 31))
+        assertFalse(popup.isApply)
+    }
+
+    companion object {
+        private var server: backend.BackendServer.Running? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.dalsaria.rtc.ui.mine.activity
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.entity.SystemMessage
+import com.dalsaria.rtc.ui.chat.waitUntil
+import com.dalsaria.rtc.ui.mine.adapter.SystemMessageAdapter
+import com.dalsaria.rtc.ui.mine.MineBackend
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** C7: the system messages of the signed-in user are listed (a new account has its welcome message). */
+@RunWith(RobolectricTestRunner::class)
+class SystemMessageActivityTest {
+
+    @get:Rule
+    val backend = MineBackend()
+
+    @Test
+    fun listsTheWelcomeMessage() {
+        backend.signIn("13800000707")
+        val activity = Robolectric.buildActivity(SystemMessageActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_composite)!!
+        val adapter = list.adapter as SystemMessageAdapter
+
+        waitUntil("the messages") { adapter.data.isNotEmpty() }
+        assertEquals("欢迎", (adapter.data[0] as SystemMessage).title)
+        assertEquals(View.VISIBLE, list.visibility)
+    }
+}

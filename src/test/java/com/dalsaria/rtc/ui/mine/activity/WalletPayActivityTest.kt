@@ -1,0 +1,46 @@
+package com.dalsaria.rtc.ui.mine.activity
+
+import android.content.pm.PackageInfo
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.chat.waitUntil
+import com.dalsaria.rtc.ui.mine.MineBackend
+import com.dalsaria.rtc.ui.mine.findText
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** C3: the wallet lists the goods and balance; an Alipay order goes to the billing stand-in, which leaves it unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class WalletPayActivityTest {
+
+    @get:Rule
+    val backend = MineBackend()
+
+    @Test
+    fun alipayRechargeStaysUnpaid() {
+        backend.signIn("13800000703")
+        // The phone has the Alipay app (the wallet asks for it before it orders).
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
+        val activity = Robolectric.buildActivity(WalletPayActivity::class.java).setup().get()
+
+        val list = activity.findViewById<RecyclerView>(R.id.rv_data)!!
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        waitUntil("the goods") { adapter.data.isNotEmpty() }
+        assertEquals("0 准币", activity.findViewById<TextView>(R.id.first_text)!!.text.toString())
+
+        val footer = adapter.footerLayout!!
+        footer.findViewById<RadioButton>(R.id.rbAli)!!.performClick()
+        footer.findViewById<TextView>(R.id.tvPay)!!.performClick()
+        waitUntil("the result popup") { activity.window.decorView.findText("充值失败") != null }
+    }
+}

@@ -1,0 +1,55 @@
+package com.dalsaria.rtc.ui.qa.activity
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.dalsaria.rtc.ui.qa.QaBackend
+import com.dalsaria.rtc.ui.qa.waitForText
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** F1: the question list shows the questions on the server; "我的提问" opens the user's own questions. */
+@RunWith(RobolectricTestRunner::class)
+class AskQuestionHomeActivityTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun listShowsQuestionsAndOpensMyQuestions() {
+        val qa = QaBackend(server!!)
+        qa.signIn("13800000101")
+        qa.ask("下个月适合换工作吗？")
+
+        ActivityScenario.launch(AskQuestionHomeActivity::class.java).use { scenario ->
+            rule.waitForText("下个月适合换工作吗？")
+            rule.onNodeWithText("我的提问").performClick()
+            scenario.onActivity {
+                assertEquals(MyAskQuestionActivity::class.java.name, shadowOf(it).nextStartedActivity.component?.className)
+            }
+        }
+    }
+
+    companion object {
+        private var server: backend.BackendServer.Running? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

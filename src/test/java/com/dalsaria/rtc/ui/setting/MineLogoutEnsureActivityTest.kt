@@ -1,0 +1,53 @@
+package com.dalsaria.rtc.ui.setting
+
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.MainActivity
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.chat.waitUntil
+import com.dalsaria.rtc.ui.login.activity.ForceLoginActivity
+import com.dalsaria.rtc.ui.mine.MineBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** C9: deleting the account: agree to the terms, verify by SMS code, confirm; the app is signed out. */
+@RunWith(RobolectricTestRunner::class)
+class MineLogoutEnsureActivityTest {
+
+    @get:Rule
+    val backend = MineBackend()
+
+    @Test
+    fun smsVerifiedDeletionSignsOut() {
+        val tel = "13800000709"
+        backend.signIn(tel)
+        val apply = Robolectric.buildActivity(MineApplyLogoutActivity::class.java).setup().get()
+        apply.findViewById<CheckBox>(R.id.protocol_checkbox)!!.isChecked = true
+        apply.findViewById<View>(R.id.btn_next)!!.performClick()
+        val next = shadowOf(apply).nextStartedActivity
+        assertEquals(MineLogoutEnsureActivity::class.java.name, next.component?.className)
+
+        val ensure = Robolectric.buildActivity(MineLogoutEnsureActivity::class.java, next).setup().get()
+        waitUntil("the phone verification") { ensure.findViewById<View>(R.id.logout_phone_layout)!!.visibility == View.VISIBLE }
+        ensure.findViewById<View>(R.id.logout_phone_verify_status)!!.performClick()
+        waitUntil("the SMS code") { backend.server.lastSmsCode(tel) != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        ensure.findViewById<EditText>(R.id.logout_phone_verify_edittext)!!.setText(backend.server.lastSmsCode(tel))
+        ensure.findViewById<View>(R.id.btn_next)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ask_user_tv_confirm)!!.performClick()
+
+        waitUntil("the sign-out") { UserInfoUtils.getUid() == null }
+        val started = shadowOf(ensure).nextStartedActivity.component?.className
+        assertTrue(started == ForceLoginActivity::class.java.name || started == MainActivity::class.java.name)
+    }
+}

@@ -1,0 +1,56 @@
+package com.dalsaria.rtc.ui.setting
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.dalsaria.rtc.ui.webview.WebViewActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * C8: the settings screen opens its pages; the agreement rows (joined from the other version of
+ * the screen) open the web page with their link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingActivityTest {
+
+    @get:Rule
+    val rule = createAndroidComposeRule<SettingActivity>()
+
+    @Test
+    fun aboutRowOpensAbout() {
+        rule.onNodeWithText("关于我们").performClick()
+        val next = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(AboutActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun agreementRowOpensWebPage() {
+        rule.onNodeWithText("示例应用用户服务协议").performScrollTo().performClick()
+        val next = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, next.component?.className)
+    }
+
+    companion object {
+        private var server: backend.BackendServer.Running? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

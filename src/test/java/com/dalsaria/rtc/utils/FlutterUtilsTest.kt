@@ -1,0 +1,65 @@
+package com.dalsaria.rtc.utils
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.rtc.LocalSkipUtils
+import com.dalsaria.rtc.startAppBackend
+import com.dalsaria.rtc.ui.qa.QaBackend
+import com.dalsaria.rtc.ui.setting.SettingActivity
+import com.google.gson.JsonParser
+import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.engine.FlutterEngineCache
+import io.flutter.plugin.common.MethodChannel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** A10: a "flutter" link opens the Flutter page; the Flutter side asks for the signed headers and routes links back. */
+@RunWith(RobolectricTestRunner::class)
+class FlutterUtilsTest {
+
+    @Test
+    fun flutterPageGetsHeadersAndRoutesLinks() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val qa = QaBackend(server!!)
+        qa.signIn("13800001001")
+
+        LocalSkipUtils.routeLink(app, "flutter", "astro_report")
+        assertEquals(FlutterActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+
+        val fromDart = MethodChannel(FlutterEngineCache.getInstance().get("flutter_engine_common")!!.dartExecutor, "commonFlutterToNative")
+        val answers = mutableListOf<Any?>()
+        fromDart.invokeMethod("function", "get_header", object : MethodChannel.Result {
+            override fun success(result: Any?) { answers.add(result) }
+            override fun error(errorCode: String?, errorMessage: String?, errorDetails: Any?) { answers.add(errorMessage) }
+            override fun notImplemented() { answers.add("not implemented") }
+        })
+        fromDart.invokeMethod("local", "setting")
+        ShadowLooper.idleMainLooper()
+
+        val headers = JsonParser.parseString(answers.single() as String).asJsonObject
+        assertEquals(qa.token, headers.get("access-token").asString)
+        assertEquals(SettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    companion object {
+        private var server: backend.BackendServer.Running? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = startAppBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

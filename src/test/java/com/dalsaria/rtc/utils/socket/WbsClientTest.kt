@@ -1,0 +1,60 @@
+package com.dalsaria.rtc.utils.socket
+
+import androidx.lifecycle.Observer
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.entity.RtcAuthInfo
+import com.dalsaria.rtc.startAppBackend
+import com.dalsaria.rtc.ui.qa.QaBackend
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.java_websocket.client.WebSocketClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A8: the consult socket logs in; when the astrologer picks up, the RTC join arrives on the app's bus. */
+@RunWith(RobolectricTestRunner::class)
+class WbsClientTest {
+
+    private fun WbsClient.isOpen(): Boolean =
+        (javaClass.getDeclaredField("socketClient").apply { isAccessible = true }.get(this) as WebSocketClient?)?.isOpen == true
+
+    @Test
+    fun pickUpArrivesAsRtcJoin() {
+        val qa = QaBackend(server!!)
+        qa.signIn("13800000801")
+        val joins = mutableListOf<RtcAuthInfo?>()
+        LiveEventBus.get<RtcAuthInfo?>("pop_consult_rtc_join").observeForever(Observer { joins.add(it) })
+
+        val client = WbsClient.instance
+        client.connect("zyhs_consult_login")
+        try {
+            awaitApp("the consult socket to open") { client.isOpen() }
+            val consult = qa.post("/zyhsapi/v1/consult/req_rtc_interaction", "astr_id" to qa.firstAstrologerId())
+                .getAsJsonObject("data").get("id").asString
+
+            awaitApp("the pick-up to arrive") { joins.isNotEmpty() }
+            assertEquals("consult_$consult", joins.single()?.channel_id)
+        } finally {
+            client.close()
+        }
+    }
+
+    companion object {
+        private var server: backend.BackendServer.Running? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = startAppBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.dalsaria.rtc.wxapi
+
+import analytics.EventBus
+import androidx.lifecycle.Observer
+import com.dalsaria.net.UserInfoUtils
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelpay.PayResp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** A6: WeChat's answers reach the app: a bind authorisation hands its code on, a paid order reports success. */
+@RunWith(RobolectricTestRunner::class)
+class WXEntryActivityTest {
+
+    @Test
+    fun bindCodeAndPayResultArePassedOn() {
+        val codes = mutableListOf<Any?>()
+        val payCodes = mutableListOf<Int?>()
+        EventBus.channel("personal_wechatcode").observeForever(Observer { codes.add(it) })
+        EventBus.with<Int>("205").observeForever(Observer { payCodes.add(it) })
+
+        UserInfoUtils.setPendingRoute("bind")
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        entry.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-auth-code" })
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf<Any?>("wx-auth-code"), codes)
+        assertTrue(entry.isFinishing)
+
+        val pay = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
+        pay.onResp(PayResp().apply { errCode = 0 })
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf<Int?>(0), payCodes)
+        assertTrue(pay.isFinishing)
+    }
+}
