@@ -40,8 +40,8 @@ final class AppInfo {
         s.on("GET", "/zyhsapi/v1/app/personal", true, r -> Json.o("uen", r.user.uen, "nickname", r.user.nickname,
                 "avatar", r.user.avatar, "astr_id", 0, "list", Json.l(
                         Json.o("img", "img/mine/wallet.png", "des", "我的星币 " + r.user.coins, "target", "local", "link", "wallet"),
-                        Json.o("img", "img/mine/coupon.png", "des", "优惠券", "target", "local", "link", "coupon"),
-                        Json.o("img", "img/mine/focus.png", "des", "我的关注", "target", "local", "link", "my_focus"),
+                        Json.o("img", "img/mine/coupon.png", "des", "优惠券", "target", "local", "link", "coupon_list"),
+                        Json.o("img", "img/mine/focus.png", "des", "我的关注", "target", "local", "link", "follow_list"),
                         Json.o("img", "img/mine/archives.png", "des", "档案", "target", "local", "link", "archives_list"),
                         Json.o("img", "img/mine/setting.png", "des", "设置", "target", "local", "link", "setting"))));
         s.on("GET", "/zyhsapi/v1/info/user_center", true, r -> Json.o("nickname", r.user.nickname, "avatar", r.user.avatar,

@@ -65,7 +65,7 @@ final class Consult {
             Store.Astrologer a = astrologer(st, r.s("astr_id"));
             if (r.i("type", 1) == 1) r.user.follows.add(a.id);
             else r.user.follows.remove(a.id);
-            return null;
+            return Json.o();
         });
         s.on("GET", "/zyhsapi/v1/consult/comment_list", false, r ->
                 Json.page(astrologer(st, r.s("astr_id")).reviews, r.i("page", 1), 10));

@@ -3,6 +3,7 @@ package com.dalsaria.rtc.ui.setting;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -369,6 +370,8 @@ public class MineLogoutEnsureActivity extends BaseVmActivity implements LogoutVi
         WeakReference activityRef;
 
         CountdownHandler(MineLogoutEnsureActivity activity) {
+            // The ticks update views, so they are handled on the main thread.
+            super(Looper.getMainLooper());
             activityRef = new WeakReference<MineLogoutEnsureActivity>(activity);
         }
 

@@ -3,6 +3,7 @@ package com.dalsaria.rtc.ui.mine
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.ui.qa.QaBackend
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -16,6 +17,8 @@ class MineBackend : ExternalResource() {
 
     override fun before() {
         server = backend.BackendServer.start(0).also { it.applyAppSettings() }
+        // The app reads app.api.url when it starts, which is before a test rule runs.
+        ApiClient.setBaseUrl(server.httpUrl())
         api = QaBackend(server)
     }
 

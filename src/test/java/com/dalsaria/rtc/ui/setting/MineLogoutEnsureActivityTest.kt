@@ -46,7 +46,8 @@ class MineLogoutEnsureActivityTest {
         ensure.findViewById<View>(R.id.btn_next)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ask_user_tv_confirm)!!.performClick()
 
-        waitUntil("the sign-out") { UserInfoUtils.getUid() == null }
+        // The screen signs out, waits a second, then opens the next screen.
+        waitUntil("the sign-out") { UserInfoUtils.getUid() == null && shadowOf(ensure).peekNextStartedActivity() != null }
         val started = shadowOf(ensure).nextStartedActivity.component?.className
         assertTrue(started == ForceLoginActivity::class.java.name || started == MainActivity::class.java.name)
     }

@@ -23,7 +23,8 @@ class EditNickNameViewModel: BaseViewModel() {
     ) {
         // Nothing local changes here, and nickname is not updated; the caller's onSuccess runs
         // only after the server call succeeds.
-        launchData(
+        // The server answers with no data, so the data type is nullable.
+        launchData<Any?>(
             {
                 service.updateUserInfo(type, value)
             },

@@ -3,9 +3,11 @@ package com.dalsaria.rtc.ui.home.activity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.ui.login.activity.LoginActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -21,6 +23,10 @@ class EveryoneIsAskingActivityTest {
 
     @get:Rule
     val rule = createAndroidComposeRule<EveryoneIsAskingActivity>()
+
+    /** Earlier tests in this JVM may have left a user signed in: this one is a guest. */
+    @Before
+    fun signOut() = UserInfoUtils.clearUserInfo {}
 
     @Test
     fun consultButtonAsksGuestToLogIn() {

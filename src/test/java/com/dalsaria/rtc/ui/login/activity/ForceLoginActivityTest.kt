@@ -1,6 +1,8 @@
 package com.dalsaria.rtc.ui.login.activity
 
+import android.view.ViewGroup
 import android.widget.TextView
+import com.lxj.xpopup.core.BasePopupView
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.R
 import org.junit.After
@@ -10,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import win.regin.utils.MmkvStore
 
 /** B5: with forced login on, a signed-in account without a phone is asked to bind one or leave. */
@@ -26,10 +27,13 @@ class ForceLoginActivityTest {
     fun unboundAccountCanExitLogin() {
         UserInfoUtils.is_force_login = true
         MmkvStore.put("access_token", "token-without-phone")
-        Robolectric.buildActivity(ForceLoginActivity::class.java).setup()
-        waitUntil("the bind-phone prompt") { ShadowDialog.getLatestDialog() != null }
+        val activity = Robolectric.buildActivity(ForceLoginActivity::class.java).setup().get()
+        // XPopup shows its popups in the activity's window.
+        val decor = activity.window.decorView as ViewGroup
+        waitUntil("the bind-phone prompt") { (0 until decor.childCount).any { decor.getChildAt(it) is BasePopupView } }
 
-        val exit = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancel)
+        val prompt = (0 until decor.childCount).map { decor.getChildAt(it) }.first { it is BasePopupView }
+        val exit = prompt.findViewById<TextView>(R.id.tv_cancel)
         assertEquals("退出登录", exit.text.toString())
         exit.performClick()
         assertTrue(MmkvStore.getStringOrEmpty("access_token").isNullOrEmpty())

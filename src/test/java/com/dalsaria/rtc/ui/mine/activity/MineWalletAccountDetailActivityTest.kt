@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.ui.chat.waitUntil
 import com.dalsaria.rtc.ui.mine.MineBackend
+import com.dalsaria.rtc.ui.setting.MineModule
 import com.dalsaria.rtc.ui.mine.adapter.MineWalletAccountDetailAdapter
 import com.dalsaria.rtc.ui.mine.findText
 import org.junit.Assert.assertNotNull
@@ -27,7 +28,12 @@ class MineWalletAccountDetailActivityTest {
         val activity = Robolectric.buildActivity(MineWalletAccountDetailActivity::class.java).setup().get()
         val adapter = activity.findViewById<RecyclerView>(R.id.rv_composite)!!.adapter as MineWalletAccountDetailAdapter
 
-        waitUntil("the ledger") { !adapter.loadMoreModule.isEnableLoadMore }
+        // The adapter shows the same empty state before and after the answer (setList turns
+        // load-more back on), so the wait is on the screen's model holding the answer.
+        val model = MineWalletAccountDetailActivity::class.java.getDeclaredField("mineModule")
+            .apply { isAccessible = true }.get(activity) as MineModule
+        waitUntil("the ledger") { model.walletDetail.value != null }
+        assertTrue(model.walletDetail.value!!.dataRight())
         assertTrue(adapter.data.isEmpty())
         assertNotNull(adapter.emptyLayout!!.findText("当前没有任何记录"))
     }
