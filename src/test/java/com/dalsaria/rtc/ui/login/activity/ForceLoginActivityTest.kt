@@ -27,6 +27,8 @@ class ForceLoginActivityTest {
     fun unboundAccountCanExitLogin() {
         UserInfoUtils.is_force_login = true
         MmkvStore.put("access_token", "token-without-phone")
+        // An earlier test in the same JVM may have signed in an account with a phone.
+        UserInfoUtils.is_bind_phone = false
         val activity = Robolectric.buildActivity(ForceLoginActivity::class.java).setup().get()
         // XPopup shows its popups in the activity's window.
         val decor = activity.window.decorView as ViewGroup
