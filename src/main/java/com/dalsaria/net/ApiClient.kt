@@ -1,5 +1,7 @@
 package com.dalsaria.net
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.GsonBuilder
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
@@ -122,6 +124,8 @@ object ApiClient {
                 GsonConverterFactory.create( GsonBuilder().create() )
             )
             .callFactory(createClient())
+            // Callbacks of enqueued calls run on the main thread, as Retrofit does by itself on a device.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
     }
 

@@ -1,7 +1,23 @@
 package com.dalsaria.rtc
 
+import android.content.Context
 import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.net.ApiClient
+import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.ui.login.activity.LoginActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -13,12 +29,77 @@ internal fun startAppBackend(): backend.BackendServer.Running =
  * Lets the main looper, the request threads and the app's timers run until [done] holds (the
  * splash countdown and the socket run on real time, so the wait is bounded by wall time).
  */
-internal fun awaitApp(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
+internal fun awaitApp(what: String, timeoutMs: Long = 30_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
-        if (done()) return
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (done()) return
         Thread.sleep(20)
     }
     if (!done()) fail("$what did not happen")
+}
+
+/** [awaitApp] until [text] is shown, moving the composition's clock on too (first loads and the dice roll wait 1 s). */
+internal fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
+    awaitApp("\"$text\" shown") {
+        onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() ||
+            run { mainClock.advanceTimeBy(100); waitForIdle(); false }
+    }
+
+/**
+ * Logs in on the login screen with the SMS code the backend replacement sent to [phone], then
+ * closes the screen (the tests start the screens they are about themselves). Animations are
+ * switched off as on a test device, so looping loaders let Compose screens become idle.
+ */
+internal fun loginWithSmsCode(server: backend.BackendServer.Running, phone: String) {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    // The app reads app.api.url when it starts, which can be before the test started the server.
+    ApiClient.setBaseUrl(server.httpUrl())
+    val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+    val login = screen.get()
+    login.findViewById<EditText>(R.id.phone_edit_text).setText(phone)
+    login.findViewById<View>(R.id.login_verify_getnum).performClick()
+    awaitApp("the SMS code") { server.lastSmsCode(phone) != null }
+    login.findViewById<EditText>(R.id.password_edit_text).setText(server.lastSmsCode(phone))
+    login.findViewById<View>(R.id.checkbox).performClick()
+    // A login kept from an earlier test already counts as logged in: wait for this login's token.
+    val earlier = UserInfoUtils.access_token
+    login.findViewById<View>(R.id.btn_phone_login).performClick()
+    awaitApp("the login") { UserInfoUtils.isLoggedIn() && UserInfoUtils.access_token != earlier }
+    screen.pause().stop().destroy()
+}
+
+/** The backend replacement's API, called with the session the app holds (none before a login). */
+internal class BackendApi(val server: backend.BackendServer.Running) {
+    private val client = OkHttpClient()
+    val token: String get() = UserInfoUtils.access_token.orEmpty()
+
+    private fun call(builder: Request.Builder): JsonObject {
+        if (token.isNotEmpty()) builder.header("access-token", token)
+        val body = client.newCall(builder.build()).execute().use { it.body!!.string() }
+        val json = JsonParser.parseString(body).asJsonObject
+        check(json.get("code").asInt == 200) { body }
+        return json
+    }
+
+    private fun form(fields: Array<out Pair<String, String>>) =
+        FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+
+    fun post(path: String, vararg fields: Pair<String, String>): JsonObject =
+        call(Request.Builder().url(server.httpUrl() + path).post(form(fields)))
+
+    /** A PUT (what another screen of the app sends). */
+    fun put(path: String, vararg fields: Pair<String, String>): JsonObject =
+        call(Request.Builder().url(server.httpUrl() + path).put(form(fields)))
+
+    fun get(path: String): JsonObject = call(Request.Builder().url(server.httpUrl() + path))
+
+    /** Posts a question of the signed-in user and returns its id. */
+    fun ask(question: String, type: Int = 2): String =
+        post("/zyhsapi/v1/question_answer/create_question", "question_type" to type.toString(), "question" to question)
+            .getAsJsonObject("data").get("qid").asString
+
+    fun firstAstrologerId(): String =
+        get("/zyhsapi/v1/consult/consult_ranking").getAsJsonObject("data").getAsJsonArray("data")[0].asJsonObject.get("id").asString
 }

@@ -8,27 +8,19 @@ import win.regin.base.common.BaseEntity
 import win.regin.base.ext.AppException
 import win.regin.utils.ToastUtils2
 
+/** Shows a failed request's message as a toast. */
+private val toastError: (AppException) -> Unit = { ToastUtils2.postFormatted(it.errorMsg ?: "") }
+
 /**
  * Runs one server call in the view model's scope. onSuccess gets the data of a result whose code
- * is the success code; a failed code or a thrown call goes to onError, which by default shows the
- * message as a toast.
+ * is the success code (also empty data); a failed code or a thrown call goes to onError, which by
+ * default shows the message as a toast.
  */
 fun <T> ViewModel.launchData(
     block: suspend () -> BaseEntity<out T>?,
     onSuccess: (T) -> Unit = {},
-    onError: (AppException) -> Unit = { ToastUtils2.postFormatted(it.errorMsg ?: "") }
-): Job = viewModelScope.launch {
-    runCatching { block() }
-        .onSuccess { entity ->
-            if (entity != null && entity.dataRight()) {
-                @Suppress("UNCHECKED_CAST")
-                onSuccess(entity.getData() as T)
-            } else {
-                onError(AppException(entity?.getErrorMsg(), entity?.getResCode() ?: -1))
-            }
-        }
-        .onFailure { onError(AppException(it)) }
-}
+    onError: (AppException) -> Unit = toastError
+): Job = viewModelScope.launchRequestCore(block, emptyIsSuccess = true, onSuccess, onError)
 
 /**
  * Same as launchData with the names the compose view models use: success gets the (possibly null)
@@ -36,9 +28,9 @@ fun <T> ViewModel.launchData(
  */
 fun <T> ViewModel.runRequest(
     success: (T?) -> Unit = {},
-    error: (AppException) -> Unit = { ToastUtils2.postFormatted(it.errorMsg ?: "") },
+    error: (AppException) -> Unit = toastError,
     request: suspend () -> BaseEntity<out T>?
-): Job = launchData(request, onSuccess = { success(it) }, onError = error)
+): Job = launchData(request, success, error)
 
 /**
  * Runs a server call whose answer nobody reads; a failure is only logged.

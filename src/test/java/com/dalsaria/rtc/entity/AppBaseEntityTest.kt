@@ -2,10 +2,10 @@ package com.dalsaria.rtc.entity
 
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.popup.LoginPopup
 import com.dalsaria.rtc.push.MessageNotificationManagerActivity
 import com.dalsaria.rtc.startAppBackend
-import com.dalsaria.rtc.ui.qa.QaBackend
 import android.view.View
 import android.view.ViewGroup
 import org.junit.AfterClass
@@ -26,7 +26,7 @@ class AppBaseEntityTest {
 
     @Test
     fun expiredSessionLogsOutAndAsksForLogin() {
-        QaBackend(server!!).signIn("13800000701")
+        loginWithSmsCode(server!!, "13800000701")
         MmkvStore.put("access_token", "expired-token")
 
         val screen = Robolectric.buildActivity(MessageNotificationManagerActivity::class.java).setup().get()

@@ -1,10 +1,11 @@
 package com.dalsaria.rtc.push
 
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.startAppBackend
-import com.dalsaria.rtc.ui.qa.QaBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,14 +20,14 @@ import win.regin.widget.switchbutton.CustomTextSwitchButton
 @RunWith(RobolectricTestRunner::class)
 class MessageNotificationManagerActivityTest {
 
-    private fun serverStatus(qa: QaBackend, type: Int): Int =
+    private fun serverStatus(qa: BackendApi, type: Int): Int =
         qa.get("/zyhsapi/v1/push/get_notice").getAsJsonObject("data").getAsJsonArray("message_list")
             .map { it.asJsonObject }.first { it.get("type").asInt == type }.get("status").asInt
 
     @Test
     fun switchingANoticeOffIsSaved() {
-        val qa = QaBackend(server!!)
-        qa.signIn("13800000501")
+        val qa = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000501")
         val before = serverStatus(qa, 1)
 
         val screen = Robolectric.buildActivity(MessageNotificationManagerActivity::class.java).setup().get()

@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.startAppBackend
 import com.dalsaria.rtc.ui.login.activity.SplashActivity
-import com.dalsaria.rtc.ui.qa.QaBackend
 import com.xiaomi.mipush.sdk.MiPushClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class PushManagerTest {
     @Test
     fun tokenFromRegistrationIsBoundToTheAccount() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        QaBackend(server!!).signIn("13800000401")
+        loginWithSmsCode(server!!, "13800000401")
         UserInfoUtils.setAgreeToPrivacyPolicy(true)
         MmkvStore.put("push_type", "xiaomi")
 

@@ -2,9 +2,10 @@ package com.dalsaria.rtc.utils
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.LocalSkipUtils
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.startAppBackend
-import com.dalsaria.rtc.ui.qa.QaBackend
 import com.dalsaria.rtc.ui.setting.SettingActivity
 import com.google.gson.JsonParser
 import io.flutter.embedding.android.FlutterActivity
@@ -26,8 +27,8 @@ class FlutterUtilsTest {
     @Test
     fun flutterPageGetsHeadersAndRoutesLinks() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val qa = QaBackend(server!!)
-        qa.signIn("13800001001")
+        val qa = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800001001")
 
         LocalSkipUtils.routeLink(app, "flutter", "astro_report")
         assertEquals(FlutterActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)

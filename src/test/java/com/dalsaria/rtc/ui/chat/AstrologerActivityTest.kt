@@ -4,8 +4,10 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.qa.QaBackend
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -19,8 +21,8 @@ class AstrologerActivityTest {
 
     @Test
     fun profileLoadsAndFollowReachesTheServer() {
-        val qa = QaBackend(server!!)
-        qa.signIn("13800000302")
+        val qa = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000302")
         val astrId = qa.firstAstrologerId()
         val name = qa.get("/zyhsapi/v1/consult/home_page?astr_id=$astrId").getAsJsonObject("data").get("name").asString
         val intent = Intent(ApplicationProvider.getApplicationContext(), AstrologerActivity::class.java)
@@ -28,13 +30,13 @@ class AstrologerActivityTest {
 
         ActivityScenario.launch<AstrologerActivity>(intent).use { scenario ->
             var nameShown = ""
-            waitUntil("the profile") {
+            awaitApp("the profile") {
                 scenario.onActivity { nameShown = it.findViewById<TextView>(R.id.description_text).text.toString() }
                 nameShown == name
             }
             scenario.onActivity { it.findViewById<TextView>(R.id.focus_btn).performClick() }
             var focus = ""
-            waitUntil("the follow") {
+            awaitApp("the follow") {
                 scenario.onActivity { focus = it.findViewById<TextView>(R.id.focus_btn).text.toString() }
                 focus == "已关注"
             }

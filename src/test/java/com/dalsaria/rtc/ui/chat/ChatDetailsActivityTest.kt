@@ -7,8 +7,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.dalsaria.rtc.ui.qa.QaBackend
-import com.dalsaria.rtc.ui.qa.waitForText
+import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.waitForText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -26,8 +27,8 @@ class ChatDetailsActivityTest {
 
     @Test
     fun historyLoadsAndATypedMessageIsSent() {
-        val qa = QaBackend(server!!)
-        qa.signIn("13800000303")
+        val qa = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000303")
         val astrId = qa.firstAstrologerId()
         qa.post("/zyhsapi/v1/consult/chat_send_msg", "astr_id" to astrId, "content" to "老师您好", "type" to "1")
         val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)

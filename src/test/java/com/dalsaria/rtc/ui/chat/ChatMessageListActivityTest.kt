@@ -4,8 +4,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import com.dalsaria.rtc.ui.qa.QaBackend
-import com.dalsaria.rtc.ui.qa.waitForText
+import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.waitForText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -24,8 +25,8 @@ class ChatMessageListActivityTest {
 
     @Test
     fun conversationIsListedAndOpensTheChat() {
-        val qa = QaBackend(server!!)
-        qa.signIn("13800000301")
+        val qa = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000301")
         val astrId = qa.firstAstrologerId()
         val name = qa.get("/zyhsapi/v1/consult/home_page?astr_id=$astrId").getAsJsonObject("data").get("name").asString
         qa.post("/zyhsapi/v1/consult/chat_send_msg", "astr_id" to astrId, "content" to "最近工作不顺", "type" to "1")

@@ -1,11 +1,11 @@
 package com.dalsaria.rtc.ui.live
 
 import android.widget.ImageView
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.chat.consult.popup.ConsultScene
-import com.dalsaria.rtc.ui.chat.waitUntil
-import com.dalsaria.rtc.ui.qa.QaBackend
 import com.lzf.easyfloat.EasyFloat
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,14 +29,14 @@ class LivePlayServiceTest {
 
     @Test
     fun liveAudioLinkAndMiniWindow() {
-        val scene = ConsultScene(QaBackend(server!!), "13800000901")
+        val scene = ConsultScene(BackendApi(server!!), "13800000901")
         LocalSkipUtils.routeLink(scene.host, "local", "live_audio_play?live_record_id=7")
         val started = shadowOf(scene.host.application).nextStartedService
         assertEquals(LivePlayService::class.java.name, started.component?.className)
         assertEquals(7, started.getIntExtra("live_record_id", 0))
 
         val service = Robolectric.buildService(LivePlayService::class.java, started).create().startCommand(0, 1).get()
-        waitUntil("the media info") { shadowOf(service).isStoppedBySelf }
+        awaitApp("the media info") { shadowOf(service).isStoppedBySelf }
 
         ShadowSettings.setCanDrawOverlays(true)
         LocalSkipUtils.routeLink(scene.host, "local", "mini_window?avatar=img%2Fa.png")

@@ -4,34 +4,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dalsaria.net.ApiClient
-import com.dalsaria.rtc.ui.qa.QaBackend
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import com.dalsaria.rtc.BackendApi
 import org.junit.rules.ExternalResource
 
-/** The backend replacement for one test class, with a user signed in to the app by SMS code. */
+/** The backend replacement for one test class, and its API as the signed-in app calls it. */
 class MineBackend : ExternalResource() {
     lateinit var server: backend.BackendServer.Running
-    internal lateinit var api: QaBackend
+    internal lateinit var api: BackendApi
 
     override fun before() {
         server = backend.BackendServer.start(0).also { it.applyAppSettings() }
         // The app reads app.api.url when it starts, which is before a test rule runs.
         ApiClient.setBaseUrl(server.httpUrl())
-        api = QaBackend(server)
+        api = BackendApi(server)
     }
 
     override fun after() = server.stop()
-
-    fun signIn(tel: String) = api.signIn(tel)
-
-    /** A PUT of the signed-in user (what another screen of the app sends). */
-    fun put(path: String, vararg fields: Pair<String, String>) {
-        val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url(server.httpUrl() + path).header("access-token", api.token).put(form).build()
-        OkHttpClient().newCall(request).execute().close()
-    }
 }
 
 /** The first TextView in this view tree whose text is [text]. */

@@ -7,7 +7,8 @@ import android.widget.EditText
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.chat.waitUntil
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.login.activity.ForceLoginActivity
 import com.dalsaria.rtc.ui.mine.MineBackend
 import org.junit.Assert.assertEquals
@@ -30,7 +31,7 @@ class MineLogoutEnsureActivityTest {
     @Test
     fun smsVerifiedDeletionSignsOut() {
         val tel = "13800000709"
-        backend.signIn(tel)
+        loginWithSmsCode(backend.server, tel)
         val apply = Robolectric.buildActivity(MineApplyLogoutActivity::class.java).setup().get()
         apply.findViewById<CheckBox>(R.id.protocol_checkbox)!!.isChecked = true
         apply.findViewById<View>(R.id.btn_next)!!.performClick()
@@ -38,16 +39,16 @@ class MineLogoutEnsureActivityTest {
         assertEquals(MineLogoutEnsureActivity::class.java.name, next.component?.className)
 
         val ensure = Robolectric.buildActivity(MineLogoutEnsureActivity::class.java, next).setup().get()
-        waitUntil("the phone verification") { ensure.findViewById<View>(R.id.logout_phone_layout)!!.visibility == View.VISIBLE }
+        awaitApp("the phone verification") { ensure.findViewById<View>(R.id.logout_phone_layout)!!.visibility == View.VISIBLE }
         ensure.findViewById<View>(R.id.logout_phone_verify_status)!!.performClick()
-        waitUntil("the SMS code") { backend.server.lastSmsCode(tel) != null }
+        awaitApp("the SMS code") { backend.server.lastSmsCode(tel) != null }
         shadowOf(Looper.getMainLooper()).idle()
         ensure.findViewById<EditText>(R.id.logout_phone_verify_edittext)!!.setText(backend.server.lastSmsCode(tel))
         ensure.findViewById<View>(R.id.btn_next)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ask_user_tv_confirm)!!.performClick()
 
         // The screen signs out, waits a second, then opens the next screen.
-        waitUntil("the sign-out") { UserInfoUtils.getUid() == null && shadowOf(ensure).peekNextStartedActivity() != null }
+        awaitApp("the sign-out") { UserInfoUtils.getUid() == null && shadowOf(ensure).peekNextStartedActivity() != null }
         val started = shadowOf(ensure).nextStartedActivity.component?.className
         assertTrue(started == ForceLoginActivity::class.java.name || started == MainActivity::class.java.name)
     }

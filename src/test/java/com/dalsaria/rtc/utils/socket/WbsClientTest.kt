@@ -1,10 +1,11 @@
 package com.dalsaria.rtc.utils.socket
 
 import androidx.lifecycle.Observer
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.RtcAuthInfo
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.startAppBackend
-import com.dalsaria.rtc.ui.qa.QaBackend
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.java_websocket.client.WebSocketClient
 import org.junit.AfterClass
@@ -23,8 +24,8 @@ class WbsClientTest {
 
     @Test
     fun pickUpArrivesAsRtcJoin() {
-        val qa = QaBackend(server!!)
-        qa.signIn("13800000801")
+        val qa = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000801")
         val joins = mutableListOf<RtcAuthInfo?>()
         LiveEventBus.get<RtcAuthInfo?>("pop_consult_rtc_join").observeForever(Observer { joins.add(it) })
 

@@ -5,8 +5,10 @@ import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.databinding.ActivityArchivesBinding
 import com.dalsaria.rtc.entity.ArchivesInfoParam
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.archives.adapter.ArchivesListAdapter
 import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
 import kotlinx.coroutines.runBlocking
@@ -44,9 +46,9 @@ class ArchivesListActivityTest {
 
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(binding.refreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitFor("the pulled archive") { adapter.data.any { it.id == saved.id } }
+        awaitApp("the pulled archive") { adapter.data.any { it.id == saved.id } }
         val row = { binding.listView.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.id == saved.id })?.itemView }
-        waitFor("its row") { row() != null }
+        awaitApp("its row") { row() != null }
 
         row()!!.findViewById<View>(R.id.tv_delete_list).performClick()
         val edit = shadowOf(activity).nextStartedActivity
@@ -55,7 +57,7 @@ class ArchivesListActivityTest {
 
         row()!!.findViewById<View>(R.id.tv_delete).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitFor("the archive deleted") { adapter.data.none { it.id == saved.id } }
+        awaitApp("the archive deleted") { adapter.data.none { it.id == saved.id } }
         val onServer = runBlocking { ApiClient.instance.getService(com.dalsaria.rtc.db.model.ArchivesModelService::class.java).getAllArchivesList()!!.data }
         assertEquals(emptyList<Any>(), onServer.orEmpty().filter { it.id == saved.id })
     }

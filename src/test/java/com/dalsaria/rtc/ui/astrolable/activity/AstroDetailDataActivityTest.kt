@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.archives.activity.waitFor
+import com.dalsaria.rtc.awaitApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,7 +35,7 @@ class AstroDetailDataActivityTest {
         val pager = tables.findViewById<ViewPager>(R.id.viewpager)
         assertEquals(3, pager.adapter!!.count)
         val bodies = tables.astroData.planets.size
-        waitFor("the body rows") {
+        awaitApp("the body rows") {
             tables.findViewById<RecyclerView>(R.id.rv_planets)?.adapter?.itemCount == bodies
         }
     }

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.archives.activity.waitFor
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomSingleAstroView
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import org.junit.After
@@ -54,12 +54,12 @@ class AstroSingleActivityTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
         val hint = root.findViewById<TextView>(R.id.astro_dr_hint_text)
         val name = vm.baseSetting.planet[key]!!.whole
-        waitFor("the explanation of $name") { hint.visibility == View.VISIBLE && hint.text.contains(name) }
+        awaitApp("the explanation of $name") { hint.visibility == View.VISIBLE && hint.text.contains(name) }
 
         // One step forward (the natal chart steps by a day).
         val timeText = root.findViewById<TextView>(R.id.astro_time_text)
         val next = vm.currentTime.plusDays(1).toString("yyyy.MM.dd HH:mm")
         root.findViewById<View>(R.id.astro_time_next).performClick()
-        waitFor("the chart a day later") { timeText.text.toString() == next }
+        awaitApp("the chart a day later") { timeText.text.toString() == next }
     }
 }

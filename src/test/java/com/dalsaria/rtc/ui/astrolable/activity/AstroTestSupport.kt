@@ -3,10 +3,10 @@ package com.dalsaria.rtc.ui.astrolable.activity
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.ApiClient
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.db.XznsDatabase
 import com.dalsaria.rtc.entity.ArchivesInfoParam
-import com.dalsaria.rtc.ui.archives.activity.loginWithSmsCode
-import com.dalsaria.rtc.ui.archives.activity.waitFor
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import kotlinx.coroutines.runBlocking
@@ -25,6 +25,6 @@ internal fun openNatalChart(server: backend.BackendServer.Running, phone: String
     val activity = Robolectric.buildActivity(AstroSingleActivity::class.java, intent).setup().get()
     val fragment = activity.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().first()
     val vm = AstroViewFragment.getViewModelOf(fragment)
-    waitFor("the chart reply") { vm.responseResult.value?.firstOrNull()?.planets?.isNotEmpty() == true }
+    awaitApp("the chart reply") { vm.responseResult.value?.firstOrNull()?.planets?.isNotEmpty() == true }
     return activity to fragment
 }

@@ -6,9 +6,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.MineBackend
 import com.dalsaria.rtc.ui.mine.activity.CouponActivity
-import com.dalsaria.rtc.ui.qa.waitForText
+import com.dalsaria.rtc.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +30,7 @@ class MineFragmentTest {
 
     @Test
     fun copiesIdAndOpensCouponTile() {
-        backend.signIn("13800000701")
+        loginWithSmsCode(backend.server, "13800000701")
         val uen = backend.api.get("/zyhsapi/v1/app/personal").getAsJsonObject("data").get("uen").asString
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()

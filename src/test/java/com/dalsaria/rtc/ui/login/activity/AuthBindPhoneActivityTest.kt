@@ -5,6 +5,7 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -29,7 +30,7 @@ class AuthBindPhoneActivityTest {
 
         activity.findViewById<View>(R.id.agreement_check_box).performClick()
         activity.findViewById<View>(R.id.btn_auth).performClick()
-        waitUntil("the home screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        awaitApp("the home screen") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 

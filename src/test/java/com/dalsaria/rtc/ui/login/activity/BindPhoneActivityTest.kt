@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.base.AstroHelper
 import com.dalsaria.rtc.ui.login.model.LoginViewModel
 import org.junit.AfterClass
@@ -26,10 +27,10 @@ class BindPhoneActivityTest {
         val activity = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.bind_oldphone_edittext).setText(phone)
         activity.findViewById<View>(R.id.bind_phone_verify_status).performClick()
-        waitUntil("the SMS code") { server!!.lastSmsCode(phone) != null }
+        awaitApp("the SMS code") { server!!.lastSmsCode(phone) != null }
         activity.findViewById<EditText>(R.id.bind_phone_verify_edittext).setText(server!!.lastSmsCode(phone))
         activity.findViewById<View>(R.id.btn_bind).performClick()
-        waitUntil("the next screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        awaitApp("the next screen") { shadowOf(activity).peekNextStartedActivity() != null }
         return activity
     }
 
@@ -47,9 +48,9 @@ class BindPhoneActivityTest {
         val phone = "13800000016"
         val vm = LoginViewModel()
         vm.getVerifyCode("1", AstroHelper.encodeTextPlain(phone), "86")
-        waitUntil("the SMS code") { server!!.lastSmsCode(phone) != null }
+        awaitApp("the SMS code") { server!!.lastSmsCode(phone) != null }
         vm.mobileVerify(AstroHelper.encodeTextPlain(phone), server!!.lastSmsCode(phone), "86")
-        waitUntil("the phone account") { vm.mobileVerifyResult.value != null }
+        awaitApp("the phone account") { vm.mobileVerifyResult.value != null }
 
         wechatLogin("wx-code-b6-other")
         val next = shadowOf(bind(phone)).nextStartedActivity

@@ -2,6 +2,7 @@ package com.dalsaria.rtc.ui.login.activity
 
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dalsaria.rtc.awaitApp
 import com.lxj.xpopup.core.BasePopupView
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.R
@@ -32,7 +33,7 @@ class ForceLoginActivityTest {
         val activity = Robolectric.buildActivity(ForceLoginActivity::class.java).setup().get()
         // XPopup shows its popups in the activity's window.
         val decor = activity.window.decorView as ViewGroup
-        waitUntil("the bind-phone prompt") { (0 until decor.childCount).any { decor.getChildAt(it) is BasePopupView } }
+        awaitApp("the bind-phone prompt") { (0 until decor.childCount).any { decor.getChildAt(it) is BasePopupView } }
 
         val prompt = (0 until decor.childCount).map { decor.getChildAt(it) }.first { it is BasePopupView }
         val exit = prompt.findViewById<TextView>(R.id.tv_cancel)

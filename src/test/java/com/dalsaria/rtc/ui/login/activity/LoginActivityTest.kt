@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.login.model.LoginViewModel
 import org.greenrobot.eventbus.EventBus
 import org.junit.AfterClass
@@ -44,7 +45,7 @@ class LoginActivityTest {
         // The one-click request the SDK's token is sent with.
         val vm = LoginViewModel()
         vm.phoneOneClick("token-13800000001")
-        waitUntil("one-click login") { vm.loginResult.value != null }
+        awaitApp("one-click login") { vm.loginResult.value != null }
         assertEquals(1, vm.loginResult.value!!.has_bind_tel)
     }
 
@@ -58,12 +59,12 @@ class LoginActivityTest {
         val phone = "13800000002"
         activity.findViewById<EditText>(R.id.phone_edit_text).setText(phone)
         activity.findViewById<View>(R.id.login_verify_getnum).performClick()
-        waitUntil("the SMS code") { server!!.lastSmsCode(phone) != null }
+        awaitApp("the SMS code") { server!!.lastSmsCode(phone) != null }
         activity.findViewById<EditText>(R.id.password_edit_text).setText(server!!.lastSmsCode(phone))
         activity.findViewById<View>(R.id.checkbox).performClick()
         activity.findViewById<View>(R.id.btn_phone_login).performClick()
 
-        waitUntil("the home screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        awaitApp("the home screen") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
         assertTrue(UserInfoUtils.isLoggedIn)
@@ -75,7 +76,7 @@ class LoginActivityTest {
         val activity = open(false)
         // WXEntryActivity hands the authorisation code on as event 126.
         EventBus.getDefault().post(EventCenter(126, "wx-code-b3"))
-        waitUntil("the bind-phone screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        awaitApp("the bind-phone screen") { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(BindPhoneActivity::class.java.name, next.component?.className)
         assertEquals("loginPage", next.getStringExtra("from"))

@@ -3,9 +3,10 @@ package com.dalsaria.rtc.ui.mine.activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.MineDiscountCardItemEntity
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.consult.adapter.CouponAdapter
-import com.dalsaria.rtc.ui.chat.waitUntil
 import com.dalsaria.rtc.ui.mine.MineBackend
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,16 +24,16 @@ class CouponActivityTest {
 
     @Test
     fun tabsListUnusedAndInvalidCoupons() {
-        backend.signIn("13800000705")
+        loginWithSmsCode(backend.server, "13800000705")
         val activity = Robolectric.buildActivity(CouponActivity::class.java).setup().get()
         val adapter = activity.findViewById<RecyclerView>(R.id.list_view)!!.adapter as CouponAdapter
 
         // A new account holds one unused coupon.
-        waitUntil("the unused coupons") { adapter.data.isNotEmpty() }
+        awaitApp("the unused coupons") { adapter.data.isNotEmpty() }
         assertEquals("新人连线券", (adapter.data[0] as MineDiscountCardItemEntity).name)
 
         activity.findViewById<View>(R.id.ll_invalid)!!.performClick()
-        waitUntil("the invalid coupons") { adapter.data.isEmpty() }
+        awaitApp("the invalid coupons") { adapter.data.isEmpty() }
         assertEquals(2, adapter.mode)
     }
 }

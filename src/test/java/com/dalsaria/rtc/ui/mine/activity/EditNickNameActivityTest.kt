@@ -7,7 +7,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import com.dalsaria.rtc.ui.chat.waitUntil
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.MineBackend
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -28,14 +29,14 @@ class EditNickNameActivityTest {
 
     @Test
     fun confirmSavesNickname() {
-        backend.signIn("13800000702")
+        loginWithSmsCode(backend.server, "13800000702")
         val intent = Intent(ApplicationProvider.getApplicationContext(), EditNickNameActivity::class.java)
             .putExtra("nickName", "旧昵称")
         val controller = Robolectric.buildActivity(EditNickNameActivity::class.java, intent).setup()
 
         compose.onNode(hasSetTextAction()).performTextReplacement("星星")
         compose.onNodeWithText("确认").performClick()
-        waitUntil("the screen to close") { controller.get().isFinishing }
+        awaitApp("the screen to close") { controller.get().isFinishing }
 
         val user = backend.api.get("/zyhsapi/v1/user/info").getAsJsonObject("data")
         assertEquals("星星", user.get("nickname").asString)

@@ -2,7 +2,8 @@ package com.dalsaria.rtc.ui.mine.activity
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.chat.waitUntil
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.MineBackend
 import com.dalsaria.rtc.ui.setting.MineModule
 import com.dalsaria.rtc.ui.mine.adapter.MineWalletAccountDetailAdapter
@@ -24,7 +25,7 @@ class MineWalletAccountDetailActivityTest {
 
     @Test
     fun emptyLedgerShowsNotice() {
-        backend.signIn("13800000704")
+        loginWithSmsCode(backend.server, "13800000704")
         val activity = Robolectric.buildActivity(MineWalletAccountDetailActivity::class.java).setup().get()
         val adapter = activity.findViewById<RecyclerView>(R.id.rv_composite)!!.adapter as MineWalletAccountDetailAdapter
 
@@ -32,7 +33,7 @@ class MineWalletAccountDetailActivityTest {
         // load-more back on), so the wait is on the screen's model holding the answer.
         val model = MineWalletAccountDetailActivity::class.java.getDeclaredField("mineModule")
             .apply { isAccessible = true }.get(activity) as MineModule
-        waitUntil("the ledger") { model.walletDetail.value != null }
+        awaitApp("the ledger") { model.walletDetail.value != null }
         assertTrue(model.walletDetail.value!!.dataRight())
         assertTrue(adapter.data.isEmpty())
         assertNotNull(adapter.emptyLayout!!.findText("当前没有任何记录"))

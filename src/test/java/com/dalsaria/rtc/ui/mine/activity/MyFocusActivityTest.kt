@@ -3,9 +3,10 @@ package com.dalsaria.rtc.ui.mine.activity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.ConsultListAstro
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.AstrologerActivity
-import com.dalsaria.rtc.ui.chat.waitUntil
 import com.dalsaria.rtc.ui.mine.MineBackend
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,14 +25,14 @@ class MyFocusActivityTest {
 
     @Test
     fun listsFollowedConsultant() {
-        backend.signIn("13800000706")
+        loginWithSmsCode(backend.server, "13800000706")
         val astrId = backend.api.firstAstrologerId()
-        backend.put("/zyhsapi/v1/consult/follow", "astr_id" to astrId, "type" to "1")
+        backend.api.put("/zyhsapi/v1/consult/follow", "astr_id" to astrId, "type" to "1")
         val activity = Robolectric.buildActivity(MyFocusActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_composite)!!
         val adapter = list.adapter as BaseQuickAdapter<*, *>
 
-        waitUntil("the followed consultants") { adapter.data.isNotEmpty() }
+        awaitApp("the followed consultants") { adapter.data.isNotEmpty() }
         assertEquals(astrId, (adapter.data[0] as ConsultListAstro).id)
         adapter.getOnItemClickListener()!!.onItemClick(adapter, list, 0)
         assertEquals(AstrologerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

@@ -3,8 +3,9 @@ package com.dalsaria.rtc.ui.mine.activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.SystemMessage
-import com.dalsaria.rtc.ui.chat.waitUntil
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.adapter.SystemMessageAdapter
 import com.dalsaria.rtc.ui.mine.MineBackend
 import org.junit.Assert.assertEquals
@@ -23,12 +24,12 @@ class SystemMessageActivityTest {
 
     @Test
     fun listsTheWelcomeMessage() {
-        backend.signIn("13800000707")
+        loginWithSmsCode(backend.server, "13800000707")
         val activity = Robolectric.buildActivity(SystemMessageActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_composite)!!
         val adapter = list.adapter as SystemMessageAdapter
 
-        waitUntil("the messages") { adapter.data.isNotEmpty() }
+        awaitApp("the messages") { adapter.data.isNotEmpty() }
         assertEquals("欢迎", (adapter.data[0] as SystemMessage).title)
         assertEquals(View.VISIBLE, list.visibility)
     }

@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.chat.waitUntil
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.MineBackend
 import com.dalsaria.rtc.ui.mine.findText
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class WalletPayActivityTest {
 
     @Test
     fun alipayRechargeStaysUnpaid() {
-        backend.signIn("13800000703")
+        loginWithSmsCode(backend.server, "13800000703")
         // The phone has the Alipay app (the wallet asks for it before it orders).
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
             .installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
@@ -35,12 +36,12 @@ class WalletPayActivityTest {
 
         val list = activity.findViewById<RecyclerView>(R.id.rv_data)!!
         val adapter = list.adapter as BaseQuickAdapter<*, *>
-        waitUntil("the goods") { adapter.data.isNotEmpty() }
+        awaitApp("the goods") { adapter.data.isNotEmpty() }
         assertEquals("0 准币", activity.findViewById<TextView>(R.id.first_text)!!.text.toString())
 
         val footer = adapter.footerLayout!!
         footer.findViewById<RadioButton>(R.id.rbAli)!!.performClick()
         footer.findViewById<TextView>(R.id.tvPay)!!.performClick()
-        waitUntil("the result popup") { activity.window.decorView.findText("充值失败") != null }
+        awaitApp("the result popup") { activity.window.decorView.findText("充值失败") != null }
     }
 }

@@ -12,9 +12,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import com.dalsaria.rtc.ui.qa.QaBackend
+import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.qa.model.AskQuestionViewModel
-import com.dalsaria.rtc.ui.qa.waitForText
+import com.dalsaria.rtc.waitForText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,8 +51,8 @@ class AskQuestionActivityTest {
 
     @Test
     fun diceQuestionIsCreated() {
-        val qa = QaBackend(server!!)
-        qa.signIn("13800000102")
+        val qa = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000102")
 
         ActivityScenario.launch(AskQuestionActivity::class.java).use { scenario ->
             rule.onNodeWithText("0/80").assertExists()

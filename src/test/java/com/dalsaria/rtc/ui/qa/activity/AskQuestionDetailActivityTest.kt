@@ -6,8 +6,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.dalsaria.rtc.ui.qa.QaBackend
-import com.dalsaria.rtc.ui.qa.waitForText
+import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.waitForText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -26,8 +27,8 @@ class AskQuestionDetailActivityTest {
 
     @Test
     fun answerIsShownAndCanBeAppealed() {
-        val qa = QaBackend(server!!)
-        qa.signIn("13800000103")
+        val qa = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000103")
         val qid = qa.ask("最近感情运势如何？")
         server!!.answerQuestion(qid, qa.firstAstrologerId(), "近期宜静不宜动，下月转好。")
 

@@ -4,8 +4,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import com.dalsaria.rtc.ui.qa.QaBackend
-import com.dalsaria.rtc.ui.qa.waitForText
+import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.waitForText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -24,8 +25,8 @@ class AskQuestionHomeActivityTest {
 
     @Test
     fun listShowsQuestionsAndOpensMyQuestions() {
-        val qa = QaBackend(server!!)
-        qa.signIn("13800000101")
+        val qa = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000101")
         qa.ask("下个月适合换工作吗？")
 
         ActivityScenario.launch(AskQuestionHomeActivity::class.java).use { scenario ->

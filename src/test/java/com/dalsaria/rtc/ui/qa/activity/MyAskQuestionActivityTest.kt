@@ -4,8 +4,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import com.dalsaria.rtc.ui.qa.QaBackend
-import com.dalsaria.rtc.ui.qa.waitForText
+import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.waitForText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -24,8 +25,8 @@ class MyAskQuestionActivityTest {
 
     @Test
     fun myQuestionOpensItsDetail() {
-        val qa = QaBackend(server!!)
-        qa.signIn("13800000104")
+        val qa = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000104")
         val qid = qa.ask("今年的财运怎么样？")
 
         ActivityScenario.launch(MyAskQuestionActivity::class.java).use { scenario ->

@@ -5,11 +5,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.taro.TaroBackend
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.taro.fragment.DivinationTab2Fragment
 import com.dalsaria.rtc.ui.taro.view.CustomTabLayout
-import com.dalsaria.rtc.ui.taro.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,8 +30,8 @@ class DivinationResultActivityTest {
 
     @Test
     fun historyOpensTheReadingAndItsChart() {
-        val taro = TaroBackend(server!!)
-        taro.signIn("13800000503")
+        val taro = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000503")
         val question = "这次面试能通过吗"
         taro.post("/hzapi/v2/divination/start", "question" to question, "timezone" to "8", "longitude" to "116.4", "latitude" to "39.9")
 
@@ -39,7 +40,7 @@ class DivinationResultActivityTest {
             Intent().putExtra("isHistory", true).putExtra("type", 0)
         ).setup().get()
         val list = history.findViewById<RecyclerView>(R.id.recycler_view_2)
-        waitUntil("the dice history") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        awaitApp("the dice history") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_root).performClick()
@@ -47,13 +48,13 @@ class DivinationResultActivityTest {
         assertEquals(DivinationResultActivity::class.java.name, readingIntent.component?.className)
 
         val reading = Robolectric.buildActivity(DivinationResultActivity::class.java, readingIntent).setup().get()
-        waitUntil("the dice") { reading.findViewById<TextView>(R.id.first_text_view).text.toString() == question }
+        awaitApp("the dice") { reading.findViewById<TextView>(R.id.first_text_view).text.toString() == question }
         // The fortune of each area comes with the dice.
         assertTrue(reading.findViewById<TextView>(R.id.divination_love_text).text.isNotEmpty())
 
         reading.findViewById<CustomTabLayout>(R.id.tab_layout_2).setChecked(true)
         // The chart tab shows the ruler of the hour once the chart of the question's moment has loaded.
-        waitUntil("the chart") {
+        awaitApp("the chart") {
             reading.supportFragmentManager.fragments.any { it is DivinationTab2Fragment && it.isVisible } &&
                 reading.findViewById<TextView>(R.id.divination_planethouse_text).text.isNotEmpty()
         }

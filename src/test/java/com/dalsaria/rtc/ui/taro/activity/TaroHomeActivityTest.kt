@@ -4,9 +4,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.taro.TaroBackend
-import com.dalsaria.rtc.ui.taro.waitUntil
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -22,17 +23,17 @@ class TaroHomeActivityTest {
 
     @Test
     fun askingTheDiceOpensTheReading() {
-        val taro = TaroBackend(server!!)
-        taro.signIn("13800000501")
+        val taro = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000501")
 
         val activity = Robolectric.buildActivity(TaroHomeActivity::class.java, Intent().putExtra("type", 0)).setup().get()
-        waitUntil("the dice page") { activity.findViewById<TextView>(R.id.page_title).text.toString() == "问骰子" }
+        awaitApp("the dice page") { activity.findViewById<TextView>(R.id.page_title).text.toString() == "问骰子" }
 
         activity.findViewById<EditText>(R.id.question_edit).setText("这周适合出行吗")
         activity.findViewById<View>(R.id.send_button).performClick()
 
         val shadow = shadowOf(activity)
-        waitUntil("the reading") { shadow.peekNextStartedActivity() != null }
+        awaitApp("the reading") { shadow.peekNextStartedActivity() != null }
         val started = shadow.nextStartedActivity
         assertEquals(DivinationResultActivity::class.java.name, started.component?.className)
         assertEquals("这周适合出行吗", started.getStringExtra("question"))

@@ -5,10 +5,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.taro.TaroBackend
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.taro.view.RemoteControlView
-import com.dalsaria.rtc.ui.taro.waitUntil
 import listener.TarotChoiceListener
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,8 +31,8 @@ class TarotSwitchActivityTest {
 
     @Test
     fun filledSpreadShowsTheResultAndTheHistoryDeletesIt() {
-        val taro = TaroBackend(server!!)
-        taro.signIn("13800000502")
+        val taro = BackendApi(server!!)
+        loginWithSmsCode(server!!, "13800000502")
         val question = "下个月的财运如何"
 
         val switch = Robolectric.buildActivity(
@@ -43,12 +44,12 @@ class TarotSwitchActivityTest {
         val listener = RemoteControlView::class.java.getDeclaredField("listener").apply { isAccessible = true }
         (listener.get(spread) as TarotChoiceListener).onTarotChoiceFinish()
 
-        waitUntil("the result screen") { shadowOf(switch).peekNextStartedActivity() != null }
+        awaitApp("the result screen") { shadowOf(switch).peekNextStartedActivity() != null }
         val resultIntent = shadowOf(switch).nextStartedActivity
         assertEquals(TarotResultActivity::class.java.name, resultIntent.component?.className)
 
         val result = Robolectric.buildActivity(TarotResultActivity::class.java, resultIntent).setup().get()
-        waitUntil("the cards") { result.findViewById<RecyclerView>(R.id.rv_composite).adapter?.itemCount == 3 }
+        awaitApp("the cards") { result.findViewById<RecyclerView>(R.id.rv_composite).adapter?.itemCount == 3 }
         assertEquals(question, result.findViewById<TextView>(R.id.subtitle_text_6).text.toString())
         result.findViewById<View>(R.id.title_text_12).performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
@@ -58,12 +59,12 @@ class TarotSwitchActivityTest {
             Intent().putExtra("isHistory", true).putExtra("type", 1)
         ).setup().get()
         val list = history.findViewById<RecyclerView>(R.id.recycler_view_2)
-        waitUntil("the tarot history") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        awaitApp("the tarot history") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_history_dec).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ensure).performClick()
-        waitUntil("the deletion") { (list.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+        awaitApp("the deletion") { (list.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
         assertEquals(0, taro.get("/zyhsapi/v3/divination/history?page=1&type=2").getAsJsonObject("data").getAsJsonArray("data").size())
     }
 

@@ -2,10 +2,10 @@ package com.dalsaria.rtc.ui.chat.consult.activity
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.chat.AstrologerActivity
-import com.dalsaria.rtc.ui.chat.waitUntil
-import com.dalsaria.rtc.ui.qa.QaBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -20,11 +20,11 @@ class ConsultRankingActivityTest {
 
     @Test
     fun rankingListsAstrologersAndOpensOne() {
-        val qa = QaBackend(server!!)
+        val qa = BackendApi(server!!)
         val firstId = qa.firstAstrologerId()
 
         ActivityScenario.launch(ConsultRankingActivity::class.java).use { scenario ->
-            waitUntil("the ranking") {
+            awaitApp("the ranking") {
                 var count = 0
                 scenario.onActivity { count = it.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0 }
                 count > 0

@@ -3,20 +3,21 @@ package com.dalsaria.rtc.ui.chat.consult.popup
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.AstrInfoEntity
 import com.dalsaria.rtc.MainActivity
-import com.dalsaria.rtc.ui.chat.waitUntil
-import com.dalsaria.rtc.ui.qa.QaBackend
+import com.dalsaria.rtc.loginWithSmsCode
 import com.google.gson.Gson
 import org.robolectric.Robolectric
 
 /** A signed-in user on the home screen (MainActivity), whose top activity shows the consult popups. */
-internal class ConsultScene(val backend: QaBackend, tel: String) {
+internal class ConsultScene(val backend: BackendApi, tel: String) {
     val astrId: String
     val host: Activity
 
     init {
-        backend.signIn(tel)
+        loginWithSmsCode(backend.server, tel)
         astrId = backend.firstAstrologerId()
         host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
@@ -31,7 +32,7 @@ internal class ConsultScene(val backend: QaBackend, tel: String) {
     fun callInProgress(): String {
         val id = backend.post("/zyhsapi/v1/consult/req_rtc_interaction", "astr_id" to astrId)
             .getAsJsonObject("data").get("id").asString
-        waitUntil("the astrologer to pick up") { status(id).status == 21 }
+        awaitApp("the astrologer to pick up") { status(id).status == 21 }
         return id
     }
 }

@@ -3,9 +3,9 @@ package com.dalsaria.rtc.ui.chat.consult.popup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.chat.waitUntil
-import com.dalsaria.rtc.ui.qa.QaBackend
+import com.dalsaria.rtc.awaitApp
 import com.lxj.xpopup.XPopup
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.AfterClass
@@ -21,7 +21,7 @@ class OnLineEvaluatePopupTest {
 
     @Test
     fun ratesTheEndedCall() {
-        val scene = ConsultScene(QaBackend(server!!), "13800000701")
+        val scene = ConsultScene(BackendApi(server!!), "13800000701")
         val consultId = scene.callInProgress()
         scene.backend.post("/zyhsapi/v1/consult/rtc_cancel", "id" to consultId, "reason" to "", "type" to "1")
         val ended = scene.status(consultId)
@@ -30,17 +30,17 @@ class OnLineEvaluatePopupTest {
             .asCustom(OnLineEvaluatePopup(scene.host, ended.name ?: "", ended.avatar ?: "", "00:01", ended.coin ?: "0", consultId))
             as OnLineEvaluatePopup
         popup.show()
-        waitUntil("the rating tags") { popup.mode.commentTags.value != null }
+        awaitApp("the rating tags") { popup.mode.commentTags.value != null }
 
         popup.findViewById<ScaleRatingBar>(R.id.ratingBar)!!.rating = 5f
         val tags = popup.findViewById<RecyclerView>(R.id.evaluate_recycler_view)!!
-        waitUntil("the tags of five stars") { tags.childCount > 0 }
+        awaitApp("the tags of five stars") { tags.childCount > 0 }
         tags.getChildAt(0).performClick()
         popup.findViewById<EditText>(R.id.et_reason)!!.setText("讲得很清楚")
         val submit = popup.findViewById<TextView>(R.id.tv_submit)!!
         submit.performClick()
 
-        waitUntil("the recommend step") { submit.text.toString() == "强烈推荐" }
+        awaitApp("the recommend step") { submit.text.toString() == "强烈推荐" }
         val comment = scene.backend.get("/zyhsapi/v1/question_answer/user_questions_comment?qid=$consultId").getAsJsonObject("data")
         assertEquals(5, comment.get("level").asInt)
         assertEquals("讲得很清楚", comment.get("comment").asString)

@@ -6,9 +6,9 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.chat.waitUntil
-import com.dalsaria.rtc.ui.qa.QaBackend
+import com.dalsaria.rtc.awaitApp
 import com.lxj.xpopup.XPopup
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class PayPopupTest {
 
     @Test
     fun alipayTopUpStaysUnpaid() {
-        val scene = ConsultScene(QaBackend(server!!), "13800000801")
+        val scene = ConsultScene(BackendApi(server!!), "13800000801")
         shadowOf(scene.host.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.eg.android.AlipayGphone"
             applicationInfo = ApplicationInfo().apply { packageName = "com.eg.android.AlipayGphone" }
@@ -40,19 +40,19 @@ class PayPopupTest {
         popup.show()
         val goods = popup.findViewById<RecyclerView>(R.id.rv_data)!!.adapter as BaseQuickAdapter<*, *>
         val balance = { goods.headerLayout!!.findViewById<TextView>(R.id.tv_balance)!!.text.toString() }
-        waitUntil("the goods") { balance() == "余额：0准币" }
+        awaitApp("the goods") { balance() == "余额：0准币" }
 
         goods.footerLayout!!.findViewById<RadioButton>(R.id.rb_zfb)!!.isChecked = true
         goods.footerLayout!!.findViewById<TextView>(R.id.tv_pay)!!.performClick()
 
-        waitUntil("the Alipay answer") { ShadowToast.getTextOfLatestToast() == "用户取消支付" }
+        awaitApp("the Alipay answer") { ShadowToast.getTextOfLatestToast() == "用户取消支付" }
         assertTrue(popup.isShow)
         assertEquals("余额：0准币", balance())
         assertEquals(0, scene.backend.get("/zyhsapi/v1/coin/goods").getAsJsonObject("data").get("coin_num").asInt)
 
         // The coupon list of the consult popup shows the new user's coupon.
         val coupons = XPopup.Builder(scene.host).asCustom(CouponPopup(scene.host)).show()
-        waitUntil("the coupons") { coupons.find<TextView> { it.text.toString() == "新人连线券" } != null }
+        awaitApp("the coupons") { coupons.find<TextView> { it.text.toString() == "新人连线券" } != null }
     }
 
     companion object {

@@ -2,9 +2,9 @@ package com.dalsaria.rtc.ui.chat.consult.popup
 
 import android.widget.TextView
 import app.rtc.SessionManager
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.ui.chat.waitUntil
-import com.dalsaria.rtc.ui.qa.QaBackend
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.utils.socket.WbsClient
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.ConfirmPopupView
@@ -26,19 +26,19 @@ class RtcOnlinePopupTest {
 
     @Test
     fun joinsFromTheWebsocketAndEnds() {
-        val scene = ConsultScene(QaBackend(server!!), "13800000601")
+        val scene = ConsultScene(BackendApi(server!!), "13800000601")
         // As MainActivity.showOnlinePopup builds it; the popup listens for pop_consult_rtc_join.
         val popup = XPopup.Builder(scene.host).autoDismiss(false).dismissOnTouchOutside(false)
             .asCustom(RtcOnlinePopup(scene.host)) as RtcOnlinePopup
         popup.show()
         WbsClient.getInstance().connect()
         val since = System.currentTimeMillis()
-        waitUntil("the websocket login") { System.currentTimeMillis() - since > 1500 }
+        awaitApp("the websocket login") { System.currentTimeMillis() - since > 1500 }
 
         val consultId = scene.callInProgress()
         MmkvStore.put("consultId", consultId)
         MmkvStore.put("astr_id", scene.astrId)
-        waitUntil("the RTC join") { SessionManager.getInstance().isInCall2() }
+        awaitApp("the RTC join") { SessionManager.getInstance().isInCall2() }
 
         popup.updateEntity(scene.status(consultId))
         val end = popup.findViewById<TextView>(R.id.tv_submit_voice)!!
@@ -47,7 +47,7 @@ class RtcOnlinePopupTest {
         val confirm = scene.host.window.decorView.find<ConfirmPopupView>()!!
         confirm.tv_confirm.performClick()
 
-        waitUntil("the end of the call") { !popup.isShow }
+        awaitApp("the end of the call") { !popup.isShow }
         assertEquals(31, scene.status(consultId).status)
         assertFalse(SessionManager.getInstance().isInCall2())
         WbsClient.getInstance().close()

@@ -4,10 +4,10 @@ import android.Manifest
 import android.view.View
 import android.widget.TextView
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.chat.consult.vm.ConsultMode
-import com.dalsaria.rtc.ui.chat.waitUntil
-import com.dalsaria.rtc.ui.qa.QaBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,12 +24,12 @@ class StartRtcHomePopupTest {
 
     @Test
     fun applyThenCancel() {
-        val scene = ConsultScene(QaBackend(server!!), "13800000501")
+        val scene = ConsultScene(BackendApi(server!!), "13800000501")
         shadowOf(scene.host.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // "Consult now": the app asks for the astrologer's offer and MainActivity shows the start popup.
         ConsultMode().loadAstrAskIfIdle(scene.astrId)
         var shown: StartRtcHomePopup? = null
-        waitUntil("the start popup") {
+        awaitApp("the start popup") {
             shown = scene.host.window.decorView.find<StartRtcHomePopup>()
             shown?.entity != null
         }
@@ -38,12 +38,12 @@ class StartRtcHomePopupTest {
         assertEquals("${offer.price_coin}准币/分钟", popup.findViewById<TextView>(R.id.text_view17)!!.text.toString())
 
         popup.findViewById<View>(R.id.tv_submit_voice)!!.performClick()
-        waitUntil("the application") { popup.findViewById<View>(R.id.tv_cancel_voice)!!.visibility == View.VISIBLE }
+        awaitApp("the application") { popup.findViewById<View>(R.id.tv_cancel_voice)!!.visibility == View.VISIBLE }
         val consultId = UserInfoUtils.consultId
         assertTrue(scene.status(consultId).status in listOf(1, 21))
 
         popup.findViewById<View>(R.id.tv_cancel_voice)!!.performClick()
-        waitUntil("the cancel") { !popup.isShow }
+        awaitApp("the cancel") { !popup.isShow }
         assertTrue(scene.status(consultId).status in listOf(4, 31))
         assertFalse(popup.isApply)
     }

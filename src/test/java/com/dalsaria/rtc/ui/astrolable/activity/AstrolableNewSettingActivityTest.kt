@@ -1,0 +1,71 @@
+package com.dalsaria.rtc.ui.astrolable.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * D5: the calculation settings of a chart type load from the server as sections; a choice changed and
+ * saved comes back on the next load, and reset restores the defaults.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AstrolableNewSettingActivityTest {
+    private val server = backend.BackendServer.start(0).also { it.applyAppSettings() }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun open(): AstrolableNewSettingActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AstrolableNewSettingActivity::class.java)
+            .putExtra("astroType", "natal").putExtra("tid", 1)
+        val page = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, intent).setup().get()
+        awaitApp("the setting sections") { page.findViewById<LinearLayout>(R.id.new_setting_container).childCount > 0 }
+        return page
+    }
+
+    /** The first section (the house system) and the choice its header shows. */
+    private fun houses(page: Activity): View = page.findViewById<LinearLayout>(R.id.new_setting_container).getChildAt(0)
+    private fun houseChoice(page: Activity) = houses(page).findViewById<TextView>(R.id.expand_choice_text).text.toString()
+
+    @Test
+    fun savesAChoiceAndResets() {
+        loginWithSmsCode(server, "13800138013")
+        val first = open()
+        assertEquals("Porphyry", houseChoice(first))
+        houses(first).findViewById<View>(R.id.expand_box).performClick()
+        val list = houses(first).findViewById<RecyclerView>(R.id.expand_recyclerview)
+        awaitApp("the house systems") { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("Koch", houseChoice(first))
+        first.findViewById<View>(R.id.complete).performClick()
+        awaitApp("the save") { first.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(first).resultCode)
+
+        val second = open()
+        assertEquals("the saved choice comes back from the server", "Koch", houseChoice(second))
+        val reset = second.findViewById<View>(R.id.tvRightTitle)
+        assertTrue("reset is offered for saved settings", reset.isEnabled)
+        reset.performClick()
+        awaitApp("the reset") { second.isFinishing }
+
+        val third = open()
+        assertEquals("Porphyry", houseChoice(third))
+        assertFalse(third.findViewById<View>(R.id.tvRightTitle).isEnabled)
+    }
+}

@@ -1,0 +1,100 @@
+package com.dalsaria.rtc.ui.composite.activity
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsaria.net.ApiClient
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.entity.ArchivesInfoParam
+import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
+import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
+import com.dalsaria.rtc.ui.composite.adapter.CompositeHistoryRelationAdapter
+import com.dalsaria.rtc.ui.composite.api.CompositeApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * D6: two archives chosen on the choice screen give a synastry result with both names, the
+ * scores and the relations; its explanation opens with the aspects between the two charts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CompositeAstroResultActivityTest {
+    private val server = backend.BackendServer.start(0).also { it.applyAppSettings() }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun choosesTwoArchivesAndShowsTheResultAndItsExplanation() {
+        loginWithSmsCode(server, "13800138014")
+        val api = ApiClient.instance.getService(ArchivesApi::class.java)
+        val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
+        val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
+
+        val choice = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().get()
+        val header = choice.findViewById<RecyclerView>(R.id.recyclerView)
+        // Each slot opens the archive list, whose pick comes back as "archives_id".
+        for ((slot, id) in listOf(R.id.selfLayout to a.id, R.id.partnerLayout to b.id)) {
+            awaitApp("the header") { header.findViewById<View>(slot) != null }
+            header.findViewById<View>(slot).performClick()
+            val picker = shadowOf(choice).nextStartedActivityForResult
+            assertEquals(ArchivesListActivity::class.java.name, picker.intent.component?.className)
+            shadowOf(choice).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("archives_id", id))
+        }
+        header.findViewById<View>(R.id.compositeButton).performClick()
+        val resultIntent = shadowOf(choice).nextStartedActivity
+        assertEquals(CompositeAstroResultActivity::class.java.name, resultIntent.component?.className)
+
+        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, resultIntent).setup().get()
+        awaitApp("the result") { result.findViewById<TextView>(R.id.name_text).text.toString() == "甲" }
+        assertEquals("乙", result.findViewById<TextView>(R.id.footer_text).text.toString())
+        assertTrue(result.findViewById<TextView>(R.id.third_label).text.toString().toInt() > 0)
+        assertTrue(result.findViewById<TextView>(R.id.first_label).text.isNotEmpty())
+        assertTrue(result.findViewById<TextView>(R.id.first_percent_text).text.endsWith("%"))
+
+        result.findViewById<View>(R.id.btn_astrolabe_composite).performClick()
+        val explainIntent = shadowOf(result).nextStartedActivity
+        assertEquals(CompositeExplainDetailActivity::class.java.name, explainIntent.component?.className)
+        val explain = Robolectric.buildActivity(CompositeExplainDetailActivity::class.java, explainIntent).setup().get()
+        val aspects = explain.findViewById<RecyclerView>(R.id.explain_detail_recyclerView1)
+        awaitApp("the explanation") { (aspects.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun deletesAHistoryRowAfterConfirming() {
+        loginWithSmsCode(server, "13800138015")
+        val api = ApiClient.instance.getService(ArchivesApi::class.java)
+        val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
+        val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
+        val composite = ApiClient.instance.getService(CompositeApi::class.java)
+        composite.getResult(a.id, b.id, 2).execute()
+        composite.getResult(b.id, a.id, 2).execute()
+
+        val choice = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().get()
+        val list = choice.findViewById<RecyclerView>(R.id.recyclerView)
+        val adapter = list.adapter as CompositeHistoryRelationAdapter
+        // The header is row 0; the newest synastry (乙 with 甲) comes first.
+        awaitApp("the history") { adapter.data.size == 2 }
+        list.scrollToPosition(2)
+        awaitApp("the older row") { list.findViewHolderForAdapterPosition(2) != null }
+        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.tvDelete).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        awaitApp("the row removed") { adapter.data.size == 1 }
+        assertEquals("乙", adapter.data[0].nickname1)
+        assertEquals(listOf(adapter.data[0].id), composite.getHistory(1).execute().body()!!.data!!.map { it.id })
+    }
+}
