@@ -15,6 +15,10 @@ final class Charts {
     private static final String[] COLORS = {"#E85D3F", "#6C8EBF", "#7BAF5C", "#D9A441", "#C0392B", "#8E6CBF", "#6B6B6B", "#3FA9C9", "#3F6FC9", "#7D3C98", "#999999"};
     private static final int[] RULERS = {4, 3, 2, 1, 0, 2, 3, 9, 5, 6, 7, 8};   // sign -> ruling body
     private static final int[] ASPECTS = {0, 60, 90, 120, 180};
+    private static final int[] ANCIENT_RULERS = {4, 3, 2, 1, 0, 2, 3, 4, 5, 6, 6, 5};   // sign -> traditional ruler
+    private static final int[] FIRDARIA = {0, 3, 2, 1, 6, 5, 4};   // sun, venus, mercury, moon, saturn, jupiter, mars
+    private static final int[] FIRDARIA_YEARS = {10, 8, 13, 9, 11, 12, 7};
+    private static final double YEAR = 365.2425;
 
     static void register(BackendServer s) {
         Store st = s.store;
@@ -27,9 +31,30 @@ final class Charts {
                 return compare(a, b, r);
             }
             String id = r.s("id");
+            String c = r.s("chart", "");
+            // A solar or lunar return: the app reads the moment of the return from the first chart of the reply.
+            if (id != null && !id.isEmpty() && c.contains("_return")) {
+                Map<String, Object> a = Archives.own(st, r, id), back = forReturn(a, r, c.startsWith("solar") ? 0 : 1);
+                if (!isDouble(c)) return back;
+                Map<String, Object> natal = forArchive(a, r);
+                natal.put("return_time", back.get("return_time"));
+                return Json.l(natal, back);
+            }
+            // Firdaria and profection: the natal chart with the periods of the life and the one running at the asked moment.
+            if (id != null && !id.isEmpty() && (c.equals("firdaria") || c.equals("profection"))) {
+                Map<String, Object> a = Archives.own(st, r, id), m = forArchive(a, r);
+                double birth = Archives.julianDay(a), zone = ((Number) a.getOrDefault("timezone", 8)).doubleValue();
+                int[] p = moment(r);
+                double age = Math.max(0, (Ephemeris.julianDay(p[0], p[1], p[2], p[3], p[4], r.d("timezone", 8)) - birth) / YEAR);
+                @SuppressWarnings("unchecked") Map<String, Map<String, Object>> bodies = (Map<String, Map<String, Object>>) m.get("planets");
+                boolean day = ((Number) bodies.get("0").get("in_house_id")).intValue() >= 7;   // the sun above the horizon
+                m.put(c, c.equals("firdaria") ? firdaria(day, birth, zone, age) : profection(birth, zone, age));
+                return m;
+            }
             // A chart against the natal one (transits, returns, progressions vs natal): the natal chart and the chart of the moment asked for.
             if (id != null && !id.isEmpty() && isDouble(r.s("chart", ""))) return Json.l(forArchive(Archives.own(st, r, id), r), forMoment(r, "推运盘"));
-            if (id != null && !id.isEmpty()) return forArchive(Archives.own(st, r, id), r);
+            // The sky chart ("now") is the chart of the moment at the place sent, whichever archive is open.
+            if (id != null && !id.isEmpty() && !c.equals("now")) return forArchive(Archives.own(st, r, id), r);
             return forMoment(r, "天象盘");
         };
         s.on("GET", "/zyhsapi/v1/astro/index", true, chart);
@@ -87,6 +112,98 @@ final class Charts {
 
     /** A chart for the datetime / timezone / place in the request (now when none is given). */
     static Map<String, Object> forMoment(Req r, String title) {
+        double zone = r.d("timezone", 8);
+        int[] p = moment(r);
+        Map<String, Object> m = chart(Ephemeris.julianDay(p[0], p[1], p[2], p[3], p[4], zone), r.d("latitude", 39.9), r.d("longitude", 116.4));
+        m.put("title", title);
+        m.put("time", String.format("%04d-%02d-%02d %02d:%02d", p[0], p[1], p[2], p[3], p[4]));
+        m.put("recode_datas", new ArrayList<>());
+        return m;
+    }
+
+    /**
+     * The return of the body (0 sun, 1 moon) in force at the asked moment: the chart of the last moment
+     * before it at which the body stood where it stood at birth, at the place in the request.
+     */
+    static Map<String, Object> forReturn(Map<String, Object> a, Req r, int body) {
+        double zone = r.d("timezone", 8), natal = Ephemeris.longitudes(Archives.julianDay(a))[body];
+        int[] p = moment(r);
+        double hi = Ephemeris.julianDay(p[0], p[1], p[2], p[3], p[4], zone), step = body == 0 ? 1 : 1 / 24.0;
+        // Both bodies only move forward: the return is where the distance to the natal place turns from - to +.
+        while (!(past(hi, body, natal) >= 0 && past(hi - step, body, natal) < 0)) hi -= step;
+        double lo = hi - step;
+        for (int i = 0; i < 40; i++) {
+            double mid = (lo + hi) / 2;
+            if (past(mid, body, natal) < 0) lo = mid; else hi = mid;
+        }
+        Map<String, Object> m = chart(hi, r.d("latitude", 39.9), r.d("longitude", 116.4));
+        String time = local(hi, zone, "yyyy-MM-dd HH:mm");
+        m.put("title", a.get("name") + (body == 0 ? "的日返盘" : "的月返盘"));
+        m.put("time", time);
+        m.put("return_time", time);
+        m.put("recode_datas", new ArrayList<>());
+        return m;
+    }
+
+    /**
+     * Firdaria from birth: the seven planets' periods, from the sun by day and the moon by night, each in
+     * seven sub-periods ruled in the same order from its own planet; then the north and south nodes.
+     */
+    static Map<String, Object> firdaria(boolean day, double birth, double zone, double age) {
+        List<Object> details = new ArrayList<>();
+        int mainLuck = -1, subLuck = -1;
+        double from = 0;
+        for (int k = 0; k < 9; k++) {
+            int i = (k + (day ? 0 : 3)) % 7, id = k < 7 ? FIRDARIA[i] : k == 7 ? 10 : 11, years = k < 7 ? FIRDARIA_YEARS[i] : k == 7 ? 3 : 2;
+            List<Object> subs = new ArrayList<>();
+            for (int s = 0; k < 7 && s < 7; s++) {
+                double f = from + years * s / 7.0, t = from + years * (s + 1) / 7.0;
+                subs.add(period(FIRDARIA[(i + s) % 7], f, t, birth, zone));
+                if (age >= f && age < t) subLuck = FIRDARIA[(i + s) % 7];
+            }
+            if (age >= from && age < from + years) mainLuck = id;
+            details.add(Json.o("main", period(id, from, from + years, birth, zone), "sub", subs));
+            from += years;
+        }
+        return Json.o("details", details, "main_luck", mainLuck, "sub_luck", subLuck);
+    }
+
+    private static Map<String, Object> period(int id, double from, double to, double birth, double zone) {
+        return Json.o("id", id, "start", local(birth + from * YEAR, zone, "yyyy年MM月dd日"), "end", local(birth + to * YEAR, zone, "yyyy年MM月dd日"),
+                "year_min", Math.round(from * 100) / 100.0, "year_max", Math.round(to * 100) / 100.0);
+    }
+
+    /**
+     * Annual profection: one house a year from the first (age 0), and within the year one house a month from
+     * the year's house; the houses' years of the current twelve-year round and their months of the current year.
+     */
+    static Map<String, Object> profection(double birth, double zone, double age) {
+        int whole = (int) age, year = whole % 12 + 1, month = (int) ((age - whole) * 12);
+        Map<String, Object> details = new LinkedHashMap<>();
+        for (int h = 1; h <= 12; h++) {
+            int y = whole - whole % 12 + h - 1, m = (h - year + 12) % 12;
+            details.put(String.valueOf(h), Json.o("start_year", local(birth + y * YEAR, zone, "yyyy年MM月dd日"),
+                    "end_year", local(birth + (y + 1) * YEAR, zone, "yyyy年MM月dd日"), "years_old_start", y, "years_old_end", y + 1,
+                    "start_month", local(birth + (whole + m / 12.0) * YEAR, zone, "yyyy年MM月dd日"),
+                    "end_month", local(birth + (whole + (m + 1) / 12.0) * YEAR, zone, "yyyy年MM月dd日")));
+        }
+        return Json.o("details", details, "year_house", year, "month_house", (year - 1 + month) % 12 + 1);
+    }
+
+    /** Local time of a Julian day at the zone offset in hours. */
+    private static String local(double jd, double zone, String pattern) {
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat(pattern);
+        f.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return f.format(new java.util.Date(Math.round((jd - 2440587.5 + zone / 24) * 86400000)));
+    }
+
+    /** Degrees the body stands past its natal place at jd (-180..180). */
+    private static double past(double jd, int body, double natal) {
+        return ((Ephemeris.longitudes(jd)[body] - natal) % 360 + 540) % 360 - 180;
+    }
+
+    /** {year, month, day, hour, minute} of the datetime in the request (now at its timezone when none is given). */
+    private static int[] moment(Req r) {
         String dt = r.s("datetime", "");
         double zone = r.d("timezone", 8);
         java.util.Calendar c = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
@@ -95,11 +212,7 @@ final class Charts {
                 c.get(java.util.Calendar.HOUR_OF_DAY), c.get(java.util.Calendar.MINUTE)};
         String[] parts = dt.split("[^0-9]+");
         for (int i = 0, j = 0; i < parts.length && j < 5; i++) if (!parts[i].isEmpty()) p[j++] = Integer.parseInt(parts[i]);
-        Map<String, Object> m = chart(Ephemeris.julianDay(p[0], p[1], p[2], p[3], p[4], zone), r.d("latitude", 39.9), r.d("longitude", 116.4));
-        m.put("title", title);
-        m.put("time", String.format("%04d-%02d-%02d %02d:%02d", p[0], p[1], p[2], p[3], p[4]));
-        m.put("recode_datas", new ArrayList<>());
-        return m;
+        return p;
     }
 
     static Map<String, Object> chart(double jd, double lat, double lon) {
@@ -114,8 +227,10 @@ final class Charts {
                 if (j == i) continue;
                 Integer asp = aspect(pos[i], pos[j]);
                 if (asp != null) phases.put(String.valueOf(j), Json.o("id", j, "planet_id", j, "phase_e", asp,
-                        "phase_orb", round(Math.abs(Math.abs(((pos[i] - pos[j]) % 360 + 540) % 360 - 180) - asp)),
-                        "allowedness", orb(pos[i], pos[j], asp)));
+                        "phase_orb", round(gap(pos[i], pos[j], asp)),
+                        "allowedness", orb(pos[i], pos[j], asp),
+                        // 1 applying (the orb shrinks an hour on), 0 separating.
+                        "phase_change", gap(pos[i] + speed[i] / 24, pos[j] + speed[j] / 24, asp) < gap(pos[i], pos[j], asp) ? 1 : 0));
             }
             planets.put(String.valueOf(i), Json.o("id", i, "planet_id", i, "name", Ephemeris.NAMES[i], "glyph", GLYPHS[i],
                     "color", COLORS[i], "longitude", round(pos[i]), "speed", round(speed[i]), "is_retrograde", speed[i] < 0 ? 1 : 0,
@@ -128,7 +243,7 @@ final class Charts {
             int sign = Ephemeris.sign(cusps[h]);
             houses.put(String.valueOf(h + 1), Json.o("id", h + 1, "house_id", h + 1, "longitude", round(cusps[h]),
                     "in_sign_id", sign, "in_sign", Ephemeris.SIGNS[sign - 1], "in_sign_deg", Ephemeris.inSign(cusps[h]),
-                    "protect_id", RULERS[sign - 1], "protect_inhouse_id", Ephemeris.houseOf(pos[RULERS[sign - 1]], cusps)));
+                    "protect_id", RULERS[sign - 1], "protect_ancient_id", ANCIENT_RULERS[sign - 1], "protect_inhouse_id", Ephemeris.houseOf(pos[RULERS[sign - 1]], cusps)));
         }
         Map<String, Object> m = Json.o("planets", planets, "houses", houses, "star", new ArrayList<>(),
                 "arabics", new ArrayList<>(), "btn_list", new ArrayList<>(), "note_count", 0, "question", "");
@@ -168,8 +283,12 @@ final class Charts {
         return null;
     }
 
+    private static double gap(double x, double y, int asp) {
+        return Math.abs(Math.abs(((x - y) % 360 + 540) % 360 - 180) - asp);
+    }
+
     private static String orb(double x, double y, int asp) {
-        double d = Math.abs(Math.abs(((x - y) % 360 + 540) % 360 - 180) - asp);
+        double d = gap(x, y, asp);
         int deg = (int) d;
         return deg + "°" + (int) Math.round((d - deg) * 60) + "'";
     }

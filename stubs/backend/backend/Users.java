@@ -238,7 +238,8 @@ final class Users {
                 "user_access_token", token, "has_bind_tel", u.hasTel ? 1 : 0, "sync_recode_info", new ArrayList<>(),
                 "access_token_info", Json.o("id", u.id, "user_access_token", token, "has_bind_tel", u.hasTel ? 1 : 0,
                         "self_rid", u.selfRid),
-                "type", 1, "uen", u.uen, "tel", u.tel, "nickname", u.nickname, "avatar", u.avatar);
+                "type", 1, "uen", u.uen, "tel", u.tel, "nickname", u.nickname, "avatar", u.avatar,
+                "calendar_birthday_status", 1, "recode_private_status", 1);
     }
 
     /** Binds a phone to the user; when another account holds it, answers type 2 with a one-off login token. */

@@ -155,9 +155,7 @@ class ArchivesListManager : BaseViewModel() {
         // The event is posted before the database write runs.
         EventBus.get("updateArchivesInfo").post(archivesInfo)
         runBlocking {
-            launch {
-                archivesDao.updateArchives(archivesInfo)
-            }
+            updateArchivesInfoLaunch(archivesInfo, this@ArchivesListManager)
         }
     }
 

@@ -185,7 +185,6 @@ class AstroSingleActivity : BaseVmActivity() {
 
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.white).init()
         setToolbarVisible(false)
-        initView()
     }
 
     override fun initView() {
@@ -193,8 +192,6 @@ class AstroSingleActivity : BaseVmActivity() {
         datetime = intent.getStringExtra("datetime")
         index = intent.getIntExtra("index", 0)
 
-        // The fragment is built only once, so calling initView again reuses it and keeps its
-        // arguments.
         if(astroFragment==null){
             // A composite page needs at least two entries in choiceList. Indexes 0 and 1 are read
             // directly, so a shorter list throws.

@@ -171,9 +171,9 @@ public class AstroSingleAndDoubleDataActivity extends BaseVmActivity {
         if (archivesId != null && UserInfoUtils.INSTANCE.isRecodePrivateStatus()) {
             if (returnTime != null && userinfo_returntime != null) {
                 userinfo_returntime.setVisibility(View.VISIBLE);
-                // astroType must be non-null whenever returnTime is passed. Only "日返" gets the sun
-                // label; any other type gets the moon label.
-                if (astroType.equals("日返")) {
+                // Only a solar return ("日返", its request name mapped back) gets the sun label; any
+                // other type gets the moon label.
+                if (singleTitle.equals("日返")) {
                     userinfo_returntime.setText("太阳返照时间:" + returnTime);
                 } else {
                     userinfo_returntime.setText("月亮返照时间:" + returnTime);

@@ -628,7 +628,7 @@ class AstroViewFragment : BaseVmFragment() {
                     it.setSelectIndex(viewModel.lastFixedIndex)
                 }
                 it.setAstro(value[0])
-                if (viewModel.isSecondPage != null) {
+                if (viewModel.isSecondPage == true) {
                     // 合盘 双盘
                     it.setDoubleAstro(value[1])
                 }
@@ -669,7 +669,7 @@ class AstroViewFragment : BaseVmFragment() {
                     it.setSelectIndex(viewModel.lastFixedIndex)
                 }
                 it.setAstro(value[0])
-                if (viewModel.isSecondPage != null) {
+                if (viewModel.isSecondPage == true) {
                     // 合盘 双盘
                     it.setDoubleAstro(value[1])
                 }
@@ -714,6 +714,7 @@ class AstroViewFragment : BaseVmFragment() {
         viewModel.styleLiveData.observe(this) { it ->
             LogUtils2.logWarn(">>>getAstroStyle$it <<<")
             updateAstroView(onSingleAstroView = {
+                it.applyStyle(true, viewModel.iconVisible.value ?: false, viewModel.colorParams, viewModel.isNormal.value ?: true, viewModel.isStyleSeven)
                 if (!viewModel.isFirstInit) { //如果不是第一次初始化
                     it.setSquareStyle(viewModel.isFirdariaTypeSquare)
                     it.setEntitStyle(viewModel.isFirdariaEntit)
@@ -1030,6 +1031,7 @@ class AstroViewFragment : BaseVmFragment() {
         val astroStyle = viewModel.styleLiveData.value?.first
         val astroNormalStyle = viewModel.normalStyle.value // 普通样式
         LogUtils2.logWarn(">>> astro style $isIcon $astroStyle $astroNormalStyle <<<")
+        astroView.applyStyle(false, isIcon ?: false, viewModel.colorParams, viewModel.isNormal.value ?: true, viewModel.isStyleSeven)
         // 设置点击事件
         astroView.setOnViewClick(object : CustomBaseAstroView.AstroViewListener {
             override fun onViewClick(type: String?, key: String?) {
@@ -1202,6 +1204,13 @@ class AstroViewFragment : BaseVmFragment() {
         if ((archivesInfo1 == null || astroType == null) && viewModel.astroMode == 0) return
         viewModel.selfArchives = archivesInfo1
         viewModel.partnerArchives = archivesInfo2
+        // basis and the time unit change only when a non-null type differs from the current basis,
+        // so repeated calls with the same type keep the chosen interval. Set before the load, which
+        // reads basis for the chart type.
+        if (astroType != null && astroType != viewModel.basis) {
+            viewModel.basis = astroType
+            viewModel.updateTimeUnit()
+        }
         // For "天象" the location permission is asked only when the stored refusal time has expired
         // and this is not a composite page. Otherwise the chart loads with whatever latitude and
         // longitude the view model already holds.
@@ -1217,13 +1226,6 @@ class AstroViewFragment : BaseVmFragment() {
             viewModel.getAstroInfo()
         }
         LogUtils2.logWarn(">>> update archivesid or astroType no diff <<<")
-        // Runs after the load has been started. basis and the time unit change only when a
-        // non-null type differs from the current basis, so repeated calls with the same type keep
-        // the chosen interval.
-        if (astroType != null && astroType != viewModel.basis) {
-            viewModel.basis = astroType
-            viewModel.updateTimeUnit()
-        }
     }
 
 

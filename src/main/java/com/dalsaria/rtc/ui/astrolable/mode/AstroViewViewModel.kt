@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalsaria.net.ApiClient
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.base.AstroHelper
+import com.dalsaria.rtc.base.BaseDateInfo
 import com.dalsaria.rtc.entity.ArchivesInfo
 import com.dalsaria.rtc.entity.DivinationDiceEntity
 import com.dalsaria.rtc.entity.DivinationSpecialtyResponse
@@ -114,7 +115,7 @@ class AstroViewViewModel : BaseViewModel() {
     // 获取当前颜色参数
     val colorParams: AstroColorStyleParams
         get() = styleLiveData.value?.second ?:
-        AstroHelper.getColorStyleParams(
+        BaseDateInfo.getColorStyleParams(
             1,
             isNormal.value ?: true,
             isDouble.value ?: false
@@ -221,7 +222,7 @@ class AstroViewViewModel : BaseViewModel() {
         UserInfoUtils.setLoginMode(styleIndex)
         // Persists the style first, then emits it with params for the current light/dark and
         // single/double state.
-        styleLiveData.value = styleIndex to AstroHelper.getColorStyleParams(styleIndex,isNormal.value ?: true, isDouble.value ?: false)
+        styleLiveData.value = styleIndex to BaseDateInfo.getColorStyleParams(styleIndex,isNormal.value ?: true, isDouble.value ?: false)
 
     }
 
@@ -235,7 +236,7 @@ class AstroViewViewModel : BaseViewModel() {
         isNormal.value = MmkvStore.getBooleanOrDefault("astro_normal", true)
         val style=MmkvStore.getInt("astro_style", 1)
         // Style and light/dark come from storage. isDouble keeps its current value.
-        styleLiveData.value = style to AstroHelper.getColorStyleParams(style,isNormal.value ?: true, isDouble.value ?: false)
+        styleLiveData.value = style to BaseDateInfo.getColorStyleParams(style,isNormal.value ?: true, isDouble.value ?: false)
         // The stored style is also pushed through setLoginMode, as in changeStyle.
         UserInfoUtils.setLoginMode(style)
         showExtent.value = MmkvStore.getBooleanOrDefault("astro_show_extent", false)

@@ -15,6 +15,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.base.AstroHelper
+import com.dalsaria.rtc.base.BaseDateInfo
 import com.dalsaria.rtc.databinding.FragmentDivinationTab2LayoutBinding
 import com.dalsaria.rtc.ui.astrolable.activity.AstroDetailDataActivity
 import com.dalsaria.rtc.ui.astrolable.activity.AstrolableNewSettingActivity
@@ -142,7 +143,7 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
             isSpecialStyle = true
         } else {
             isSpecialStyle = false
-            colorStyleParams = AstroHelper.getColorStyleParams(colorStyle, isNormal, false)
+            colorStyleParams = BaseDateInfo.getColorStyleParams(colorStyle, isNormal, false)
         }
 
         stylePopupWindow = ChangeStylePopupWindow(requireContext(), this)
@@ -475,7 +476,7 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
                 isSpecialStyle = true
             } else {
                 isSpecialStyle = false
-                colorStyleParams = AstroHelper.getColorStyleParams(style, isNormal, false)
+                colorStyleParams = BaseDateInfo.getColorStyleParams(style, isNormal, false)
             }
             this.isIcon = isIcon
             this.isNormal = isNormal

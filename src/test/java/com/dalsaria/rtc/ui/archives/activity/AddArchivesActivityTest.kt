@@ -1,21 +1,38 @@
 package com.dalsaria.rtc.ui.archives.activity
 
+import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.dalsaria.net.ApiClient
+import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.databinding.ActivityAddArchivesBinding
 import com.dalsaria.rtc.databinding.ActivityArchivesBinding
+import com.dalsaria.rtc.db.manager.ArchivesListManager
+import com.dalsaria.rtc.entity.ArchivesInfoParam
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.archives.adapter.ArchivesListAdapter
+import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
+import com.dalsaria.rtc.utils.takephoto.CropperActivity
 import com.dalsaria.rtc.widget.ChoiceDialog
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -67,5 +84,49 @@ class AddArchivesActivityTest {
         val list = Robolectric.buildActivity(ArchivesListActivity::class.java).setup().get()
         val adapter = ActivityArchivesBinding.bind(list.findViewById<View>(R.id.rootLayout)).listView.adapter as ArchivesListAdapter
         awaitApp("the archive listed") { adapter.data.any { it.name == "张三" && it.year == 1995 && it.birth_city == "北京" } }
+    }
+
+    /**
+     * Editing from the list: the form holds the archive, a photo picked from the gallery is cropped
+     * and uploaded, and the renamed archive with its avatar is saved and listed under its new letter.
+     */
+    @Test
+    fun editsAnArchiveAndItsAvatar() {
+        loginWithSmsCode(server, "13800138004")
+        val saved = runBlocking {
+            ApiClient.instance.getService(ArchivesApi::class.java).addArchives(ArchivesInfoParam(name = "李四", year = 1990, month = 5,
+                day = 1, hour = 8, minute = 30, birth_city = "上海", live_city = "北京", comments = "同事")).data!!
+        }
+        GlobalContext.get().get<ArchivesListManager>().refreshArchivesList()
+        val list = Robolectric.buildActivity(ArchivesListActivity::class.java).setup().get()
+        val listView = ActivityArchivesBinding.bind(list.findViewById<View>(R.id.rootLayout)).listView
+        awaitApp("the archive listed") { listView.findViewHolderForAdapterPosition(0) != null }
+        listView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_delete_list).performClick()
+        val add = Robolectric.buildActivity(AddArchivesActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val form = ActivityAddArchivesBinding.bind(add.findViewById(2131363120))
+        awaitApp("the form filled") { form.nameInput.text.toString() == "李四" }
+        assertEquals("1990.05.01 08:30", form.nameLabel.text.toString())
+
+        // avatar: gallery (storage already allowed) -> cropper -> upload
+        shadowOf(add.application).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        form.birthInfoHeadimg.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.second_button).performClick()
+        val picked = File(add.cacheDir, "picked.png")
+        FileOutputStream(picked).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val crop = shadowOf(add).nextStartedActivity
+        val cropper = Robolectric.buildActivity(CropperActivity::class.java, crop).setup().get()
+        cropper.findViewById<View>(android.R.id.button1).performClick()
+        shadowOf(add).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        awaitApp("the avatar uploaded") { !add.getAvatarPath().isNullOrEmpty() }
+
+        form.nameInput.setText("王五")
+        Thread.sleep(600)
+        form.submitButton.performClick()
+        awaitApp("the archive saved") { add.isFinishing }
+        val onServer = BackendApi(server).get("/zyhsapi/v1/recode/lists").getAsJsonArray("data").single().asJsonObject
+        assertEquals(listOf(saved.id, "王五", add.getAvatarPath()), listOf("id", "name", "avatar").map { onServer.get(it).asString })
+        val adapter = listView.adapter as ArchivesListAdapter
+        awaitApp("listed under W") { adapter.data.single().let { it.name == "王五" && it.firstLetter == "W" } }
     }
 }

@@ -1,29 +1,37 @@
 package com.dalsaria.rtc.ui.archives.activity
 
 import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.databinding.ActivityArchivesBinding
+import com.dalsaria.rtc.db.manager.ArchivesListManager
 import com.dalsaria.rtc.entity.ArchivesInfoParam
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.archives.adapter.ArchivesListAdapter
 import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
 import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * D2: pulling the list down brings an archive saved on the server elsewhere; its row opens the
- * editor, and deleting it removes it from the server and the list.
+ * editor, and deleting it removes it from the server and the list. The list as a picker.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArchivesListActivityTest {
@@ -60,5 +68,67 @@ class ArchivesListActivityTest {
         awaitApp("the archive deleted") { adapter.data.none { it.id == saved.id } }
         val onServer = runBlocking { ApiClient.instance.getService(com.dalsaria.rtc.db.model.ArchivesModelService::class.java).getAllArchivesList()!!.data }
         assertEquals(emptyList<Any>(), onServer.orEmpty().filter { it.id == saved.id })
+    }
+
+    /**
+     * The picker modes: consulting returns one archive not chosen before, synastry two (the list
+     * searchable), a paid send the last N picked; today's birthday is marked.
+     */
+    @Test
+    fun picksInEachMode() {
+        loginWithSmsCode(server, "13800138002")
+        val api = ApiClient.instance.getService(ArchivesApi::class.java)
+        // born 1992 (a leap year): the second one's birthday is today
+        val (a, b, c) = runBlocking {
+            listOf("王五" to 100, "赵六" to 0, "钱七" to 200).map { (name, days) ->
+                val birth = DateTime.now().plusDays(days)
+                api.addArchives(ArchivesInfoParam(name = name, year = 1992, month = birth.monthOfYear, day = birth.dayOfMonth, hour = 12)).data!!.id
+            }
+        }
+        GlobalContext.get().get<ArchivesListManager>().refreshArchivesList()
+
+        fun open(extras: Intent.() -> Unit): Pair<ArchivesListActivity, ActivityArchivesBinding> {
+            val intent = Intent(ApplicationProvider.getApplicationContext(), ArchivesListActivity::class.java).apply(extras)
+            val activity = Robolectric.buildActivity(ArchivesListActivity::class.java, intent).setup().get()
+            return activity to ActivityArchivesBinding.bind(activity.findViewById<View>(R.id.rootLayout))
+        }
+        fun ActivityArchivesBinding.row(id: String): View {
+            val position = { (listView.adapter as ArchivesListAdapter).data.indexOfFirst { it.id == id } }
+            awaitApp("the row of $id") {
+                position() >= 0 && run { listView.scrollToPosition(position()); listView.findViewHolderForAdapterPosition(position()) != null }
+            }
+            return listView.findViewHolderForAdapterPosition(position())!!.itemView
+        }
+        fun ActivityArchivesBinding.tap(id: String) {
+            row(id).findViewById<View>(R.id.ll_root).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        val (_, plain) = open {}
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), listOf(a, b, c).map { plain.row(it).findViewById<View>(R.id.tv_remind).visibility })
+        assertEquals(View.GONE, plain.btnSend.visibility)
+
+        // consulting (synastry choice, call sharing): an archive already in the call is refused
+        val (consult, consultView) = open { putExtra("isConsulting", true); putExtra("archivesIdList", arrayOf(a)) }
+        consultView.tap(a)
+        assertEquals("已选择该档案", ShadowToast.getTextOfLatestToast())
+        consultView.tap(b)
+        assertEquals(b, shadowOf(consult).resultIntent.getStringExtra("archives_id"))
+
+        // synastry from a chart: the chart's archive and one found by name
+        val (multi, multiView) = open { putExtra("isMultiChoice", true); putExtra("choiceList", arrayOf(a)) }
+        multiView.searchInput.setText("钱")
+        awaitApp("the search") { (multiView.listView.adapter as ArchivesListAdapter).data.map { it.id } == listOf(c) }
+        multiView.tap(c)
+        multiView.btnSave.performClick()
+        assertEquals(listOf(a, c), shadowOf(multi).resultIntent.getStringArrayExtra("choiceList")!!.toList())
+
+        // a paid send of two charts keeps the last two picked
+        val (paid, paidView) = open { putExtra("isChoiceMode", 2); putExtra("needCoinNum", 10) }
+        assertEquals("支付10币发送星盘", paidView.btnSend.text.toString())
+        listOf(a, b, c).forEach { paidView.tap(it) }
+        paidView.btnSend.performClick()
+        assertTrue(paid.isFinishing)
+        assertEquals(listOf(b, c), shadowOf(paid).resultIntent.getStringArrayExtra("choiceList")!!.toList())
     }
 }

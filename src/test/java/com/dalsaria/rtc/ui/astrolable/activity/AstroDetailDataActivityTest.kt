@@ -1,10 +1,13 @@
 package com.dalsaria.rtc.ui.astrolable.activity
 
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * D4: the chart's data button opens the data tables of the chart shown: three tabs, the base tab
- * listing every body of the reply.
+ * listing every body of the reply; for two charts (a solar return against the natal chart) the
+ * aspects of each body and the moment of the return.
  */
 @RunWith(RobolectricTestRunner::class)
 class AstroDetailDataActivityTest {
@@ -38,5 +42,21 @@ class AstroDetailDataActivityTest {
         awaitApp("the body rows") {
             tables.findViewById<RecyclerView>(R.id.rv_planets)?.adapter?.itemCount == bodies
         }
+    }
+
+    @Test
+    fun opensTheAspectsOfTwoCharts() {
+        val (activity, fragment) = openNatalChart(server, "13800138016", "日返")
+        val vm = AstroViewFragment.getViewModelOf(fragment)
+        fragment.requireView().findViewById<View>(R.id.astro_data_single_text).performClick()
+        awaitApp("the return against the natal chart") { vm.responseResult.value?.size == 2 }
+        fragment.requireView().findViewById<View>(R.id.astro_data_detail).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(AstroSingleAndDoubleDataActivity::class.java.name, started.component?.className)
+
+        val tables = Robolectric.buildActivity(AstroSingleAndDoubleDataActivity::class.java, started).setup().get()
+        val chart = vm.responseResult.value!![0]
+        assertEquals("太阳返照时间:" + chart.return_time, tables.findViewById<TextView>(R.id.userinfo_returntime).text.toString())
+        assertEquals(chart.planets.size, tables.findViewById<LinearLayout>(R.id.detail_data_container).childCount)
     }
 }

@@ -1,20 +1,32 @@
 package com.dalsaria.rtc.ui.astrolable.activity
 
 import android.graphics.Bitmap
+import android.Manifest
+import android.app.Application
+import android.content.Context
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
 import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomSingleAstroView
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
@@ -61,5 +73,59 @@ class AstroSingleActivityTest {
         val next = vm.currentTime.plusDays(1).toString("yyyy.MM.dd HH:mm")
         root.findViewById<View>(R.id.astro_time_next).performClick()
         awaitApp("the chart a day later") { timeText.text.toString() == next }
+    }
+
+    private fun selectTab(activity: AstroSingleActivity, label: String) {
+        val tabs = ActivityAstroSingleLayoutBinding.bind(activity.findViewById(R.id.astro_single_root)).tabLayout
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == label }.select()
+    }
+
+    @Test
+    fun aTypeTabLoadsThatChart() {
+        val (activity, fragment) = openNatalChart(server, "13800138021")
+        val vm = AstroViewFragment.getViewModelOf(fragment)
+        selectTab(activity, "行运")
+        // Transits: the natal chart and the chart of the moment on the double wheel, with the time bar.
+        awaitApp("the transit charts") { vm.astroTypeLiveData.value == "transits" && vm.responseResult.value?.size == 2 }
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.compositeView).visibility)
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.astro_change_time_layout).visibility)
+    }
+
+    @Test
+    fun theSkyChartIsCastWhereTheUserIs() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val (activity, fragment) = openNatalChart(server, "13800138022")
+        val vm = AstroViewFragment.getViewModelOf(fragment)
+        selectTab(activity, "天象")
+        val place = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.23; longitude = 121.47; time = System.currentTimeMillis() }
+        val locations = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).simulateLocation(place)
+        awaitApp("the sky chart") { vm.astroTypeLiveData.value == "now" && vm.responseResult.value?.get(0)?.title == "天象盘" }
+        assertEquals(31.23, vm.latitude, 1e-9)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedStyleIsDrawnAndKept() {
+        val (activity, fragment, screen) = openNatalChart(server, "13800138023")
+        fun drawn(f: AstroViewFragment) = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888).also {
+            f.requireView().findViewById<CustomSingleAstroView>(R.id.astroView).apply { layout(0, 0, 600, 600) }.draw(Canvas(it))
+        }
+        val before = drawn(fragment)
+        fragment.requireView().findViewById<View>(R.id.astro_chart_btn).performClick()
+        val themes = fragment.datePickerPopupWindow!!.binding.styleAstroRecyclerview
+        // A theme other than the one shown (themes are numbered from 1).
+        val other = if (AstroViewFragment.getViewModelOf(fragment).styleLiveData.value?.first == 3) 1 else 2
+        awaitApp("the themes") { themes.findViewHolderForAdapterPosition(other) != null }
+        themes.findViewHolderForAdapterPosition(other)!!.itemView.performClick()
+        val picked = drawn(fragment)
+        assertFalse(picked.sameAs(before))
+
+        // Leaving the screen stores the style; the chart opened next is drawn with it.
+        screen.pause().stop().destroy()
+        val again = Robolectric.buildActivity(AstroSingleActivity::class.java, activity.intent).setup().get()
+        val fragment2 = again.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().first()
+        awaitApp("the chart again") { AstroViewFragment.getViewModelOf(fragment2).responseResult.value != null }
+        assertTrue(drawn(fragment2).sameAs(picked))
     }
 }

@@ -11,9 +11,10 @@ import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 
-/** Logs in, saves an archive on the server and in the local list, and opens its natal chart until the reply is shown. */
-internal fun openNatalChart(server: backend.BackendServer.Running, phone: String): Pair<AstroSingleActivity, AstroViewFragment> {
+/** Logs in, saves an archive on the server and in the local list, and opens its chart (natal unless another type is given) until the reply is shown. */
+internal fun openNatalChart(server: backend.BackendServer.Running, phone: String, astroType: String = "本命"): Triple<AstroSingleActivity, AstroViewFragment, ActivityController<AstroSingleActivity>> {
     loginWithSmsCode(server, phone)
     val saved = runBlocking {
         ApiClient.instance.getService(ArchivesApi::class.java)
@@ -21,10 +22,11 @@ internal fun openNatalChart(server: backend.BackendServer.Running, phone: String
     }
     runBlocking { XznsDatabase.getDatabase().archivesInfoDao().insert(saved) }
     val intent = Intent(ApplicationProvider.getApplicationContext(), AstroSingleActivity::class.java)
-        .putExtra("archives_id", saved.id).putExtra("astroType", "本命")
-    val activity = Robolectric.buildActivity(AstroSingleActivity::class.java, intent).setup().get()
+        .putExtra("archives_id", saved.id).putExtra("astroType", astroType)
+    val controller = Robolectric.buildActivity(AstroSingleActivity::class.java, intent).setup()
+    val activity = controller.get()
     val fragment = activity.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().first()
     val vm = AstroViewFragment.getViewModelOf(fragment)
     awaitApp("the chart reply") { vm.responseResult.value?.firstOrNull()?.planets?.isNotEmpty() == true }
-    return activity to fragment
+    return Triple(activity, fragment, controller)
 }

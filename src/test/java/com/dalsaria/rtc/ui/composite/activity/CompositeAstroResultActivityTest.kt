@@ -6,10 +6,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.ArchivesInfoParam
+import com.dalsaria.rtc.entity.CompositeRelationEntity
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
 import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * D6: two archives chosen on the choice screen give a synastry result with both names, the
@@ -96,5 +99,44 @@ class CompositeAstroResultActivityTest {
         awaitApp("the row removed") { adapter.data.size == 1 }
         assertEquals("乙", adapter.data[0].nickname1)
         assertEquals(listOf(adapter.data[0].id), composite.getHistory(1).execute().body()!!.data!!.map { it.id })
+    }
+
+    /** The synastry of two new archives, opened as the history list opens a computed one. */
+    private fun openResult(phone: String): CompositeAstroResultActivity {
+        loginWithSmsCode(server, phone)
+        val api = ApiClient.instance.getService(ArchivesApi::class.java)
+        val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
+        val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
+        val id = ApiClient.instance.getService(CompositeApi::class.java).getResult(a.id, b.id, 2).execute().body()!!.data!!.id
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CompositeAstroResultActivity::class.java).putExtra("compositeId", id)
+        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, intent).setup().get()
+        awaitApp("the result") { result.findViewById<TextView>(R.id.name_text).text.toString() == "甲" }
+        return result
+    }
+
+    @Test
+    fun sharesTheResultAsAnImage() {
+        val result = openResult("13800138016")
+        result.findViewById<View>(R.id.comp_icon_save).performClick()
+        val card = shadowOf(result.application).latestPopupWindow.contentView
+        assertEquals("甲", card.findViewById<TextView>(R.id.dialog_left_name).text.toString())
+        assertEquals(result.findViewById<TextView>(R.id.third_label).text.toString(), card.findViewById<TextView>(R.id.share_title).text.toString())
+        // The card is saved as an image and handed to the WeChat share (no WeChat client here, so it says so).
+        card.findViewById<View>(R.id.share_weixin).performClick()
+        awaitApp("the share handed on") { ShadowToast.getTextOfLatestToast() == "您还未安装微信客户端！" }
+    }
+
+    @Test
+    fun opensTheRelationDetail() {
+        val result = openResult("13800138017")
+        result.findViewById<View>(R.id.btn_relation_more).performClick()
+        val intent = shadowOf(result).nextStartedActivity
+        val relations = intent.getParcelableArrayListExtra<CompositeRelationEntity>("relationList")!!
+        val detail = Robolectric.buildActivity(CompositeRelationDetailActivity::class.java, intent).setup().get()
+        assertEquals("甲 vs 乙", detail.findViewById<TextView>(R.id.icon_title).text.toString())
+        val list = detail.findViewById<RecyclerView>(R.id.relation_detail_recyclerView)
+        awaitApp("the relations") { list.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(relations.size + 1, list.adapter!!.itemCount)
+        assertEquals(relations[0].name_cn, list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_text).text.toString())
     }
 }

@@ -10,7 +10,6 @@ import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.chat.consult.vm.ConsultMode
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,9 +42,10 @@ class StartRtcHomePopupTest {
         assertTrue(scene.status(consultId).status in listOf(1, 21))
 
         popup.findViewById<View>(R.id.tv_cancel_voice)!!.performClick()
+        // The backend's status push may close the popup before the cancel reply reaches it, so the
+        // cancel is read from the backend.
         awaitApp("the cancel") { !popup.isShow }
         assertTrue(scene.status(consultId).status in listOf(4, 31))
-        assertFalse(popup.isApply)
     }
 
     companion object {
