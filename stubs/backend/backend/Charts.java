@@ -28,6 +28,9 @@ final class Charts {
                 Map<String, Object> a = Archives.own(st, r, id1), b = Archives.own(st, r, id2);
                 String c = r.s("chart", "");
                 if (c.contains("list") || c.contains("double") || isDouble(c)) return Json.l(forArchive(a, r), forArchive(b, r));
+                // One chart of the two: the composite, the Davison, and the Marks chart of the first of them.
+                if (c.equals("composite")) return composite(a, b, r);
+                if (c.equals("davison") || c.equals("marks")) return davison(a, b, r, c.equals("marks"));
                 return compare(a, b, r);
             }
             String id = r.s("id");
@@ -105,9 +108,12 @@ final class Charts {
         m.put("title", a.get("name") + "的本命盘");
         m.put("time", String.format("%04d-%02d-%02d %02d:%02d", Archives.num(a, "year"), Archives.num(a, "month"),
                 Archives.num(a, "day"), Archives.num(a, "hour"), Archives.num(a, "minute")));
-        m.put("recode_datas", Json.l(Json.o("rid", a.get("id"), "name", a.get("name"), "avatar", a.get("avatar"),
-                "comments", a.get("comments"))));
+        m.put("recode_datas", Json.l(record(a)));
         return m;
+    }
+
+    private static Map<String, Object> record(Map<String, Object> a) {
+        return Json.o("rid", a.get("id"), "name", a.get("name"), "avatar", a.get("avatar"), "comments", a.get("comments"));
     }
 
     /** A chart for the datetime / timezone / place in the request (now when none is given). */
@@ -216,9 +222,12 @@ final class Charts {
     }
 
     static Map<String, Object> chart(double jd, double lat, double lon) {
-        double[] pos = Ephemeris.longitudes(jd), speed = Ephemeris.speeds(jd);
         double[] ang = Ephemeris.angles(jd, lat, lon);
-        double[] cusps = Ephemeris.houses(ang[0], ang[1]);
+        return chart(Ephemeris.longitudes(jd), Ephemeris.speeds(jd), Ephemeris.houses(ang[0], ang[1]));
+    }
+
+    /** The chart of the bodies at pos (moving at speed, degrees a day) in the houses cut at cusps. */
+    static Map<String, Object> chart(double[] pos, double[] speed, double[] cusps) {
         Map<String, Object> planets = new LinkedHashMap<>();
         for (int i = 0; i < pos.length; i++) {
             // The app reads a body's aspects as an object keyed by the other body's id.
@@ -269,6 +278,46 @@ final class Charts {
         return Json.o("title", a.get("name") + "与" + b.get("name") + "的合盘", "score", score,
                 "score_des", "分数按和谐与紧张相位数目估算" + STAND_IN, "relations", relations,
                 "first", forArchive(a, r), "second", forArchive(b, r), "astro_list", Json.l(forArchive(a, r), forArchive(b, r)));
+    }
+
+    /** The composite chart: each body, and the ascendant and midheaven the houses are cut from, at the midpoint of the two people's. */
+    private static Map<String, Object> composite(Map<String, Object> a, Map<String, Object> b, Req r) {
+        double ja = Archives.julianDay(a), jb = Archives.julianDay(b);
+        double[] pa = Ephemeris.longitudes(ja), pb = Ephemeris.longitudes(jb), sa = Ephemeris.speeds(ja), sb = Ephemeris.speeds(jb);
+        double[] aa = Ephemeris.angles(ja, Archives.latitude(a), Archives.longitude(a)), ab = Ephemeris.angles(jb, Archives.latitude(b), Archives.longitude(b));
+        double[] pos = new double[pa.length], speed = new double[pa.length];
+        for (int i = 0; i < pa.length; i++) {
+            pos[i] = mid(pa[i], pb[i]);
+            speed[i] = (sa[i] + sb[i]) / 2;
+        }
+        Map<String, Object> m = chart(pos, speed, Ephemeris.houses(mid(aa[0], ab[0]), mid(aa[1], ab[1])));
+        m.put("title", a.get("name") + "和" + b.get("name") + "的组合盘");
+        m.put("recode_datas", Json.l(record(a), record(b)));
+        return m;
+    }
+
+    /**
+     * The Davison chart: the sky at the midpoint in time of the two births, at the midpoint of the two places.
+     * The Marks chart of the first is the Davison chart of the first person's birth and that midpoint.
+     */
+    private static Map<String, Object> davison(Map<String, Object> a, Map<String, Object> b, Req r, boolean marks) {
+        double jd = (Archives.julianDay(a) + Archives.julianDay(b)) / 2, lat = (Archives.latitude(a) + Archives.latitude(b)) / 2;
+        double lon = Archives.longitude(a) + (((Archives.longitude(b) - Archives.longitude(a)) % 360 + 540) % 360 - 180) / 2;
+        if (marks) {
+            jd = (Archives.julianDay(a) + jd) / 2;
+            lat = (Archives.latitude(a) + lat) / 2;
+            lon = Archives.longitude(a) + (((lon - Archives.longitude(a)) % 360 + 540) % 360 - 180) / 2;
+        }
+        Map<String, Object> m = chart(jd, lat, lon);
+        m.put("title", a.get("name") + "和" + b.get("name") + (marks ? "的马克斯盘" : "的时空盘"));
+        m.put("time", local(jd, r.d("timezone", 8), "yyyy-MM-dd HH:mm"));
+        m.put("recode_datas", Json.l(record(a), record(b)));
+        return m;
+    }
+
+    /** The midpoint of two longitudes on the shorter arc between them. */
+    private static double mid(double x, double y) {
+        return Ephemeris.norm(x + (((y - x) % 360 + 540) % 360 - 180) / 2);
     }
 
     /** Chart types the app asks for as two charts (AstroTypeMapper.isSynastryOrTransit). */

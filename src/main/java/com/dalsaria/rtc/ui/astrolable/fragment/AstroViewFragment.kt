@@ -519,7 +519,7 @@ class AstroViewFragment : BaseVmFragment() {
                     it.setSelectIndex(viewModel.lastFixedIndex)
                 }
                 it.setAstro(value[0])
-                if (viewModel.isSecondPage != null) {
+                if (viewModel.isSecondPage == true) {
                     // 合盘 双盘
                     it.setDoubleAstro(value[1])
                 }

@@ -333,8 +333,11 @@ class AstroViewViewModel : BaseViewModel() {
         service.getDoubleAstro(chartName(astroType), timeText(), screenScale, longitude, latitude, first,
             if (astroType.endsWith("2")) second else first, if (astroType.endsWith("2")) first else second, tid.value ?: 1)
 
-    private suspend fun requestSingle(astroType: String, basis: String?, id: String?) =
-        service.getSingleAstro(chartName(astroType), timeText(), screenScale, longitude, latitude, id, null, null, tid.value ?: 1, basis)
+    // One chart of two people (composite, Davison, marks) also sends the second archive, ordered as for synastry.
+    private suspend fun requestSingle(astroType: String, basis: String?, id: String?, second: String? = null) =
+        service.getSingleAstro(chartName(astroType), timeText(), screenScale, longitude, latitude, id,
+            if (second.isNullOrEmpty()) null else if (astroType.endsWith("2")) second else id,
+            if (second.isNullOrEmpty()) null else if (astroType.endsWith("2")) id else second, tid.value ?: 1, basis)
 
     // The chart view that shows a reply: the double wheel for two charts, firdaria and profection their own.
     private fun showReplies(astroType: String, list: List<BaseInfoAstroResponse>) {
@@ -435,7 +438,7 @@ class AstroViewViewModel : BaseViewModel() {
 
                         if (astroMode == 0) {
                             launchVmRequest({
-                                val result = requestSingle(astroType, basis, selfArchives?.id)
+                                val result = requestSingle(astroType, basis, selfArchives?.id, partnerArchives?.id)
                                 result?.data?.let { showReplies(astroType, listOf(it)) }
                                 lastValidTime.postValue(currentTime)
                                 requesting = true
@@ -445,7 +448,7 @@ class AstroViewViewModel : BaseViewModel() {
                             })
                         } else {
                             launchVmRequest({
-                                val result = requestSingle(astroType, basis, firstText)
+                                val result = requestSingle(astroType, basis, firstText, secondText)
                                 result?.data?.let { showReplies(astroType, listOf(it)) }
                                 lastValidTime.postValue(currentTime)
                                 requesting = true

@@ -3,6 +3,8 @@ package com.dalsaria.rtc.ui.composite.activity
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,16 +12,21 @@ import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
+import com.dalsaria.rtc.db.XznsDatabase
 import com.dalsaria.rtc.entity.ArchivesInfoParam
 import com.dalsaria.rtc.entity.CompositeRelationEntity
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
 import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
+import com.dalsaria.rtc.ui.astrolable.activity.AstroSingleActivity
+import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import com.dalsaria.rtc.ui.composite.adapter.CompositeHistoryRelationAdapter
 import com.dalsaria.rtc.ui.composite.api.CompositeApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,5 +145,37 @@ class CompositeAstroResultActivityTest {
         awaitApp("the relations") { list.findViewHolderForAdapterPosition(1) != null }
         assertEquals(relations.size + 1, list.adapter!!.itemCount)
         assertEquals(relations[0].name_cn, list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_text).text.toString())
+    }
+
+    @Test
+    fun opensTheCompositeChartOfTheTwo() {
+        loginWithSmsCode(server, "13800138018")
+        val api = ApiClient.instance.getService(ArchivesApi::class.java)
+        val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
+        val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
+        runBlocking { XznsDatabase.getDatabase().archivesInfoDao().insert(a); XznsDatabase.getDatabase().archivesInfoDao().insert(b) }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CompositeAstroResultActivity::class.java)
+            .putExtra("archivesId1", a.id).putExtra("archivesId2", b.id).putExtra("type", 1)
+        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, intent).setup().get()
+        awaitApp("the result") { result.findViewById<TextView>(R.id.name_text).text.toString() == "甲" }
+        result.findViewById<View>(R.id.astrolabe_btn).performClick()
+        val chartIntent = shadowOf(result).nextStartedActivityForResult.intent
+        val page = Robolectric.buildActivity(AstroSingleActivity::class.java, chartIntent).setup().get()
+        val vm = AstroViewFragment.getViewModelOf(page.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().first())
+        // The first tab compares the two natal charts.
+        awaitApp("the two charts") { vm.astroTypeLiveData.value == "synastry1" && vm.responseResult.value?.size == 2 }
+        val (sunA, sunB) = vm.responseResult.value!!.map { it.planets["0"]!!.longitude }
+
+        val tabs = ActivityAstroSingleLayoutBinding.bind(page.findViewById(R.id.astro_single_root)).tabLayout
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "组合" }.select()
+        // The composite: one chart of both, its sun at the midpoint of their suns (on the shorter arc).
+        awaitApp("the composite chart") { vm.astroTypeLiveData.value == "composite" && vm.responseResult.value?.size == 1 }
+        val mid = (sunA + ((sunB - sunA + 540) % 360 - 180) / 2 + 360) % 360
+        assertEquals(mid, vm.responseResult.value!![0].planets["0"]!!.longitude, 0.01)
+        val wheel = page.findViewById<View>(R.id.astroView)
+        assertEquals(View.VISIBLE, wheel.visibility)
+        assertNotEquals(View.VISIBLE, page.findViewById<View>(R.id.compositeView).visibility)
+        wheel.layout(0, 0, 600, 600)
+        wheel.draw(Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)))
     }
 }
