@@ -11,6 +11,8 @@ final class Synastry {
     private Synastry() {}
 
     private static final int PAGE = 20;
+    /** Result type of a synastry of two archives that both hold birth data: the app then offers their composite chart. */
+    private static final int CHARTED = 1;
 
     static void register(BackendServer s) {
         Store st = s.store;
@@ -24,7 +26,7 @@ final class Synastry {
             if (a.get("id").equals(b.get("id"))) throw Json.fail(400, "两个档案相同");
             String newId = String.valueOf(st.synastries.size() + 1) + "-" + System.nanoTime() % 100000;
             Map<String, Object> res = result(st, r, a, b, newId);
-            st.synastries.add(0, Json.o("id", newId, "uid", r.user.id, "rid1", a.get("id"), "rid2", b.get("id"), "type", r.i("type", 2),
+            st.synastries.add(0, Json.o("id", newId, "uid", r.user.id, "rid1", a.get("id"), "rid2", b.get("id"), "type", CHARTED,
                     "nickname1", a.get("name"), "nickname2", b.get("name"), "avatar1", a.get("avatar"), "avatar2", b.get("avatar"),
                     "relation", ((Map<?, ?>) ((List<?>) res.get("relation")).get(0)).get("name_cn"), "score", res.get("total")));
             return res;
@@ -92,7 +94,7 @@ final class Synastry {
         List<Object> relation = new ArrayList<>();
         relation.add(Json.o("name_cn", relations[(harmony + venusMars) % relations.length], "per", Math.round(100.0 * harmony / total) / 100.0));
         relation.add(Json.o("name_cn", relations[(harmony + venusMars + 1) % relations.length], "per", Math.round(100.0 * tension / total) / 100.0));
-        return Json.o("id", id, "rid1", a.get("id"), "rid2", b.get("id"), "type", r.i("type", 2),
+        return Json.o("id", id, "rid1", a.get("id"), "rid2", b.get("id"), "type", CHARTED,
                 "nickname1", a.get("name"), "nickname2", b.get("name"), "avatar1", a.get("avatar"), "avatar2", b.get("avatar"),
                 "harmoniousAndConflict", Json.l(Math.round(100.0 * harmony / total), 100 - Math.round(100.0 * harmony / total)),
                 "if_love_status", 1, "if_love", "两人相处的说明" + Charts.STAND_IN, "relation", relation, "score", score,

@@ -17,6 +17,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -24,6 +25,21 @@ import java.time.Duration
 /** The backend replacement on free ports, with the app's host settings pointed at it. */
 internal fun startAppBackend(): backend.BackendServer.Running =
     backend.BackendServer.start(0).also { it.applyAppSettings() }
+
+/** The backend replacement for one test class (a class rule), and its API as the signed-in app calls it. */
+class AppBackend : ExternalResource() {
+    lateinit var server: backend.BackendServer.Running
+    internal lateinit var api: BackendApi
+
+    override fun before() {
+        server = startAppBackend()
+        // The app reads app.api.url when it starts, which is before a test rule runs.
+        ApiClient.setBaseUrl(server.httpUrl())
+        api = BackendApi(server)
+    }
+
+    override fun after() = server.stop()
+}
 
 /**
  * Lets the main looper, the request threads and the app's timers run until [done] holds (the

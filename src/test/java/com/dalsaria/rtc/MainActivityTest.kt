@@ -7,10 +7,9 @@ import com.dalsaria.rtc.databinding.ActivityMainBinding
 import com.dalsaria.rtc.ui.home.fragment.ConsultFragment
 import com.dalsaria.rtc.ui.home.fragment.MineFragment
 import com.dalsaria.rtc.ui.home.viewmodel.ConsultFragmentViewModel
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,18 +39,8 @@ class MainActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = startAppBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

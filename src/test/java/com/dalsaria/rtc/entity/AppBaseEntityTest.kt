@@ -1,16 +1,15 @@
 package com.dalsaria.rtc.entity
 
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.popup.LoginPopup
 import com.dalsaria.rtc.push.MessageNotificationManagerActivity
-import com.dalsaria.rtc.startAppBackend
 import android.view.View
 import android.view.ViewGroup
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +25,7 @@ class AppBaseEntityTest {
 
     @Test
     fun expiredSessionLogsOutAndAsksForLogin() {
-        loginWithSmsCode(server!!, "13800000701")
+        loginWithSmsCode(backend.server, "13800000701")
         MmkvStore.put("access_token", "expired-token")
 
         val screen = Robolectric.buildActivity(MessageNotificationManagerActivity::class.java).setup().get()
@@ -37,18 +36,8 @@ class AppBaseEntityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = startAppBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

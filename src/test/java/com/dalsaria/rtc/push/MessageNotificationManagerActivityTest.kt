@@ -1,15 +1,14 @@
 package com.dalsaria.rtc.push
 
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
-import com.dalsaria.rtc.startAppBackend
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,8 +25,8 @@ class MessageNotificationManagerActivityTest {
 
     @Test
     fun switchingANoticeOffIsSaved() {
-        val qa = BackendApi(server!!)
-        loginWithSmsCode(server!!, "13800000501")
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000501")
         val before = serverStatus(qa, 1)
 
         val screen = Robolectric.buildActivity(MessageNotificationManagerActivity::class.java).setup().get()
@@ -44,18 +43,8 @@ class MessageNotificationManagerActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = startAppBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -3,14 +3,13 @@ package com.dalsaria.rtc.push
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
-import com.dalsaria.rtc.startAppBackend
 import com.dalsaria.rtc.ui.login.activity.SplashActivity
 import com.xiaomi.mipush.sdk.MiPushClient
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +23,7 @@ class PushManagerTest {
     @Test
     fun tokenFromRegistrationIsBoundToTheAccount() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        loginWithSmsCode(server!!, "13800000401")
+        loginWithSmsCode(backend.server, "13800000401")
         UserInfoUtils.setAgreeToPrivacyPolicy(true)
         MmkvStore.put("push_type", "xiaomi")
 
@@ -35,18 +34,8 @@ class PushManagerTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = startAppBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -2,18 +2,16 @@ package com.dalsaria.rtc.utils
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.loginWithSmsCode
-import com.dalsaria.rtc.startAppBackend
 import com.dalsaria.rtc.ui.setting.SettingActivity
 import com.google.gson.JsonParser
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngineCache
 import io.flutter.plugin.common.MethodChannel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,8 +25,8 @@ class FlutterUtilsTest {
     @Test
     fun flutterPageGetsHeadersAndRoutesLinks() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val qa = BackendApi(server!!)
-        loginWithSmsCode(server!!, "13800001001")
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800001001")
 
         LocalSkipUtils.routeLink(app, "flutter", "astro_report")
         assertEquals(FlutterActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
@@ -49,18 +47,8 @@ class FlutterUtilsTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = startAppBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

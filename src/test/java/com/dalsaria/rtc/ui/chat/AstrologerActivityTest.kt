@@ -4,13 +4,12 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,8 +20,8 @@ class AstrologerActivityTest {
 
     @Test
     fun profileLoadsAndFollowReachesTheServer() {
-        val qa = BackendApi(server!!)
-        loginWithSmsCode(server!!, "13800000302")
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000302")
         val astrId = qa.firstAstrologerId()
         val name = qa.get("/zyhsapi/v1/consult/home_page?astr_id=$astrId").getAsJsonObject("data").get("name").asString
         val intent = Intent(ApplicationProvider.getApplicationContext(), AstrologerActivity::class.java)
@@ -46,18 +45,8 @@ class AstrologerActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

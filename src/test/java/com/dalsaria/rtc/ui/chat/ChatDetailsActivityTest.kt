@@ -7,12 +7,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.waitForText
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +26,8 @@ class ChatDetailsActivityTest {
 
     @Test
     fun historyLoadsAndATypedMessageIsSent() {
-        val qa = BackendApi(server!!)
-        loginWithSmsCode(server!!, "13800000303")
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000303")
         val astrId = qa.firstAstrologerId()
         qa.post("/zyhsapi/v1/consult/chat_send_msg", "astr_id" to astrId, "content" to "老师您好", "type" to "1")
         val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)
@@ -46,18 +45,8 @@ class ChatDetailsActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -1,17 +1,16 @@
 package com.dalsaria.rtc.ui.live
 
 import android.widget.ImageView
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.chat.consult.popup.ConsultScene
 import com.lzf.easyfloat.EasyFloat
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +28,7 @@ class LivePlayServiceTest {
 
     @Test
     fun liveAudioLinkAndMiniWindow() {
-        val scene = ConsultScene(BackendApi(server!!), "13800000901")
+        val scene = ConsultScene(backend.api, "13800000901")
         LocalSkipUtils.routeLink(scene.host, "local", "live_audio_play?live_record_id=7")
         val started = shadowOf(scene.host.application).nextStartedService
         assertEquals(LivePlayService::class.java.name, started.component?.className)
@@ -47,18 +46,8 @@ class LivePlayServiceTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -5,15 +5,15 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.login.activity.ForceLoginActivity
-import com.dalsaria.rtc.ui.mine.MineBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,9 +24,6 @@ import org.robolectric.shadows.ShadowDialog
 /** C9: deleting the account: agree to the terms, verify by SMS code, confirm; the app is signed out. */
 @RunWith(RobolectricTestRunner::class)
 class MineLogoutEnsureActivityTest {
-
-    @get:Rule
-    val backend = MineBackend()
 
     @Test
     fun smsVerifiedDeletionSignsOut() {
@@ -51,5 +48,11 @@ class MineLogoutEnsureActivityTest {
         awaitApp("the sign-out") { UserInfoUtils.getUid() == null && shadowOf(ensure).peekNextStartedActivity() != null }
         val started = shadowOf(ensure).nextStartedActivity.component?.className
         assertTrue(started == ForceLoginActivity::class.java.name || started == MainActivity::class.java.name)
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

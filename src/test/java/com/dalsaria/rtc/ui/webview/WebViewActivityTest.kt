@@ -3,13 +3,12 @@ package com.dalsaria.rtc.ui.webview
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
-import com.dalsaria.rtc.startAppBackend
 import com.dalsaria.rtc.ui.setting.SettingActivity
 import com.dalsaria.rtc.widget.CustomWebView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +22,7 @@ class WebViewActivityTest {
     @Test
     fun pageLoadsAndBridgeOpensNativeScreen() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val address = server!!.httpUrl() + "/zyhsweb/consult/guide.html?zyhs_nav_text_color=0"
+        val address = backend.server.httpUrl() + "/zyhsweb/consult/guide.html?zyhs_nav_text_color=0"
         val intent = Intent(app, WebViewActivity::class.java).putExtra("address", address)
         val page = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
 
@@ -37,18 +36,8 @@ class WebViewActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = startAppBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

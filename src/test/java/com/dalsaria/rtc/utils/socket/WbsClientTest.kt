@@ -1,16 +1,14 @@
 package com.dalsaria.rtc.utils.socket
 
 import androidx.lifecycle.Observer
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.RtcAuthInfo
 import com.dalsaria.rtc.loginWithSmsCode
-import com.dalsaria.rtc.startAppBackend
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.java_websocket.client.WebSocketClient
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,8 +22,8 @@ class WbsClientTest {
 
     @Test
     fun pickUpArrivesAsRtcJoin() {
-        val qa = BackendApi(server!!)
-        loginWithSmsCode(server!!, "13800000801")
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000801")
         val joins = mutableListOf<RtcAuthInfo?>()
         LiveEventBus.get<RtcAuthInfo?>("pop_consult_rtc_join").observeForever(Observer { joins.add(it) })
 
@@ -44,18 +42,8 @@ class WbsClientTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = startAppBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.dalsaria.net.ApiClient
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.databinding.ActivityAddArchivesBinding
@@ -25,8 +25,8 @@ import com.dalsaria.rtc.widget.ChoiceDialog
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -43,11 +43,6 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class AddArchivesActivityTest {
-    private val server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-
-    @After
-    fun stop() = server.stop()
-
     private fun ViewGroup.editWithHint(hint: String): EditText =
         (0 until childCount).map { getChildAt(it) }.firstNotNullOf {
             if (it is EditText && it.hint == hint) it else (it as? ViewGroup)?.let { g -> runCatching { g.editWithHint(hint) }.getOrNull() }
@@ -55,7 +50,7 @@ class AddArchivesActivityTest {
 
     @Test
     fun createsAnArchiveAndListsIt() {
-        loginWithSmsCode(server, "13800138000")
+        loginWithSmsCode(backend.server, "13800138000")
         val add = Robolectric.buildActivity(AddArchivesActivity::class.java).setup().get()
         val form = ActivityAddArchivesBinding.bind(add.findViewById(2131363120))
 
@@ -92,7 +87,7 @@ class AddArchivesActivityTest {
      */
     @Test
     fun editsAnArchiveAndItsAvatar() {
-        loginWithSmsCode(server, "13800138004")
+        loginWithSmsCode(backend.server, "13800138004")
         val saved = runBlocking {
             ApiClient.instance.getService(ArchivesApi::class.java).addArchives(ArchivesInfoParam(name = "李四", year = 1990, month = 5,
                 day = 1, hour = 8, minute = 30, birth_city = "上海", live_city = "北京", comments = "同事")).data!!
@@ -124,9 +119,15 @@ class AddArchivesActivityTest {
         Thread.sleep(600)
         form.submitButton.performClick()
         awaitApp("the archive saved") { add.isFinishing }
-        val onServer = BackendApi(server).get("/zyhsapi/v1/recode/lists").getAsJsonArray("data").single().asJsonObject
+        val onServer = backend.api.get("/zyhsapi/v1/recode/lists").getAsJsonArray("data").single().asJsonObject
         assertEquals(listOf(saved.id, "王五", add.getAvatarPath()), listOf("id", "name", "avatar").map { onServer.get(it).asString })
         val adapter = listView.adapter as ArchivesListAdapter
         awaitApp("listed under W") { adapter.data.single().let { it.name == "王五" && it.firstLetter == "W" } }
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.ApiClient
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.databinding.ActivityArchivesBinding
@@ -17,9 +18,9 @@ import com.dalsaria.rtc.ui.archives.adapter.ArchivesListAdapter
 import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -35,14 +36,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class ArchivesListActivityTest {
-    private val server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-
-    @After
-    fun stop() = server.stop()
-
     @Test
     fun refreshesEditsAndDeletes() {
-        loginWithSmsCode(server, "13800138001")
+        loginWithSmsCode(backend.server, "13800138001")
         // saved from another device
         val saved = runBlocking {
             ApiClient.instance.getService(ArchivesApi::class.java)
@@ -76,7 +72,7 @@ class ArchivesListActivityTest {
      */
     @Test
     fun picksInEachMode() {
-        loginWithSmsCode(server, "13800138002")
+        loginWithSmsCode(backend.server, "13800138002")
         val api = ApiClient.instance.getService(ArchivesApi::class.java)
         // born 1992 (a leap year): the second one's birthday is today
         val (a, b, c) = runBlocking {
@@ -130,5 +126,11 @@ class ArchivesListActivityTest {
         paidView.btnSend.performClick()
         assertTrue(paid.isFinishing)
         assertEquals(listOf(b, c), shadowOf(paid).resultIntent.getStringArrayExtra("choiceList")!!.toList())
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

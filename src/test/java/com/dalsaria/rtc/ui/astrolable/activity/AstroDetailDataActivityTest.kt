@@ -5,11 +5,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,14 +24,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AstroDetailDataActivityTest {
-    private val server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-
-    @After
-    fun stop() = server.stop()
-
     @Test
     fun opensTheTablesOfTheChart() {
-        val (activity, fragment) = openNatalChart(server, "13800138012")
+        val (activity, fragment) = openNatalChart(backend.server, "13800138012")
         fragment.requireView().findViewById<View>(R.id.astro_data_detail).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(AstroDetailDataActivity::class.java.name, started.component?.className)
@@ -46,7 +42,7 @@ class AstroDetailDataActivityTest {
 
     @Test
     fun opensTheAspectsOfTwoCharts() {
-        val (activity, fragment) = openNatalChart(server, "13800138016", "日返")
+        val (activity, fragment) = openNatalChart(backend.server, "13800138016", "日返")
         val vm = AstroViewFragment.getViewModelOf(fragment)
         fragment.requireView().findViewById<View>(R.id.astro_data_single_text).performClick()
         awaitApp("the return against the natal chart") { vm.responseResult.value?.size == 2 }
@@ -58,5 +54,11 @@ class AstroDetailDataActivityTest {
         val chart = vm.responseResult.value!![0]
         assertEquals("太阳返照时间:" + chart.return_time, tables.findViewById<TextView>(R.id.userinfo_returntime).text.toString())
         assertEquals(chart.planets.size, tables.findViewById<LinearLayout>(R.id.detail_data_container).childCount)
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -12,15 +12,16 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
 import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomSingleAstroView
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,14 +38,9 @@ import kotlin.math.sin
  */
 @RunWith(RobolectricTestRunner::class)
 class AstroSingleActivityTest {
-    private val server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-
-    @After
-    fun stop() = server.stop()
-
     @Test
     fun drawsExplainsAndSteps() {
-        val (_, fragment) = openNatalChart(server, "13800138011")
+        val (_, fragment) = openNatalChart(backend.server, "13800138011")
         val vm = AstroViewFragment.getViewModelOf(fragment)
         val root = fragment.requireView()
         val wheel = root.findViewById<CustomSingleAstroView>(R.id.astroView)
@@ -82,7 +78,7 @@ class AstroSingleActivityTest {
 
     @Test
     fun aTypeTabLoadsThatChart() {
-        val (activity, fragment) = openNatalChart(server, "13800138021")
+        val (activity, fragment) = openNatalChart(backend.server, "13800138021")
         val vm = AstroViewFragment.getViewModelOf(fragment)
         selectTab(activity, "行运")
         // Transits: the natal chart and the chart of the moment on the double wheel, with the time bar.
@@ -94,7 +90,7 @@ class AstroSingleActivityTest {
     @Test
     fun theSkyChartIsCastWhereTheUserIs() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        val (activity, fragment) = openNatalChart(server, "13800138022")
+        val (activity, fragment) = openNatalChart(backend.server, "13800138022")
         val vm = AstroViewFragment.getViewModelOf(fragment)
         selectTab(activity, "天象")
         val place = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.23; longitude = 121.47; time = System.currentTimeMillis() }
@@ -107,7 +103,7 @@ class AstroSingleActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPickedStyleIsDrawnAndKept() {
-        val (activity, fragment, screen) = openNatalChart(server, "13800138023")
+        val (activity, fragment, screen) = openNatalChart(backend.server, "13800138023")
         fun drawn(f: AstroViewFragment) = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888).also {
             f.requireView().findViewById<CustomSingleAstroView>(R.id.astroView).apply { layout(0, 0, 600, 600) }.draw(Canvas(it))
         }
@@ -127,5 +123,11 @@ class AstroSingleActivityTest {
         val fragment2 = again.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().first()
         awaitApp("the chart again") { AstroViewFragment.getViewModelOf(fragment2).responseResult.value != null }
         assertTrue(drawn(fragment2).sameAs(picked))
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -7,13 +7,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,11 +27,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AstrolableNewSettingActivityTest {
-    private val server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-
-    @After
-    fun stop() = server.stop()
-
     private fun open(): AstrolableNewSettingActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), AstrolableNewSettingActivity::class.java)
             .putExtra("astroType", "natal").putExtra("tid", 1)
@@ -45,7 +41,7 @@ class AstrolableNewSettingActivityTest {
 
     @Test
     fun savesAChoiceAndResets() {
-        loginWithSmsCode(server, "13800138013")
+        loginWithSmsCode(backend.server, "13800138013")
         val first = open()
         assertEquals("Porphyry", houseChoice(first))
         houses(first).findViewById<View>(R.id.expand_box).performClick()
@@ -67,5 +63,11 @@ class AstrolableNewSettingActivityTest {
         val third = open()
         assertEquals("Porphyry", houseChoice(third))
         assertFalse(third.findViewById<View>(R.id.tvRightTitle).isEnabled)
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

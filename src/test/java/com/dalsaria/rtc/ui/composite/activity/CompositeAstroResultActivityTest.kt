@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.ApiClient
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
@@ -24,10 +25,10 @@ import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import com.dalsaria.rtc.ui.composite.adapter.CompositeHistoryRelationAdapter
 import com.dalsaria.rtc.ui.composite.api.CompositeApi
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,14 +43,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class CompositeAstroResultActivityTest {
-    private val server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-
-    @After
-    fun stop() = server.stop()
-
     @Test
     fun choosesTwoArchivesAndShowsTheResultAndItsExplanation() {
-        loginWithSmsCode(server, "13800138014")
+        loginWithSmsCode(backend.server, "13800138014")
         val api = ApiClient.instance.getService(ArchivesApi::class.java)
         val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
         val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
@@ -85,7 +81,7 @@ class CompositeAstroResultActivityTest {
 
     @Test
     fun deletesAHistoryRowAfterConfirming() {
-        loginWithSmsCode(server, "13800138015")
+        loginWithSmsCode(backend.server, "13800138015")
         val api = ApiClient.instance.getService(ArchivesApi::class.java)
         val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
         val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
@@ -110,7 +106,7 @@ class CompositeAstroResultActivityTest {
 
     /** The synastry of two new archives, opened as the history list opens a computed one. */
     private fun openResult(phone: String): CompositeAstroResultActivity {
-        loginWithSmsCode(server, phone)
+        loginWithSmsCode(backend.server, phone)
         val api = ApiClient.instance.getService(ArchivesApi::class.java)
         val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
         val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
@@ -149,13 +145,13 @@ class CompositeAstroResultActivityTest {
 
     @Test
     fun opensTheCompositeChartOfTheTwo() {
-        loginWithSmsCode(server, "13800138018")
+        loginWithSmsCode(backend.server, "13800138018")
         val api = ApiClient.instance.getService(ArchivesApi::class.java)
         val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
         val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
         runBlocking { XznsDatabase.getDatabase().archivesInfoDao().insert(a); XznsDatabase.getDatabase().archivesInfoDao().insert(b) }
         val intent = Intent(ApplicationProvider.getApplicationContext(), CompositeAstroResultActivity::class.java)
-            .putExtra("archivesId1", a.id).putExtra("archivesId2", b.id).putExtra("type", 1)
+            .putExtra("archivesId1", a.id).putExtra("archivesId2", b.id)
         val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, intent).setup().get()
         awaitApp("the result") { result.findViewById<TextView>(R.id.name_text).text.toString() == "甲" }
         result.findViewById<View>(R.id.astrolabe_btn).performClick()
@@ -177,5 +173,11 @@ class CompositeAstroResultActivityTest {
         assertNotEquals(View.VISIBLE, page.findViewById<View>(R.id.compositeView).visibility)
         wheel.layout(0, 0, 600, 600)
         wheel.draw(Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)))
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -6,11 +6,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.loginWithSmsCode
-import com.dalsaria.rtc.ui.mine.MineBackend
 import com.dalsaria.rtc.ui.mine.activity.CouponActivity
 import com.dalsaria.rtc.waitForText
 import org.junit.Assert.assertEquals
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +22,6 @@ import org.robolectric.Shadows.shadowOf
 /** C1: the mine tab shows the signed-in user from /app/personal, copies the ID and opens its tiles. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
-
-    @get:Rule
-    val backend = MineBackend()
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -42,5 +40,11 @@ class MineFragmentTest {
 
         compose.onNodeWithText("优惠券").performClick()
         assertEquals(CouponActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

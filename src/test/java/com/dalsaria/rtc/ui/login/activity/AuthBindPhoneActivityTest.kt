@@ -3,12 +3,12 @@ package com.dalsaria.rtc.ui.login.activity
 import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,18 +35,8 @@ class AuthBindPhoneActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

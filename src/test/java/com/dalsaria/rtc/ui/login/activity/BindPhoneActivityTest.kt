@@ -4,15 +4,15 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.base.AstroHelper
 import com.dalsaria.rtc.ui.login.model.LoginViewModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,8 +27,8 @@ class BindPhoneActivityTest {
         val activity = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.bind_oldphone_edittext).setText(phone)
         activity.findViewById<View>(R.id.bind_phone_verify_status).performClick()
-        awaitApp("the SMS code") { server!!.lastSmsCode(phone) != null }
-        activity.findViewById<EditText>(R.id.bind_phone_verify_edittext).setText(server!!.lastSmsCode(phone))
+        awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
+        activity.findViewById<EditText>(R.id.bind_phone_verify_edittext).setText(backend.server.lastSmsCode(phone))
         activity.findViewById<View>(R.id.btn_bind).performClick()
         awaitApp("the next screen") { shadowOf(activity).peekNextStartedActivity() != null }
         return activity
@@ -48,8 +48,8 @@ class BindPhoneActivityTest {
         val phone = "13800000016"
         val vm = LoginViewModel()
         vm.getVerifyCode("1", AstroHelper.encodeTextPlain(phone), "86")
-        awaitApp("the SMS code") { server!!.lastSmsCode(phone) != null }
-        vm.mobileVerify(AstroHelper.encodeTextPlain(phone), server!!.lastSmsCode(phone), "86")
+        awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
+        vm.mobileVerify(AstroHelper.encodeTextPlain(phone), backend.server.lastSmsCode(phone), "86")
         awaitApp("the phone account") { vm.mobileVerifyResult.value != null }
 
         wechatLogin("wx-code-b6-other")
@@ -59,18 +59,8 @@ class BindPhoneActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

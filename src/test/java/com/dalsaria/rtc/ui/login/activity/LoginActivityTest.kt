@@ -5,17 +5,17 @@ import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.login.model.LoginViewModel
 import org.greenrobot.eventbus.EventBus
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,8 +59,8 @@ class LoginActivityTest {
         val phone = "13800000002"
         activity.findViewById<EditText>(R.id.phone_edit_text).setText(phone)
         activity.findViewById<View>(R.id.login_verify_getnum).performClick()
-        awaitApp("the SMS code") { server!!.lastSmsCode(phone) != null }
-        activity.findViewById<EditText>(R.id.password_edit_text).setText(server!!.lastSmsCode(phone))
+        awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
+        activity.findViewById<EditText>(R.id.password_edit_text).setText(backend.server.lastSmsCode(phone))
         activity.findViewById<View>(R.id.checkbox).performClick()
         activity.findViewById<View>(R.id.btn_phone_login).performClick()
 
@@ -84,18 +84,8 @@ class LoginActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -2,14 +2,14 @@ package com.dalsaria.rtc.ui.mine.activity
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.MineDiscountCardItemEntity
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.consult.adapter.CouponAdapter
-import com.dalsaria.rtc.ui.mine.MineBackend
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,9 +18,6 @@ import org.robolectric.RobolectricTestRunner
 /** C5: the coupon centre lists the unused coupons, and the invalid tab lists the used or expired ones. */
 @RunWith(RobolectricTestRunner::class)
 class CouponActivityTest {
-
-    @get:Rule
-    val backend = MineBackend()
 
     @Test
     fun tabsListUnusedAndInvalidCoupons() {
@@ -35,5 +32,11 @@ class CouponActivityTest {
         activity.findViewById<View>(R.id.ll_invalid)!!.performClick()
         awaitApp("the invalid coupons") { adapter.data.isEmpty() }
         assertEquals(2, adapter.mode)
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

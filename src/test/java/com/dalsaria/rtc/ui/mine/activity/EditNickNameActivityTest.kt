@@ -7,10 +7,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
-import com.dalsaria.rtc.ui.mine.MineBackend
 import org.junit.Assert.assertEquals
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +21,6 @@ import org.robolectric.RobolectricTestRunner
 /** C2: a new nickname is saved on the server and handed back to the profile screen. */
 @RunWith(RobolectricTestRunner::class)
 class EditNickNameActivityTest {
-
-    @get:Rule
-    val backend = MineBackend()
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -41,5 +39,11 @@ class EditNickNameActivityTest {
         val user = backend.api.get("/zyhsapi/v1/user/info").getAsJsonObject("data")
         assertEquals("星星", user.get("nickname").asString)
         assertEquals("星星", org.robolectric.Shadows.shadowOf(controller.get()).resultIntent.getStringExtra("nickName"))
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -1,16 +1,16 @@
 package com.dalsaria.rtc.ui.mine.activity
 
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
-import com.dalsaria.rtc.ui.mine.MineBackend
 import com.dalsaria.rtc.ui.setting.MineModule
 import com.dalsaria.rtc.ui.mine.adapter.MineWalletAccountDetailAdapter
 import com.dalsaria.rtc.ui.mine.findText
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,9 +19,6 @@ import org.robolectric.RobolectricTestRunner
 /** C4: the coin ledger of an account that has spent nothing shows its empty notice. */
 @RunWith(RobolectricTestRunner::class)
 class MineWalletAccountDetailActivityTest {
-
-    @get:Rule
-    val backend = MineBackend()
 
     @Test
     fun emptyLedgerShowsNotice() {
@@ -37,5 +34,11 @@ class MineWalletAccountDetailActivityTest {
         assertTrue(model.walletDetail.value!!.dataRight())
         assertTrue(adapter.data.isEmpty())
         assertNotNull(adapter.emptyLayout!!.findText("当前没有任何记录"))
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

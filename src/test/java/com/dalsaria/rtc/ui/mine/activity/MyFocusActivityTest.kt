@@ -2,14 +2,14 @@ package com.dalsaria.rtc.ui.mine.activity
 
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.ConsultListAstro
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.AstrologerActivity
-import com.dalsaria.rtc.ui.mine.MineBackend
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,9 +19,6 @@ import org.robolectric.Shadows.shadowOf
 /** C6: the consultants the user follows are listed; a row opens the consultant's page. */
 @RunWith(RobolectricTestRunner::class)
 class MyFocusActivityTest {
-
-    @get:Rule
-    val backend = MineBackend()
 
     @Test
     fun listsFollowedConsultant() {
@@ -36,5 +33,11 @@ class MyFocusActivityTest {
         assertEquals(astrId, (adapter.data[0] as ConsultListAstro).id)
         adapter.getOnItemClickListener()!!.onItemClick(adapter, list, 0)
         assertEquals(AstrologerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -2,14 +2,14 @@ package com.dalsaria.rtc.ui.mine.activity
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.SystemMessage
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.adapter.SystemMessageAdapter
-import com.dalsaria.rtc.ui.mine.MineBackend
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,9 +18,6 @@ import org.robolectric.RobolectricTestRunner
 /** C7: the system messages of the signed-in user are listed (a new account has its welcome message). */
 @RunWith(RobolectricTestRunner::class)
 class SystemMessageActivityTest {
-
-    @get:Rule
-    val backend = MineBackend()
 
     @Test
     fun listsTheWelcomeMessage() {
@@ -32,5 +29,11 @@ class SystemMessageActivityTest {
         awaitApp("the messages") { adapter.data.isNotEmpty() }
         assertEquals("欢迎", (adapter.data[0] as SystemMessage).title)
         assertEquals(View.VISIBLE, list.visibility)
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

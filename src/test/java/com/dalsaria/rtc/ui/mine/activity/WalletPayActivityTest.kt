@@ -6,13 +6,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
-import com.dalsaria.rtc.ui.mine.MineBackend
 import com.dalsaria.rtc.ui.mine.findText
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,9 +22,6 @@ import org.robolectric.Shadows.shadowOf
 /** C3: the wallet lists the goods and balance; an Alipay order goes to the billing stand-in, which leaves it unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class WalletPayActivityTest {
-
-    @get:Rule
-    val backend = MineBackend()
 
     @Test
     fun alipayRechargeStaysUnpaid() {
@@ -43,5 +40,11 @@ class WalletPayActivityTest {
         footer.findViewById<RadioButton>(R.id.rbAli)!!.performClick()
         footer.findViewById<TextView>(R.id.tvPay)!!.performClick()
         awaitApp("the result popup") { activity.window.decorView.findText("充值失败") != null }
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -12,14 +12,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.qa.model.AskQuestionViewModel
 import com.dalsaria.rtc.waitForText
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,8 +50,8 @@ class AskQuestionActivityTest {
 
     @Test
     fun diceQuestionIsCreated() {
-        val qa = BackendApi(server!!)
-        loginWithSmsCode(server!!, "13800000102")
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000102")
 
         ActivityScenario.launch(AskQuestionActivity::class.java).use { scenario ->
             rule.onNodeWithText("0/80").assertExists()
@@ -80,18 +79,8 @@ class AskQuestionActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -6,12 +6,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.waitForText
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,10 +26,10 @@ class AskQuestionDetailActivityTest {
 
     @Test
     fun answerIsShownAndCanBeAppealed() {
-        val qa = BackendApi(server!!)
-        loginWithSmsCode(server!!, "13800000103")
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000103")
         val qid = qa.ask("最近感情运势如何？")
-        server!!.answerQuestion(qid, qa.firstAstrologerId(), "近期宜静不宜动，下月转好。")
+        backend.server.answerQuestion(qid, qa.firstAstrologerId(), "近期宜静不宜动，下月转好。")
 
         val intent = Intent(ApplicationProvider.getApplicationContext(), AskQuestionDetailActivity::class.java)
             .putExtra("qid", qid)
@@ -47,18 +46,8 @@ class AskQuestionDetailActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -4,12 +4,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.waitForText
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +24,8 @@ class AskQuestionHomeActivityTest {
 
     @Test
     fun listShowsQuestionsAndOpensMyQuestions() {
-        val qa = BackendApi(server!!)
-        loginWithSmsCode(server!!, "13800000101")
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000101")
         qa.ask("下个月适合换工作吗？")
 
         ActivityScenario.launch(AskQuestionHomeActivity::class.java).use { scenario ->
@@ -39,18 +38,8 @@ class AskQuestionHomeActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

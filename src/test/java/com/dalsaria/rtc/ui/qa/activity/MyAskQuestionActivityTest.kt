@@ -4,12 +4,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.waitForText
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +24,8 @@ class MyAskQuestionActivityTest {
 
     @Test
     fun myQuestionOpensItsDetail() {
-        val qa = BackendApi(server!!)
-        loginWithSmsCode(server!!, "13800000104")
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000104")
         val qid = qa.ask("今年的财运怎么样？")
 
         ActivityScenario.launch(MyAskQuestionActivity::class.java).use { scenario ->
@@ -41,18 +40,8 @@ class MyAskQuestionActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

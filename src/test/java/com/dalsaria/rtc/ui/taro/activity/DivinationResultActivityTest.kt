@@ -5,16 +5,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.taro.fragment.DivinationTab2Fragment
 import com.dalsaria.rtc.ui.taro.view.CustomTabLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +29,8 @@ class DivinationResultActivityTest {
 
     @Test
     fun historyOpensTheReadingAndItsChart() {
-        val taro = BackendApi(server!!)
-        loginWithSmsCode(server!!, "13800000503")
+        val taro = backend.api
+        loginWithSmsCode(backend.server, "13800000503")
         val question = "这次面试能通过吗"
         taro.post("/hzapi/v2/divination/start", "question" to question, "timezone" to "8", "longitude" to "116.4", "latitude" to "39.9")
 
@@ -61,18 +60,8 @@ class DivinationResultActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

@@ -4,13 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,8 +22,8 @@ class TaroHomeActivityTest {
 
     @Test
     fun askingTheDiceOpensTheReading() {
-        val taro = BackendApi(server!!)
-        loginWithSmsCode(server!!, "13800000501")
+        val taro = backend.api
+        loginWithSmsCode(backend.server, "13800000501")
 
         val activity = Robolectric.buildActivity(TaroHomeActivity::class.java, Intent().putExtra("type", 0)).setup().get()
         awaitApp("the dice page") { activity.findViewById<TextView>(R.id.page_title).text.toString() == "问骰子" }
@@ -44,18 +43,8 @@ class TaroHomeActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

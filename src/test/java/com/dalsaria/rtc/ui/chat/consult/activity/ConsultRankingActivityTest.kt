@@ -2,13 +2,12 @@ package com.dalsaria.rtc.ui.chat.consult.activity
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.chat.AstrologerActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +19,7 @@ class ConsultRankingActivityTest {
 
     @Test
     fun rankingListsAstrologersAndOpensOne() {
-        val qa = BackendApi(server!!)
+        val qa = backend.api
         val firstId = qa.firstAstrologerId()
 
         ActivityScenario.launch(ConsultRankingActivity::class.java).use { scenario ->
@@ -42,18 +41,8 @@ class ConsultRankingActivityTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

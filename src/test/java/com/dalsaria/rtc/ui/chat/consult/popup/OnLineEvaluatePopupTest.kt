@@ -3,14 +3,13 @@ package com.dalsaria.rtc.ui.chat.consult.popup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.lxj.xpopup.XPopup
 import com.willy.ratingbar.ScaleRatingBar
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +20,7 @@ class OnLineEvaluatePopupTest {
 
     @Test
     fun ratesTheEndedCall() {
-        val scene = ConsultScene(BackendApi(server!!), "13800000701")
+        val scene = ConsultScene(backend.api, "13800000701")
         val consultId = scene.callInProgress()
         scene.backend.post("/zyhsapi/v1/consult/rtc_cancel", "id" to consultId, "reason" to "", "type" to "1")
         val ended = scene.status(consultId)
@@ -47,18 +46,8 @@ class OnLineEvaluatePopupTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

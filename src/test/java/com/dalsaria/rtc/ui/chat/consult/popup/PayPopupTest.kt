@@ -6,14 +6,13 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.lxj.xpopup.XPopup
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +29,7 @@ class PayPopupTest {
 
     @Test
     fun alipayTopUpStaysUnpaid() {
-        val scene = ConsultScene(BackendApi(server!!), "13800000801")
+        val scene = ConsultScene(backend.api, "13800000801")
         shadowOf(scene.host.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.eg.android.AlipayGphone"
             applicationInfo = ApplicationInfo().apply { packageName = "com.eg.android.AlipayGphone" }
@@ -56,18 +55,8 @@ class PayPopupTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

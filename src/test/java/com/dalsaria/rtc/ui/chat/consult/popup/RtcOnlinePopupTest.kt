@@ -2,16 +2,15 @@ package com.dalsaria.rtc.ui.chat.consult.popup
 
 import android.widget.TextView
 import app.rtc.SessionManager
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.utils.socket.WbsClient
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.ConfirmPopupView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +25,7 @@ class RtcOnlinePopupTest {
 
     @Test
     fun joinsFromTheWebsocketAndEnds() {
-        val scene = ConsultScene(BackendApi(server!!), "13800000601")
+        val scene = ConsultScene(backend.api, "13800000601")
         // As MainActivity.showOnlinePopup builds it; the popup listens for pop_consult_rtc_join.
         val popup = XPopup.Builder(scene.host).autoDismiss(false).dismissOnTouchOutside(false)
             .asCustom(RtcOnlinePopup(scene.host)) as RtcOnlinePopup
@@ -54,18 +53,8 @@ class RtcOnlinePopupTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }

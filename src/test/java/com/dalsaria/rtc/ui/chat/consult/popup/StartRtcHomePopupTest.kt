@@ -4,14 +4,13 @@ import android.Manifest
 import android.view.View
 import android.widget.TextView
 import com.dalsaria.net.UserInfoUtils
-import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.chat.consult.vm.ConsultMode
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +22,7 @@ class StartRtcHomePopupTest {
 
     @Test
     fun applyThenCancel() {
-        val scene = ConsultScene(BackendApi(server!!), "13800000501")
+        val scene = ConsultScene(backend.api, "13800000501")
         shadowOf(scene.host.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // "Consult now": the app asks for the astrologer's offer and MainActivity shows the start popup.
         ConsultMode().loadAstrAskIfIdle(scene.astrId)
@@ -49,18 +48,8 @@ class StartRtcHomePopupTest {
     }
 
     companion object {
-        private var server: backend.BackendServer.Running? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = backend.BackendServer.start(0).also { it.applyAppSettings() }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = AppBackend()
     }
 }
