@@ -152,6 +152,13 @@ public final class BackendServer {
             }
         }
 
+        /** The payment provider reports this order paid (only a test calls it; the billing stand-in pays nothing). */
+        public void payOrder(String orderId) {
+            synchronized (server.store) {
+                Wallet.pay(server.store, orderId);
+            }
+        }
+
         /** Sets the system properties the app reads its hosts from to this server. */
         public void applyAppSettings() {
             System.setProperty("app.api.url", httpUrl());

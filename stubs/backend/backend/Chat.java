@@ -38,7 +38,7 @@ final class Chat {
             List<Map<String, Object>> pageData = older.subList(Math.max(0, older.size() - 20), older.size());
             return Json.o("total", all.size(), "nickname", a.name, "surplus_num", older.size() - pageData.size(),
                     "data", new ArrayList<>(pageData), "num", Math.max(0, PRE_CONSULT_MESSAGES - countFrom(all, 1)), "has_astro_skill", 1, "coin", r.user.coins,
-                    "send_astr_coin", 0, "is_client", 1);
+                    "send_astr_coin", a.price, "is_client", 1);
         });
         s.on("POST", "/zyhsapi/v1/consult/chat_send_msg", true, r -> {
             Store.Astrologer a = Consult.astrologer(st, r.s("astr_id"));

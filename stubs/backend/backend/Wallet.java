@@ -49,6 +49,15 @@ final class Wallet {
         return Math.max(1, r.i("price", 1));
     }
 
+    /** The payment provider reports an order paid: a recharge credits its goods' coins once. */
+    static void pay(Store st, String orderId) {
+        Map<String, Object> o = st.orders.get(orderId);
+        if (o == null || !"unpaid".equals(o.get("status"))) throw new IllegalArgumentException("no unpaid order " + orderId);
+        o.put("status", "paid");
+        if ("recharge".equals(o.get("kind")))
+            for (int[] g : GOODS) if (String.valueOf(g[0]).equals(o.get("gid"))) st.addCoins(st.users.get((String) o.get("uid")), g[1], "充值", orderId);
+    }
+
     /** An unpaid order; the reply carries what the WeChat or Alipay SDK would be given. */
     private static Map<String, Object> order(Store st, Req r, int yuan, String kind, int tradeType) {
         String id = "BK" + System.currentTimeMillis() + st.nextId();

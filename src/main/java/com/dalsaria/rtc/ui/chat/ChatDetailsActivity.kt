@@ -55,7 +55,6 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import coil.compose.AsyncImage
-import com.dalsaria.rtc.CurrentArchiveHolder
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.beans.ChatDetailList
 import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
@@ -148,16 +147,17 @@ class ChatDetailsActivity : ComponentActivity() {
         })
     }
 
+    private val pickArchive = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        val id = it.data?.getStringArrayExtra("choiceList")?.firstOrNull()
+        if (it.resultCode == RESULT_OK && id != null) model.postChatSendRecode(model.astroId, id)
+    }
+
     /**
-     * Sends the current archive's star chart; without an archive the archive list opens first.
+     * Opens the archive list to pick one archive whose star chart is sent for model.sendAstroCoin coins.
      */
     fun getAstroCardNumByAstroId() {
-        val archive = CurrentArchiveHolder.getArchivesInfo()
-        if (archive == null || archive.id.isEmpty()) {
-            startActivity(Intent(this, ArchivesListActivity::class.java))
-            return
-        }
-        model.postChatSendRecode(model.astroId, archive.id)
+        pickArchive.launch(Intent(this, ArchivesListActivity::class.java)
+            .putExtra("isChoiceMode", 1).putExtra("needCoinNum", model.sendAstroCoin))
     }
 
     /** Opens the photo choice: the gallery once storage may be read. */

@@ -1,13 +1,16 @@
 package com.dalsaria.rtc.ui.chat
 
+import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.waitForText
 import org.junit.Assert.assertEquals
@@ -16,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** E3: the chat shows the history with the astrologer, and a typed message is sent and shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +46,36 @@ class ChatDetailsActivityTest {
         val history = qa.get("/zyhsapi/v1/consult/char_detail_list?astr_id=$astrId&min_id=0")
             .getAsJsonObject("data").getAsJsonArray("data")
         assertEquals("想问问感情", history.last().asJsonObject.get("content").asString)
+    }
+
+    /** The star chart tile opens the archive list as a paid one-chart picker; the picked chart is sent for its coins. */
+    @Test
+    fun aPickedStarChartIsSentForCoins() {
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000304")
+        val astrId = qa.firstAstrologerId()
+        backend.server.payOrder(qa.post("/zyhsapi/v1/coin/recharge", "gid" to "1").getAsJsonObject("data").get("order_id").asString)
+        val rid = qa.post("/zyhsapi/v1/recode/add", "name" to "张三", "year" to "1990", "month" to "5", "day" to "1")
+            .getAsJsonObject("data").get("id").asString
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)
+            .putExtra("id", astrId.toInt())
+        lateinit var chat: ChatDetailsActivity
+
+        ActivityScenario.launch<ChatDetailsActivity>(intent).use { scenario ->
+            scenario.onActivity { chat = it }
+            awaitApp("the balance") { rule.mainClock.advanceTimeBy(100); chat.model.coin == 60 }
+            rule.onNodeWithTag("panel").performClick()
+            rule.onNodeWithText("星盘").performClick()
+            val picker = shadowOf(chat).nextStartedActivityForResult.intent
+            assertEquals(1, picker.getIntExtra("isChoiceMode", 0))
+            assertEquals(chat.model.sendAstroCoin, picker.getIntExtra("needCoinNum", 0))
+            shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("choiceList", arrayOf(rid)))
+            rule.waitForText("张三的星盘")
+        }
+        val sent = qa.get("/zyhsapi/v1/consult/char_detail_list?astr_id=$astrId&min_id=0")
+            .getAsJsonObject("data").getAsJsonArray("data").last().asJsonObject
+        assertEquals(rid, sent.getAsJsonObject("astr_info").get("rid").asString)
+        assertEquals(60 - chat.model.sendAstroCoin, qa.get("/zyhsapi/v1/coin/goods").getAsJsonObject("data").get("coin_num").asInt)
     }
 
     companion object {
