@@ -26,8 +26,8 @@ final class AppInfo {
             for (Store.Question q : st.questions.values()) qa.add(0, Json.o("id", q.id, "avatar", "", "question", q.question));
             return Json.o("question_answer_list", qa,
                     "banner_list", Json.l(Json.o("img", "img/banner/1.png", "target", "local", "link", "taro_home")),
-                    "consult_zone", Json.l(Json.o("title", "情感", "img", "img/zone/1.png", "target", "local", "link", "consult_recommend?type=1"),
-                            Json.o("title", "事业", "img", "img/zone/2.png", "target", "local", "link", "consult_recommend?type=2")),
+                    "consult_zone", Json.l(Json.o("title", "情感", "img", "img/zone/1.png", "target", "local", "link", "astro_area?type=1"),
+                            Json.o("title", "事业", "img", "img/zone/2.png", "target", "local", "link", "astro_area?type=2")),
                     "notice", null,
                     "buttons", Json.l(Json.o("name", "星盘", "icon", "img/btn/astro.png", "target", "local", "link", "astro_single"),
                             Json.o("name", "合盘", "icon", "img/btn/synastry.png", "target", "local", "link", "composite"),
@@ -42,7 +42,7 @@ final class AppInfo {
                         Json.o("img", "img/mine/wallet.png", "des", "我的星币 " + r.user.coins, "target", "local", "link", "wallet"),
                         Json.o("img", "img/mine/coupon.png", "des", "优惠券", "target", "local", "link", "coupon_list"),
                         Json.o("img", "img/mine/focus.png", "des", "我的关注", "target", "local", "link", "follow_list"),
-                        Json.o("img", "img/mine/archives.png", "des", "档案", "target", "local", "link", "archives_list"),
+                        Json.o("img", "img/mine/archives.png", "des", "档案", "target", "local", "link", "recode_list"),
                         Json.o("img", "img/mine/setting.png", "des", "设置", "target", "local", "link", "setting"))));
         s.on("GET", "/zyhsapi/v1/info/user_center", true, r -> Json.o("nickname", r.user.nickname, "avatar", r.user.avatar,
                 "uen", r.user.uen, "coin", r.user.coins, "tel", r.user.tel, "is_vip", 0));

@@ -19,6 +19,17 @@ final class Charts {
     private static final int[] FIRDARIA = {0, 3, 2, 1, 6, 5, 4};   // sun, venus, mercury, moon, saturn, jupiter, mars
     private static final int[] FIRDARIA_YEARS = {10, 8, 13, 9, 11, 12, 7};
     private static final double YEAR = 365.2425;
+    // Traditional essential dignities, by sign (Aries first), as body ids: exaltation and fall (-1 none),
+    // triplicity by element (day, night, participating), Egyptian terms (rulers and end degrees), Chaldean faces from 0° Aries.
+    private static final int[] EXALTED = {0, 1, -1, 5, -1, 2, 6, -1, -1, 4, -1, 3};
+    private static final int[] FALLEN = {6, -1, -1, 4, -1, 3, 0, 1, -1, 5, -1, 2};
+    private static final int[][] TRIPLICITY = {{0, 5, 6}, {3, 1, 4}, {6, 2, 5}, {3, 4, 1}};
+    private static final int[][] TERM_RULERS = {{5, 3, 2, 4, 6}, {3, 2, 5, 6, 4}, {2, 5, 3, 4, 6}, {4, 3, 2, 5, 6}, {5, 3, 6, 2, 4}, {2, 3, 5, 4, 6},
+            {6, 2, 5, 3, 4}, {4, 3, 2, 5, 6}, {5, 3, 2, 6, 4}, {2, 5, 3, 6, 4}, {2, 3, 5, 4, 6}, {3, 5, 2, 4, 6}};
+    private static final int[][] TERM_ENDS = {{6, 12, 20, 25, 30}, {8, 14, 22, 27, 30}, {6, 12, 17, 24, 30}, {7, 13, 19, 26, 30}, {6, 11, 18, 24, 30}, {7, 17, 21, 28, 30},
+            {6, 14, 21, 28, 30}, {7, 11, 19, 24, 30}, {12, 17, 21, 26, 30}, {7, 14, 22, 26, 30}, {7, 13, 20, 25, 30}, {12, 16, 19, 28, 30}};
+    private static final int[] FACES = {4, 0, 3, 2, 1, 6, 5};
+    private static final int[] JOYS = {9, 3, 1, 5, 6, 11, 12};   // house each of the seven planets rejoices in
 
     static void register(BackendServer s) {
         Store st = s.store;
@@ -245,7 +256,7 @@ final class Charts {
                     "color", COLORS[i], "longitude", round(pos[i]), "speed", round(speed[i]), "is_retrograde", speed[i] < 0 ? 1 : 0,
                     "in_sign_id", Ephemeris.sign(pos[i]), "in_sign", Ephemeris.SIGNS[Ephemeris.sign(pos[i]) - 1],
                     "in_sign_deg", Ephemeris.inSign(pos[i]), "in_house_id", Ephemeris.houseOf(pos[i], cusps), "phase", phases,
-                    "is_draw", true));
+                    "is_draw", true, "ancient", ancient(i, pos, cusps)));
         }
         Map<String, Object> houses = new LinkedHashMap<>();
         for (int h = 0; h < 12; h++) {
@@ -258,6 +269,35 @@ final class Charts {
                 "arabics", new ArrayList<>(), "btn_list", new ArrayList<>(), "note_count", 0, "question", "");
         m.put("characteristic", Json.o("main", Json.l(Json.o("title", "说明", "content", "星体位置由替代服务器计算。" + STAND_IN))));
         return m;
+    }
+
+    /**
+     * The classical state of body i: the rulers of its place (domicile, detriment, exaltation, fall, triplicity,
+     * term, face) and, for the seven planets, the dignities it holds there with their points (5, 4, 3, 2, 1;
+     * detriment -5, fall -4), sect, its side of the sun, its distance from the sun and its joy. The triplicity
+     * counted is the one of the chart's sect (day when the sun is above the horizon).
+     */
+    private static Map<String, Object> ancient(int i, double[] pos, double[] cusps) {
+        int sign = Ephemeris.sign(pos[i]), s = sign - 1, term = 0, face = (int) (Ephemeris.norm(pos[i]) / 10) % 7;
+        double deg = Ephemeris.norm(pos[i]) % 30, fromSun = ((pos[i] - pos[0]) % 360 + 540) % 360 - 180;
+        while (deg >= TERM_ENDS[s][term]) term++;
+        boolean day = Ephemeris.houseOf(pos[0], cusps) >= 7, planet = i < 7;
+        int[] tri = TRIPLICITY[s % 4];
+        int walls = ANCIENT_RULERS[s] == i ? 5 : 0, promote = EXALTED[s] == i ? 4 : 0, trisection = tri[day ? 0 : 1] == i ? 3 : 0,
+                extent = TERM_RULERS[s][term] == i ? 2 : 0, period = FACES[face] == i ? 1 : 0;
+        int power = walls + promote + trisection + extent + period - (ANCIENT_RULERS[(s + 6) % 12] == i ? 5 : 0) - (FALLEN[s] == i ? 4 : 0);
+        // A planet rising before the sun (behind it in longitude) is oriental; mercury keeps the sect of its side.
+        boolean diurnal = i == 0 || i == 5 || i == 6 || (i == 2 && fromSun < 0);
+        double d = Math.abs(fromSun);
+        return Json.o("or_walls_planet_id", ANCIENT_RULERS[s], "or_walls_fall_planet_id", ANCIENT_RULERS[(s + 6) % 12],
+                "or_promote_planet_id", EXALTED[s], "or_promote_fall_planet_id", FALLEN[s], "or_trisection_planet_id", Json.l(tri[0], tri[1], tri[2]),
+                "or_extent_planet_id", TERM_RULERS[s][term], "or_period_planet_id", FACES[face], "power", planet ? power : 0,
+                "walls", walls, "walls_cn", "庙", "promote", promote, "promote_cn", "旺", "trisection", trisection, "trisection_cn", "三分",
+                "extent", extent, "extent_cn", "界", "period", period, "period_cn", "面", "migration", 0, "migration_cn", "",
+                "hagy", !planet ? -1 : diurnal == day ? 0 : 1, "sun_in_out", !planet || i == 0 ? -1 : fromSun < 0 ? 0 : 1,
+                "sun_dist", !planet || i == 0 ? 0 : d <= 17 / 60.0 ? 3 : d <= 8.5 ? 2 : d <= 17 ? 1 : 0,
+                "like_house", Json.l(planet && Ephemeris.houseOf(pos[i], cusps) == JOYS[i] ? 1 : 0),
+                "burn_way", Ephemeris.norm(pos[i]) >= 195 && Ephemeris.norm(pos[i]) < 225 ? 1 : 0);
     }
 
     /** Synastry of two archives: both charts, the aspects between them and a stand-in score. */

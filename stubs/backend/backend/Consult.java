@@ -5,6 +5,7 @@
 // 21 in call, 31 ended, 32 rated, 4 cancelled before the call.
 package backend;
 
+import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -78,8 +79,8 @@ final class Consult {
             }
             return out;
         });
-        s.on("GET", "/zyhsapi/v1/consult/get_cancel_reason", false, r -> Json.l(Json.o("id", 1, "title", "等待时间太长"),
-                Json.o("id", 2, "title", "不想咨询了"), Json.o("id", 3, "title", "想换一位咨询师")));
+        s.on("GET", "/zyhsapi/v1/consult/get_cancel_reason", false, r -> Json.l(Json.o("id", 1, "title", "等待时间太长", "name", "等待时间太长"),
+                Json.o("id", 2, "title", "不想咨询了", "name", "不想咨询了"), Json.o("id", 3, "title", "想换一位咨询师", "name", "想换一位咨询师")));
         BackendServer.Handler ask = r -> {
             Store.Astrologer a = astrologer(st, r.s("astr_id"));
             Store.Consult c = active(st, r.user.id);
@@ -134,7 +135,9 @@ final class Consult {
         });
         s.on("POST", "/zyhsapi/v1/consult/update_rtc_consult_share_sata", true, r -> {
             Store.Consult c = mine(st, r);
-            for (String k : new String[]{"recode_datas", "dice_datas", "tarot_datas"}) if (r.s(k) != null) c.shared.put(k, r.s(k));
+            // type 1 archives, 2 dice, 3 tarot: the share of that kind replaces its earlier one; the other fields come empty.
+            String k = SHARES[Math.max(1, Math.min(3, r.i("type", 1))) - 1];
+            if (r.s(k) != null) c.shared.put(k, r.s(k));
             return null;
         });
         s.on("GET", "/zyhsapi/v1/consult/get_consult_question", true, r -> question(st, r.user));
@@ -238,8 +241,21 @@ final class Consult {
         m.put("coin", String.valueOf(c.status >= 31 ? c.usedCoin : c.price));
         m.put("close_is_pop", c.status == 31 ? 1 : 0);
         m.put("tip", tip(c.status));
+        // What the user has shared in this call, as the sharing screens (archives, dice, tarot) reopen it.
+        List<Object> details = new ArrayList<>();
+        for (int i = 0; i < SHARES.length; i++) {
+            Object v = c.shared.get(SHARES[i]);
+            try {
+                if (v != null && !v.toString().isEmpty()) details.add(Json.o("type", i + 1, SHARES[i], JsonParser.parseString(v.toString())));
+            } catch (RuntimeException malformed) {
+                // left out, as a share the app sent garbled
+            }
+        }
+        m.put("details", details);
         return m;
     }
+
+    private static final String[] SHARES = {"recode_datas", "dice_datas", "tarot_datas"};
 
     private static int freeMinutes(Store.User u) {
         for (Map<String, Object> cp : u.coupons) if (Integer.valueOf(1).equals(cp.get("status"))) return (Integer) cp.get("minutes");
@@ -342,11 +358,16 @@ final class Consult {
 
     private static Map<String, Object> history(Store st, Store.Consult c) {
         Store.Astrologer a = st.astrologers.get(c.astrId);
+        // Row types as the detail list shows them: 1 text, 2 text with a copy button, 3 the rating (des = stars),
+        // 4 the entry that opens the rating popup.
         List<Object> list = Json.l(
-                Json.o("title", "状态", "content", tip(c.status), "status", c.status),
-                Json.o("title", "时长", "content", String.format("%02d:%02d", c.duration() / 60, c.duration() % 60)),
-                Json.o("title", "消耗星币", "content", String.valueOf(c.usedCoin)),
-                Json.o("title", "连线时间", "content", Store.time(c.applied)));
+                Json.o("title", "状态", "des", tip(c.status), "status", c.status, "type", 1),
+                Json.o("title", "订单号", "des", c.id, "type", 2),
+                Json.o("title", "时长", "des", String.format("%02d:%02d", c.duration() / 60, c.duration() % 60), "type", 1),
+                Json.o("title", "消耗星币", "des", String.valueOf(c.usedCoin), "type", 1),
+                Json.o("title", "连线时间", "des", Store.time(c.applied), "type", 1));
+        if (c.status == 31) list.add(Json.o("title", "评价", "des", "去评价", "name", a.name, "avatar", a.avatar, "type", 4));
+        if (c.status == 32) list.add(Json.o("title", "评价", "des", String.valueOf(c.level), "score", c.level, "type", 3));
         return Json.o("title", "连线记录", "id", c.id, "avatar", a.avatar, "name", a.name, "nickname", a.name, "list", list);
     }
 

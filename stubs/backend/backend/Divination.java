@@ -121,8 +121,10 @@ final class Divination {
                 if (type == 2 && Integer.valueOf(1).equals(x.get("kind"))) dice.add(x.get("dice_data"));
                 if (type == 3 && Integer.valueOf(2).equals(x.get("kind"))) tarot.add(x.get("cards"));
             }
+            // dice_data is a new roll (the dice of a consultation or a question); dice_datas the saved ones.
             return Json.o("type", type, "title", type == 1 ? "星盘" : type == 2 ? "骰子" : "塔罗", "icon", "", "des", "",
-                    "recode_datas", recodes, "dice_datas", dice, "dice_data", dice.isEmpty() ? null : dice.get(dice.size() - 1),
+                    "recode_datas", recodes, "dice_datas", dice, "dice_data", type != 2 ? null
+                            : Json.o("planet", st.random.nextInt(10), "sign", 1 + st.random.nextInt(12), "house", 1 + st.random.nextInt(12)),
                     "tarot_datas", tarot, "tarot_data", new ArrayList<>());
         });
     }

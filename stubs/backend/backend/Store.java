@@ -114,6 +114,9 @@ final class Store {
         u.coins += amount;
         u.ledger.add(0, Json.o("id", nextId(), "title", title, "des", title, "coin", amount,
                 "num", (amount > 0 ? "+" : "") + amount, "balance", u.coins, "order_id", orderId,
-                "create_time", now(), "time", now()));
+                "create_time", now(), "time", now(),
+                // What the app's ledger rows read: 1 is a line with an order, its amount and status.
+                "type", orderId == null ? 2 : 1, "price", (amount > 0 ? "+" : "") + amount,
+                "type_des", amount > 0 ? "收入" : "支出"));
     }
 }

@@ -217,8 +217,11 @@ final class Users {
         }
         if (openid != null) u.wechat = openid;
         for (String[] t : NOTICE_TYPES) u.notices.put(Integer.parseInt(t[0]), 1);
-        u.coupons.add(Json.o("id", st.nextId(), "name", "新人连线券", "des", "首次连线免费5分钟", "minutes", 5,
-                "status", 1, "start_time", Store.now(), "end_time", Store.time(System.currentTimeMillis() + 30L * 86400000)));
+        String couponId = st.nextId(), couponEnd = Store.time(System.currentTimeMillis() + 30L * 86400000);
+        // The coupon lists (CouponPopup, CardPop) read cid, desc, time_des, discount and use_rule.
+        u.coupons.add(Json.o("id", couponId, "cid", couponId, "name", "新人连线券", "des", "首次连线免费5分钟", "desc", "首次连线免费5分钟",
+                "minutes", 5, "discount", "5分钟", "use_rule", "连线时自动抵扣前5分钟", "time_des", "有效期至" + couponEnd,
+                "status", 1, "start_time", Store.now(), "end_time", couponEnd));
         st.users.put(u.id, u);
         st.notify(u, "欢迎", "注册成功，送你一张新人连线券。", "", "");
         return u;

@@ -1,12 +1,23 @@
 package com.dalsaria.rtc
 
+import android.app.NotificationManager
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.ui.home.pop.NotificationDialog
+import com.dalsaria.rtc.ui.home.pop.VersionUpdateDialog
+import com.dalsaria.rtc.ui.login.activity.SplashActivity
+import com.lxj.xpopup.core.BasePopupView
 import androidx.lifecycle.ViewModelProvider
 import com.dalsaria.rtc.databinding.ActivityMainBinding
 import com.dalsaria.rtc.ui.home.fragment.ConsultFragment
 import com.dalsaria.rtc.ui.home.fragment.MineFragment
 import com.dalsaria.rtc.ui.home.viewmodel.ConsultFragmentViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -14,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** A2: the home screen opens on the consult tab with the server's index, switches tabs and exits on a double back. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +49,29 @@ class MainActivityTest {
         assertFalse(main.isFinishing)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
         assertTrue(main.isFinishing)
+    }
+
+    private fun popups(v: View): List<BasePopupView> = (if (v is BasePopupView) listOf(v) else emptyList()) +
+        (if (v is ViewGroup) (0 until v.childCount).flatMap { popups(v.getChildAt(it)) } else emptyList())
+
+    @Test
+    fun homePopupsComeInTurnAndTheNotificationPromptOpensSettings() {
+        backend.server.setLatestVersion(999999, "9.9.9", "new things", false)
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        UserInfoUtils.setAgreeToPrivacyPolicy(false)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_agree_privacy_policy)!!.performClick()
+        awaitApp("the home screen") { shadowOf(splash).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+
+        awaitApp("the update popup") { popups(main.window.decorView).singleOrNull() is VersionUpdateDialog }
+        popups(main.window.decorView).single().dismiss()
+        awaitApp("the notification prompt") { popups(main.window.decorView).singleOrNull() is NotificationDialog }
+        val open = ArrayList<View>()
+        popups(main.window.decorView).single().findViewsWithText(open, "开启", View.FIND_VIEWS_WITH_TEXT)
+        (open.first { (it as TextView).text.toString() == "开启" }.parent as View).performClick()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).nextStartedActivity.action)
     }
 
     companion object {

@@ -11,6 +11,7 @@ import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -29,6 +30,10 @@ class SettingActivityTest {
         rule.onNodeWithText("关于我们").performClick()
         val next = shadowOf(rule.activity).nextStartedActivity
         assertEquals(AboutActivity::class.java.name, next.component?.className)
+        // The about page marks both agreement names in its text as links.
+        val about = Robolectric.buildActivity(AboutActivity::class.java, next).setup().get()
+        val text = about.findViewById<android.widget.TextView>(com.dalsaria.rtc.R.id.version_text).text as android.text.Spanned
+        assertEquals(2, text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).size)
     }
 
     @Test

@@ -63,11 +63,11 @@ class MineWalletAccountDetailActivity : BaseVmActivity() {
         adapter?.loadMoreModule?.setOnLoadMoreListener {
             mineModule.loadWalletDetailList(page)
         }
-        // Only the order id child copies the item's order_id.
+        // The copy icon (the adapter's only child click view) copies the item's order_id.
         adapter?.setOnItemChildClickListener { a, v, p ->
             val item = a.data[p] as MineWalletAccountDetail
             when (v.id) {
-                R.id.tvOrderId -> {
+                R.id.iv_Copy -> {
                     ClipboardUtils.copyToClipboard(item.order_id, this)
                     ToastUtils2.showShortFormatted("已复制")
                 }

@@ -34,7 +34,8 @@ class EditInfoViewModel : BaseViewModel() {
     // 绑定第三方
     fun bindThird(param: String, type: Int) {
         // After a successful bind, user info is reloaded so that wechat reflects the new binding.
-        launchData(
+        // The reply carries no data: Any? keeps the success step from failing on its null.
+        launchData<Any?>(
             {
                 service.bindThird(param, type)
             },
@@ -87,7 +88,7 @@ class EditInfoViewModel : BaseViewModel() {
         type: Int, value: String,
         onSuccess: () -> Unit = {}
     ) {
-        launchData(
+        launchData<Any?>(
             {
                 service.updateUserInfo(type, value)
             },
@@ -113,7 +114,7 @@ class EditInfoViewModel : BaseViewModel() {
     }
 
     fun unbindThird(type: Int) {
-        launchData(
+        launchData<Any?>(
             {
                 service.unbindThird(type)
             },

@@ -1,5 +1,9 @@
 package com.dalsaria.rtc.ui.mine.activity
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
@@ -8,6 +12,7 @@ import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.setting.MineModule
 import com.dalsaria.rtc.ui.mine.adapter.MineWalletAccountDetailAdapter
 import com.dalsaria.rtc.ui.mine.findText
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -16,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** C4: the coin ledger of an account that has spent nothing shows its empty notice. */
+/** C4: the coin ledger of an account that has spent nothing shows its empty notice; a row's copy icon copies its order id. */
 @RunWith(RobolectricTestRunner::class)
 class MineWalletAccountDetailActivityTest {
 
@@ -34,6 +39,23 @@ class MineWalletAccountDetailActivityTest {
         assertTrue(model.walletDetail.value!!.dataRight())
         assertTrue(adapter.data.isEmpty())
         assertNotNull(adapter.emptyLayout!!.findText("当前没有任何记录"))
+    }
+
+    @Test
+    fun copyIconCopiesOrderId() {
+        loginWithSmsCode(backend.server, "13800000714")
+        val orderId = backend.api.post("/zyhsapi/v1/coin/recharge", "gid" to "1")
+            .getAsJsonObject("data").get("order_id").asString
+        backend.server.payOrder(orderId)
+        val activity = Robolectric.buildActivity(MineWalletAccountDetailActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_composite)!!
+        awaitApp("the ledger row") { list.adapter!!.itemCount > 0 && list.childCount > 0 }
+
+        val row = list.getChildAt(0)
+        assertEquals("+60", row.findViewById<TextView>(R.id.tv_Amount).text.toString())
+        row.findViewById<View>(R.id.iv_Copy).performClick()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(orderId, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }
 
     companion object {

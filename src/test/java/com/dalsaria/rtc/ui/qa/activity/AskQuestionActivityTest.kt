@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * F2: an empty question is refused, input is cut to 80 characters, and a question asked with the
- * dice tool is created on the server (create_question), after which the bounty payment dialog opens.
+ * dice tool is created on the server (create_question), after which the bounty payment dialog opens;
+ * the tarot tool shows its card picker.
  */
 @RunWith(RobolectricTestRunner::class)
 class AskQuestionActivityTest {
@@ -75,6 +76,19 @@ class AskQuestionActivityTest {
             val mine = qa.get("/zyhsapi/v1/question_answer/my_questions?page=1")
                 .getAsJsonObject("data").getAsJsonArray("data")
             assertTrue(mine.any { q -> q.asJsonObject.get("question").asString == "问".repeat(80) })
+        }
+    }
+
+    @Test
+    fun tarotToolShowsItsCardPicker() {
+        loginWithSmsCode(backend.server, "13800000105")
+        ActivityScenario.launch(AskQuestionActivity::class.java).use {
+            rule.onNode(hasSetTextAction()).performTextInput("工作会顺利吗")
+            rule.clickLowestImageButton()
+            rule.waitForText("塔罗")
+            rule.onNodeWithText("塔罗").performClick()
+            // The card picker (a view inside the screen) is built with the tool's intro.
+            rule.waitForText("抽塔罗牌占卜")
         }
     }
 

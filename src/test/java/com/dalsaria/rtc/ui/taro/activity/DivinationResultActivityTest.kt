@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * F7: the dice history opens a reading; the reading shows the question and the dice, and its
- * second tab loads the chart of the question's moment.
+ * second tab loads the chart of the question's moment and switches its setting.
  */
 @RunWith(RobolectricTestRunner::class)
 class DivinationResultActivityTest {
@@ -57,6 +57,15 @@ class DivinationResultActivityTest {
             reading.supportFragmentManager.fragments.any { it is DivinationTab2Fragment && it.isVisible } &&
                 reading.findViewById<TextView>(R.id.divination_planethouse_text).text.isNotEmpty()
         }
+        // The chart's setting switch steps from the modern to the classical setting.
+        val setting = reading.findViewById<TextView>(R.id.astro_setting_num)
+        assertEquals("现代", setting.text.toString())
+        setting.performClick()
+        assertEquals("古典", setting.text.toString())
+        // In the classical setting a tapped planet shows its term and face rulers and its dignity score.
+        val chartTab = reading.supportFragmentManager.fragments.first { it is DivinationTab2Fragment } as DivinationTab2Fragment
+        chartTab.onAstroItemClick("planet", "1")
+        assertTrue(chartTab.getHintText()!!.text.toString().contains("分"))
     }
 
     companion object {

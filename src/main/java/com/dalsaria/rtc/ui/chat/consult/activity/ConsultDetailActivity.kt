@@ -91,11 +91,11 @@ class ConsultDetailActivity(@LayoutRes override val layoutRes: Int = R.layout.ac
         adapter.setOnItemChildClickListener { adapter1, view, position ->
             val consultInfo = adapter1.data[position] as ConsultInfo
             when (view.id) {
-                R.id.text_copy -> {
+                R.id.mTvCopy -> {
                     ClipboardUtils.copyToClipboard(consultInfo.des, this)
                     ToastUtils2.showShortFormatted("已复制")
                 }
-                R.id.text_online_evaluate -> {
+                R.id.tv_en_name -> {
                     // Only rows of type 2 copy on this click; other types ignore it.
                     if (consultInfo.type == 2) {
                         ClipboardUtils.copyToClipboard(consultInfo.des, this)
@@ -103,7 +103,7 @@ class ConsultDetailActivity(@LayoutRes override val layoutRes: Int = R.layout.ac
                     }
                 }
 
-                R.id.consult_evaluate_layout -> {
+                R.id.fl_evaluation -> {
                     XPopup.Builder(this@ConsultDetailActivity)
                         .setPopupCallback(object : SimpleCallback() {
                             override fun onDismiss(view: BasePopupView) {

@@ -51,8 +51,8 @@ class CouponPopup(val mContext: Context) : BottomPopupView(mContext) {
             val d = adapter.data[position] as MineDiscountCardItemEntity
             LogUtils2.logWarn("当前点击：" + d.cid)
             when (view.id) {
-                R.id.tvDetail,
-                R.id.tvContent,
+                R.id.iv_des,
+                R.id.tv_use_rule,
                 -> {
                     d.isExpand = !d.isExpand
                     // Redraws every row so the toggled item shows its new expanded state.

@@ -81,12 +81,12 @@ class OnLineEvaluateDetailPopup(c: Context,
     private fun onItemChildClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Every adapter item is cast to ConsultInfo. Any other item type throws.
         val item = baseQuickAdapter.data.get(position) as ConsultInfo
-        if (view.id == R.id.copy_layout) {
+        if (view.id == R.id.mTvCopy) {
             //点击复制内容
             ClipboardUtils.copyToClipboard(item.des, mContext)
             ToastUtils2.showShortFormatted("已复制")
         }
-        if (view.id == R.id.text_copy_layout) {
+        if (view.id == R.id.tv_en_name) {
             // This copies only for items of type 2. Taps on other types do nothing.
             if (item.type == 2) {
                 //复制文字的内容
@@ -96,7 +96,7 @@ class OnLineEvaluateDetailPopup(c: Context,
         }
         // consultInfo.id comes from the loaded detail. Before a success arrives it is the default
         // ConsultListInfoData's id.
-        if (view.id == R.id.feedback_layout) {
+        if (view.id == R.id.fl_evaluation) {
             XPopup.Builder(mContext)
                     .autoOpenSoftInput(false)
                     .enableDrag(false)

@@ -59,12 +59,12 @@ class OnLineEvaluateDetailPopup2(c: Context,
     private fun onItemChildClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Items must be ConsultInfo, or this cast throws.
         val item = baseQuickAdapter.data.get(position) as ConsultInfo
-        if (view.id == R.id.copy_layout) {
+        if (view.id == R.id.mTvCopy) {
             //点击复制内容
             ClipboardUtils.copyToClipboard(item.des, mContext)
             ToastUtils2.showShortFormatted("已复制")
         }
-        if (view.id == R.id.text_copy_layout) {
+        if (view.id == R.id.tv_en_name) {
             // Only type 2 items copy their des text. Other types ignore the tap.
             if (item.type == 2) {
                 //复制文字的内容
