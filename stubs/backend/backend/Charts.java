@@ -216,7 +216,7 @@ final class Charts {
 
     /** Degrees the body stands past its natal place at jd (-180..180). */
     private static double past(double jd, int body, double natal) {
-        return ((Ephemeris.longitudes(jd)[body] - natal) % 360 + 540) % 360 - 180;
+        return arc(natal, Ephemeris.longitudes(jd)[body]);
     }
 
     /** {year, month, day, hour, minute} of the datetime in the request (now at its timezone when none is given). */
@@ -279,7 +279,7 @@ final class Charts {
      */
     private static Map<String, Object> ancient(int i, double[] pos, double[] cusps) {
         int sign = Ephemeris.sign(pos[i]), s = sign - 1, term = 0, face = (int) (Ephemeris.norm(pos[i]) / 10) % 7;
-        double deg = Ephemeris.norm(pos[i]) % 30, fromSun = ((pos[i] - pos[0]) % 360 + 540) % 360 - 180;
+        double deg = Ephemeris.norm(pos[i]) % 30, fromSun = arc(pos[0], pos[i]);
         while (deg >= TERM_ENDS[s][term]) term++;
         boolean day = Ephemeris.houseOf(pos[0], cusps) >= 7, planet = i < 7;
         int[] tri = TRIPLICITY[s % 4];
@@ -342,11 +342,11 @@ final class Charts {
      */
     private static Map<String, Object> davison(Map<String, Object> a, Map<String, Object> b, Req r, boolean marks) {
         double jd = (Archives.julianDay(a) + Archives.julianDay(b)) / 2, lat = (Archives.latitude(a) + Archives.latitude(b)) / 2;
-        double lon = Archives.longitude(a) + (((Archives.longitude(b) - Archives.longitude(a)) % 360 + 540) % 360 - 180) / 2;
+        double lon = Archives.longitude(a) + arc(Archives.longitude(a), Archives.longitude(b)) / 2;
         if (marks) {
             jd = (Archives.julianDay(a) + jd) / 2;
             lat = (Archives.latitude(a) + lat) / 2;
-            lon = Archives.longitude(a) + (((lon - Archives.longitude(a)) % 360 + 540) % 360 - 180) / 2;
+            lon = Archives.longitude(a) + arc(Archives.longitude(a), lon) / 2;
         }
         Map<String, Object> m = chart(jd, lat, lon);
         m.put("title", a.get("name") + "和" + b.get("name") + (marks ? "的马克斯盘" : "的时空盘"));
@@ -355,9 +355,14 @@ final class Charts {
         return m;
     }
 
+    /** The signed shorter arc from longitude x to longitude y, in -180..180 degrees. */
+    private static double arc(double x, double y) {
+        return ((y - x) % 360 + 540) % 360 - 180;
+    }
+
     /** The midpoint of two longitudes on the shorter arc between them. */
     private static double mid(double x, double y) {
-        return Ephemeris.norm(x + (((y - x) % 360 + 540) % 360 - 180) / 2);
+        return Ephemeris.norm(x + arc(x, y) / 2);
     }
 
     /** Chart types the app asks for as two charts (AstroTypeMapper.isSynastryOrTransit). */
@@ -367,13 +372,13 @@ final class Charts {
     }
 
     static Integer aspect(double x, double y) {
-        double d = Math.abs(((x - y) % 360 + 540) % 360 - 180);
+        double d = Math.abs(arc(y, x));
         for (int a : ASPECTS) if (Math.abs(d - a) <= (a == 0 || a == 180 ? 8 : 6)) return a;
         return null;
     }
 
     private static double gap(double x, double y, int asp) {
-        return Math.abs(Math.abs(((x - y) % 360 + 540) % 360 - 180) - asp);
+        return Math.abs(Math.abs(arc(y, x)) - asp);
     }
 
     private static String orb(double x, double y, int asp) {

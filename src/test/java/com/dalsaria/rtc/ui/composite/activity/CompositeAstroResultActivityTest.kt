@@ -15,6 +15,7 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
 import com.dalsaria.rtc.db.XznsDatabase
+import com.dalsaria.rtc.entity.ArchivesInfo
 import com.dalsaria.rtc.entity.ArchivesInfoParam
 import com.dalsaria.rtc.entity.CompositeRelationEntity
 import com.dalsaria.rtc.loginWithSmsCode
@@ -45,10 +46,7 @@ import org.robolectric.shadows.ShadowToast
 class CompositeAstroResultActivityTest {
     @Test
     fun choosesTwoArchivesAndShowsTheResultAndItsExplanation() {
-        loginWithSmsCode(backend.server, "13800138014")
-        val api = ApiClient.instance.getService(ArchivesApi::class.java)
-        val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
-        val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
+        val (a, b) = signInWithTwoArchives("13800138014")
 
         val choice = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().get()
         val header = choice.findViewById<RecyclerView>(R.id.recyclerView)
@@ -81,10 +79,7 @@ class CompositeAstroResultActivityTest {
 
     @Test
     fun deletesAHistoryRowAfterConfirming() {
-        loginWithSmsCode(backend.server, "13800138015")
-        val api = ApiClient.instance.getService(ArchivesApi::class.java)
-        val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
-        val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
+        val (a, b) = signInWithTwoArchives("13800138015")
         val composite = ApiClient.instance.getService(CompositeApi::class.java)
         composite.getResult(a.id, b.id, 2).execute()
         composite.getResult(b.id, a.id, 2).execute()
@@ -104,12 +99,19 @@ class CompositeAstroResultActivityTest {
         assertEquals(listOf(adapter.data[0].id), composite.getHistory(1).execute().body()!!.data!!.map { it.id })
     }
 
-    /** The synastry of two new archives, opened as the history list opens a computed one. */
-    private fun openResult(phone: String): CompositeAstroResultActivity {
+    /** Signs in as [phone] and adds the two archives the tests pair: 甲 and 乙. */
+    private fun signInWithTwoArchives(phone: String): Pair<ArchivesInfo, ArchivesInfo> {
         loginWithSmsCode(backend.server, phone)
         val api = ApiClient.instance.getService(ArchivesApi::class.java)
-        val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
-        val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
+        return runBlocking {
+            api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! to
+                api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!!
+        }
+    }
+
+    /** The synastry of two new archives, opened as the history list opens a computed one. */
+    private fun openResult(phone: String): CompositeAstroResultActivity {
+        val (a, b) = signInWithTwoArchives(phone)
         val id = ApiClient.instance.getService(CompositeApi::class.java).getResult(a.id, b.id, 2).execute().body()!!.data!!.id
         val intent = Intent(ApplicationProvider.getApplicationContext(), CompositeAstroResultActivity::class.java).putExtra("compositeId", id)
         val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, intent).setup().get()
@@ -145,10 +147,7 @@ class CompositeAstroResultActivityTest {
 
     @Test
     fun opensTheCompositeChartOfTheTwo() {
-        loginWithSmsCode(backend.server, "13800138018")
-        val api = ApiClient.instance.getService(ArchivesApi::class.java)
-        val a = runBlocking { api.addArchives(ArchivesInfoParam(name = "甲", year = 1990, month = 1, day = 2, hour = 8)).data!! }
-        val b = runBlocking { api.addArchives(ArchivesInfoParam(name = "乙", year = 1991, month = 6, day = 20, hour = 22)).data!! }
+        val (a, b) = signInWithTwoArchives("13800138018")
         runBlocking { XznsDatabase.getDatabase().archivesInfoDao().insert(a); XznsDatabase.getDatabase().archivesInfoDao().insert(b) }
         val intent = Intent(ApplicationProvider.getApplicationContext(), CompositeAstroResultActivity::class.java)
             .putExtra("archivesId1", a.id).putExtra("archivesId2", b.id)
