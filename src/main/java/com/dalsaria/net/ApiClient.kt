@@ -112,6 +112,8 @@ object ApiClient {
         return createService(cls)
     }
 
+    private val mainThread by lazy { Handler(Looper.getMainLooper()) }
+
     fun initRetrofit(){
         LogUtils2.logWarn("baseUrl:$baseUrl")
         retrofit = Retrofit.Builder()
@@ -125,7 +127,7 @@ object ApiClient {
             )
             .callFactory(createClient())
             // Callbacks of enqueued calls run on the main thread, as Retrofit does by itself on a device.
-            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
+            .callbackExecutor(mainThread::post)
             .build()
     }
 
