@@ -1,5 +1,6 @@
 // Stand-in for the AliRTC SDK's WebRTC layer (not served by Maven Central): holds the
-// application context; the engine sets it when created (AliRtcEngine.getInstance).
+// application context for com.alivc.rtc.share.AudioShareManager; the AliRTC engine sets it when
+// created, and that engine has no stand-in here (nothing calls AudioShareManager).
 package org.webrtc.ali;
 
 import android.annotation.SuppressLint;

@@ -87,6 +87,22 @@ public class CustomAlertDialog {
     }
 
     /**
+     * 设置内容
+     */
+    public CustomAlertDialog setContent(String s) {
+        contentText.setText(s);
+        return this;
+    }
+
+    /**
+     * 设置内容文字大小
+     */
+    public CustomAlertDialog setContentTextSize(int size){
+        contentText.setTextSize(TypedValue.COMPLEX_UNIT_SP,size);
+        return this;
+    }
+
+    /**
      * 设置确定按钮文字
      */
     public CustomAlertDialog setEnsure(String s, View.OnClickListener listener) {

@@ -155,11 +155,11 @@ public class UpdateVersionProgressDialog implements View.OnClickListener {
         } catch (IllegalArgumentException e) {
             new CustomAlertDialog(activity)
                     .setTitle("更新失败")
-                    .setTitleTextSize(20)
+                    .setTitleSize(20)
                     .setContent("请在设置中开启下载管理")
                     .setContentTextSize(17)
-                    .setButtonsTextSize(17)
-                    .setEnsureText(null, new View.OnClickListener() {
+                    .setButtonTextSize(17)
+                    .setEnsure(null, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

@@ -15,7 +15,7 @@ import com.dalsaria.rtc.R
 
 /**
  * Image and click helpers of the compose screens (chat, consultation, Q&A, home). They draw through
- * ImageForUrl / AvatarImageForUrl / AvatarImage and click through noEffectClick (ExtendedUtils.3.kt).
+ * ImageForUrl / AvatarImageForUrl / AvatarImage and click through noEffectClick (ExtendedUtils.kt).
  */
 
 /** [modifier] made clickable; with [rippleable] false the click shows no ripple and is debounced. */

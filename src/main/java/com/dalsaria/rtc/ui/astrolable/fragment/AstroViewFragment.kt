@@ -877,7 +877,7 @@ class AstroViewFragment : BaseVmFragment() {
         startActivity(intent)
     }
 
-    private fun updateAstroView(
+    fun updateAstroView(
         onSingleAstroView: (CustomBaseAstroView) -> Unit,
         onCompositeAstroView: ((CustomDoubleAstroView) -> Unit)? = null,
         onFirdariaAstroView: ((CustomFirdariaAstroView) -> Unit)? = null,

@@ -15,6 +15,6 @@ class NormalChangeHandler(
     override fun invoke(isNormal: Boolean) {
         LogUtils2.logWarn(">>>isNormal${isNormal} <<<")
         model.changeStyle(AstroViewFragment.getViewModelOf(fragment).styleLiveData.value?.first ?: 1)
-        fragment.refreshAstroView(NormalBaseAstroViewBinder(model, isNormal))
+        fragment.updateAstroView(NormalBaseAstroViewBinder(model, isNormal))
     }
 }
