@@ -9,8 +9,9 @@ import win.regin.utils.ToastUtils2
 /**
  * Pays one Alipay order: hands the order string to the Alipay SDK off the main thread and, back
  * on the main thread, reports the answer: the result status goes out on the bus key "206" (the
- * wallet's result popup), a paid order ("9000") also posts the recharge-success event "19" that
- * the pay popup listens to; a cancel or failure shows a toast.
+ * wallet's result popup), a paid order ("9000") also posts the recharge-success event "19" (the
+ * text "19", as the WeChat pay result posts it) that the wallet and the pay popup listen to; a
+ * cancel or failure shows a toast.
  */
 class AliPayHelper(private val activity: Activity, private val orderInfo: String) {
 
@@ -28,7 +29,7 @@ class AliPayHelper(private val activity: Activity, private val orderInfo: String
         when (status) {
             "9000" -> {
                 ToastUtils2.showShortFormatted("支付成功")
-                EventBus.get("19").post(true)
+                EventBus.get("19").post("19")
             }
             "6001" -> ToastUtils2.showShortFormatted("用户取消支付")
             else -> ToastUtils2.showShortFormatted("支付失败")

@@ -10,3 +10,9 @@ internal fun View.findText(text: String): TextView? {
     if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findText(text)?.let { return it }
     return null
 }
+
+/** Fails unless this view is shown on screen with a size a user can see and tap. */
+internal fun View.assertShown(what: String) {
+    val onScreen = android.graphics.Rect()
+    org.junit.Assert.assertTrue("$what is not shown (${width}x$height)", isShown && width > 0 && height > 0 && getGlobalVisibleRect(onScreen))
+}

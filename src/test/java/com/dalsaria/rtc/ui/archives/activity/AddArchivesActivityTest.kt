@@ -5,7 +5,10 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -20,12 +23,14 @@ import com.dalsaria.rtc.entity.ArchivesInfoParam
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.archives.adapter.ArchivesListAdapter
 import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
+import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.utils.takephoto.CropperActivity
 import com.dalsaria.rtc.widget.ChoiceDialog
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,10 +41,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import win.regin.widget.timepicker.SmallWheelView
+import kotlin.math.roundToInt
 
 /**
- * D1: after an SMS login, a new archive with a birth time and place is refused without a name (the
- * server's message), saved with one, and then listed.
+ * D1: after an SMS login, a new archive with a birth time rolled on the wheels and a place is
+ * refused without a name (the server's message), saved with one, and then listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddArchivesActivityTest {
@@ -48,17 +55,55 @@ class AddArchivesActivityTest {
             if (it is EditText && it.hint == hint) it else (it as? ViewGroup)?.let { g -> runCatching { g.editWithHint(hint) }.getOrNull() }
         }
 
+    private fun ViewGroup.wheels(): List<SmallWheelView> = (0 until childCount).map { getChildAt(it) }
+        .flatMap { if (it is SmallWheelView) listOf(it) else (it as? ViewGroup)?.wheels().orEmpty() }
+
+    /** What the wheel shows in its middle row. */
+    private fun SmallWheelView.shown() = getAdapter()!!.getItem(getCurrentItem()).toString()
+
+    /** Drags the wheel up by [rows] rows, as a finger does. */
+    private fun SmallWheelView.dragUp(rows: Int) {
+        val row = (17f * resources.displayMetrics.scaledDensity * 2).roundToInt()
+        val t = SystemClock.uptimeMillis()
+        val y = height / 2f
+        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, width / 2f, y, 0))
+        dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, width / 2f, y - rows * row, 0))
+        dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, width / 2f, y - rows * row, 0))
+    }
+
     @Test
     fun createsAnArchiveAndListsIt() {
         loginWithSmsCode(backend.server, "13800138000")
         val add = Robolectric.buildActivity(AddArchivesActivity::class.java).setup().get()
         val form = ActivityAddArchivesBinding.bind(add.findViewById(2131363120))
 
-        // birth time: confirming keeps the time the dialog opens on
-        form.nameLayout.performClick()
-        (ShadowDialog.getLatestDialog() as ChoiceDialog).rightButton.performClick()
+        form.nameInput.assertShown("the name field")
+        assertEquals("请输入姓名", form.nameInput.hint.toString())
+        assertEquals("保存档案", form.submitButton.text.toString())
+        // the tags open from their row
+        assertFalse(form.imageList.isShown)
+        // (the form scrolls to the tag row, as a finger would)
+        form.photoLayout.requestRectangleOnScreen(Rect(0, 0, form.photoLayout.width, form.photoLayout.height), true)
+        awaitApp("the tag row scrolled to") { form.photoLayout.getGlobalVisibleRect(Rect()) }
+        form.photoLayout.apply { assertShown("the tag row") }.performClick()
+        awaitApp("the tags") { form.imageList.isShown && form.imageList.childCount > 0 }
+
+        // birth time: three years and two hours on from where the wheels open
+        form.nameLayout.apply { assertShown("the birth time row") }.performClick()
+        val timeDialog = ShadowDialog.getLatestDialog() as ChoiceDialog
+        val wheels = (timeDialog.window!!.decorView as ViewGroup).wheels().take(5)
+        awaitApp("the wheels laid out") { wheels.all { it.height > 0 } }
+        val year = wheels[0].shown().toInt() + 3
+        val hour = wheels[3].shown().toInt() + 2
+        wheels[0].dragUp(3)
+        wheels[3].dragUp(2)
+        val time = "${wheels[0].shown()}.${wheels[1].shown()}.${wheels[2].shown()} ${wheels[3].shown()}:${wheels[4].shown()}"
+        assertEquals(listOf(year, hour), listOf(wheels[0].shown().toInt(), wheels[3].shown().toInt()))
+        timeDialog.rightButton.performClick()
+        awaitApp("the birth time shown") { form.nameLabel.text.toString() == time }
+        form.nameLabel.assertShown("the birth time")
         // birth place
-        form.titleLayout.performClick()
+        form.titleLayout.apply { assertShown("the birth place row") }.performClick()
         val place = ShadowAlertDialog.getLatestAlertDialog()
         val fields = place.window!!.decorView as ViewGroup
         fields.editWithHint("城市").setText("北京")
@@ -66,6 +111,8 @@ class AddArchivesActivityTest {
         fields.editWithHint("纬度(度)").setText("39")
         place.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitApp("the place shown") { form.archivesNowlocText.text.toString() == "北京" }
+        form.typeLayout.assertShown("the current place row")
+        form.archivesNowlocText.assertShown("the current place")
 
         form.submitButton.performClick()
         awaitApp("the server's refusal") { ShadowToast.getTextOfLatestToast() == "请输入档案名称" }
@@ -78,7 +125,7 @@ class AddArchivesActivityTest {
 
         val list = Robolectric.buildActivity(ArchivesListActivity::class.java).setup().get()
         val adapter = ActivityArchivesBinding.bind(list.findViewById<View>(R.id.rootLayout)).listView.adapter as ArchivesListAdapter
-        awaitApp("the archive listed") { adapter.data.any { it.name == "张三" && it.year == 1995 && it.birth_city == "北京" } }
+        awaitApp("the archive listed") { adapter.data.any { it.name == "张三" && it.year == year && it.hour == hour && it.birth_city == "北京" } }
     }
 
     /**

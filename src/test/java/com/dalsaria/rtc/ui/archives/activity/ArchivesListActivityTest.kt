@@ -2,8 +2,12 @@ package com.dalsaria.rtc.ui.archives.activity
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.ApiClient
@@ -16,6 +20,7 @@ import com.dalsaria.rtc.entity.ArchivesInfoParam
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.archives.adapter.ArchivesListAdapter
 import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
+import com.dalsaria.rtc.ui.mine.assertShown
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
@@ -53,8 +58,20 @@ class ArchivesListActivityTest {
         awaitApp("the pulled archive") { adapter.data.any { it.id == saved.id } }
         val row = { binding.listView.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.id == saved.id })?.itemView }
         awaitApp("its row") { row() != null }
+        binding.listView.assertShown("the archive list")
+        row()!!.findViewById<View>(R.id.ll_root).assertShown("the archive's row")
+        activity.findViewById<TextView>(R.id.tvRightTitle).apply { assertShown("新建") }.run { assertEquals("新建", text.toString()) }
 
-        row()!!.findViewById<View>(R.id.tv_delete_list).performClick()
+        // A left swipe on the row brings out its edit and delete buttons.
+        val swipe = row()!!.findViewById<View>(R.id.swipe)
+        val t = SystemClock.uptimeMillis()
+        val y = swipe.height / 2f
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, swipe.width - 10f, y, 0))
+        for (i in 1..10) swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, swipe.width - 10f - 25f * i, y, 0))
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, swipe.width - 260f, y, 0))
+        awaitApp("the row's buttons") { row()!!.findViewById<View>(R.id.tv_delete).getGlobalVisibleRect(Rect()) }
+        row()!!.findViewById<View>(R.id.tv_delete).assertShown("删除")
+        row()!!.findViewById<View>(R.id.tv_delete_list).apply { assertShown("编辑") }.performClick()
         val edit = shadowOf(activity).nextStartedActivity
         assertEquals(AddArchivesActivity::class.java.name, edit.component?.className)
         assertEquals(saved.id, edit.getStringExtra("archives_id"))
@@ -101,6 +118,7 @@ class ArchivesListActivityTest {
         }
 
         val (_, plain) = open {}
+        plain.row(a).findViewById<View>(R.id.ll_root).assertShown("the row")
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), listOf(a, b, c).map { plain.row(it).findViewById<View>(R.id.tv_remind).visibility })
         assertEquals(View.GONE, plain.btnSend.visibility)
 
@@ -113,6 +131,8 @@ class ArchivesListActivityTest {
 
         // synastry from a chart: the chart's archive and one found by name
         val (multi, multiView) = open { putExtra("isMultiChoice", true); putExtra("choiceList", arrayOf(a)) }
+        multiView.searchInput.assertShown("the search field")
+        multiView.btnSave.assertShown("the confirm button")
         multiView.searchInput.setText("钱")
         awaitApp("the search") { (multiView.listView.adapter as ArchivesListAdapter).data.map { it.id } == listOf(c) }
         multiView.tap(c)
@@ -122,6 +142,7 @@ class ArchivesListActivityTest {
         // a paid send of two charts keeps the last two picked
         val (paid, paidView) = open { putExtra("isChoiceMode", 2); putExtra("needCoinNum", 10) }
         assertEquals("支付10币发送星盘", paidView.btnSend.text.toString())
+        paidView.btnSend.assertShown("the send button")
         listOf(a, b, c).forEach { paidView.tap(it) }
         paidView.btnSend.performClick()
         assertTrue(paid.isFinishing)

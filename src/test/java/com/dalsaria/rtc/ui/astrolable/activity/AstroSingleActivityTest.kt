@@ -10,6 +10,7 @@ import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
@@ -34,13 +35,13 @@ import kotlin.math.sin
 
 /**
  * D3: the natal chart of an archive is drawn from the server's reply; a tap on a body explains it
- * in the hint, and the time arrow moves the chart on by the step shown.
+ * in the hint, and the time arrow moves the transits on by the step shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class AstroSingleActivityTest {
     @Test
     fun drawsExplainsAndSteps() {
-        val (_, fragment) = openNatalChart(backend.server, "13800138011")
+        val (activity, fragment) = openNatalChart(backend.server, "13800138011")
         val vm = AstroViewFragment.getViewModelOf(fragment)
         val root = fragment.requireView()
         val wheel = root.findViewById<CustomSingleAstroView>(R.id.astroView)
@@ -64,11 +65,20 @@ class AstroSingleActivityTest {
         val name = vm.baseSetting.planet[key]!!.whole
         awaitApp("the explanation of $name") { hint.visibility == View.VISIBLE && hint.text.contains(name) }
 
-        // One step forward (the natal chart steps by a day).
+        // The transit tab puts the sky of the moment around the natal chart; one step forward (a
+        // day) moves the transiting bodies on, while the natal chart stays as it is.
+        selectTab(activity, "行运")
+        awaitApp("the transit charts") { vm.astroTypeLiveData.value == "transits" && vm.responseResult.value?.size == 2 }
+        val places = { vm.responseResult.value!!.map { c -> c.planets.mapValues { it.value.longitude } } }
+        val before = places()
         val timeText = root.findViewById<TextView>(R.id.astro_time_text)
         val next = vm.currentTime.plusDays(1).toString("yyyy.MM.dd HH:mm")
         root.findViewById<View>(R.id.astro_time_next).performClick()
-        awaitApp("the chart a day later") { timeText.text.toString() == next }
+        awaitApp("the transits a day later") { timeText.text.toString() == next && places() != before }
+        val after = places()
+        assertEquals(before[0], after[0])
+        val moved = after[1].filter { (k, lon) -> Math.abs(lon - before[1][k]!!) > 0.5 }.keys
+        assertTrue("bodies moved: $moved", moved.isNotEmpty())
     }
 
     private fun selectTab(activity: AstroSingleActivity, label: String) {
@@ -80,6 +90,14 @@ class AstroSingleActivityTest {
     fun aTypeTabLoadsThatChart() {
         val (activity, fragment) = openNatalChart(backend.server, "13800138021")
         val vm = AstroViewFragment.getViewModelOf(fragment)
+        // Each type's label shows whole on one line (the row scrolls sideways).
+        val tabs = ActivityAstroSingleLayoutBinding.bind(activity.findViewById(R.id.astro_single_root)).tabLayout
+        for (i in 0 until tabs.tabCount) {
+            val label = (tabs.getTabAt(i)!!.view as ViewGroup).let { v -> (0 until v.childCount).map { v.getChildAt(it) } }
+                .filterIsInstance<TextView>().first { it.visibility == View.VISIBLE }
+            assertTrue("tab ${label.text} clipped", label.layout.lineCount == 1 && label.layout.getEllipsisCount(0) == 0 &&
+                label.layout.getLineWidth(0) <= label.width)
+        }
         selectTab(activity, "行运")
         // Transits: the natal chart and the chart of the moment on the double wheel, with the time bar.
         awaitApp("the transit charts") { vm.astroTypeLiveData.value == "transits" && vm.responseResult.value?.size == 2 }

@@ -5,7 +5,9 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -27,6 +29,7 @@ import com.dalsaria.rtc.ui.composite.adapter.CompositeHistoryRelationAdapter
 import com.dalsaria.rtc.ui.composite.api.CompositeApi
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -68,6 +71,13 @@ class CompositeAstroResultActivityTest {
         assertTrue(result.findViewById<TextView>(R.id.third_label).text.toString().toInt() > 0)
         assertTrue(result.findViewById<TextView>(R.id.first_label).text.isNotEmpty())
         assertTrue(result.findViewById<TextView>(R.id.first_percent_text).text.endsWith("%"))
+        // The texts and the score graph each have their own place on the screen.
+        awaitApp("the result laid out") { result.findViewById<View>(R.id.first_percent_text).isShown }
+        val placed = shownTexts(result.window.decorView) + result.findViewById<View>(R.id.graphic_view)
+        val rects = placed.map { v -> Rect().also { v.getGlobalVisibleRect(it) } }
+        for (i in placed.indices) for (j in i + 1 until placed.size) {
+            assertFalse("${describe(placed[i])} overlaps ${describe(placed[j])}", Rect.intersects(rects[i], rects[j]))
+        }
 
         result.findViewById<View>(R.id.btn_astrolabe_composite).performClick()
         val explainIntent = shadowOf(result).nextStartedActivity
@@ -100,6 +110,15 @@ class CompositeAstroResultActivityTest {
     }
 
     /** Signs in as [phone] and adds the two archives the tests pair: 甲 and 乙. */
+    private fun shownTexts(v: View): List<View> = when {
+        !v.isShown || !v.getGlobalVisibleRect(Rect()) -> emptyList()
+        v is TextView -> if (v.text.isNotBlank()) listOf(v) else emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun describe(v: View) = (v as? TextView)?.text?.toString() ?: v.resources.getResourceEntryName(v.id)
+
     private fun signInWithTwoArchives(phone: String): Pair<ArchivesInfo, ArchivesInfo> {
         loginWithSmsCode(backend.server, phone)
         val api = ApiClient.instance.getService(ArchivesApi::class.java)

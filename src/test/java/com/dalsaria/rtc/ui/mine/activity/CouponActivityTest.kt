@@ -8,6 +8,7 @@ import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.MineDiscountCardItemEntity
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.consult.adapter.CouponAdapter
+import com.dalsaria.rtc.ui.mine.assertShown
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -23,13 +24,18 @@ class CouponActivityTest {
     fun tabsListUnusedAndInvalidCoupons() {
         loginWithSmsCode(backend.server, "13800000705")
         val activity = Robolectric.buildActivity(CouponActivity::class.java).setup().get()
-        val adapter = activity.findViewById<RecyclerView>(R.id.list_view)!!.adapter as CouponAdapter
+        val list = activity.findViewById<RecyclerView>(R.id.list_view)!!
+        val adapter = list.adapter as CouponAdapter
 
-        // A new account holds one unused coupon.
-        awaitApp("the unused coupons") { adapter.data.isNotEmpty() }
+        // A new account holds one unused coupon, shown as a row of the list.
+        awaitApp("the unused coupons") { adapter.data.isNotEmpty() && list.childCount > 0 }
         assertEquals("新人连线券", (adapter.data[0] as MineDiscountCardItemEntity).name)
+        list.assertShown("the coupon list")
+        list.getChildAt(0).assertShown("the coupon row")
+        activity.findViewById<View>(R.id.tv_unused)!!.assertShown("the unused tab's word")
 
-        activity.findViewById<View>(R.id.ll_invalid)!!.performClick()
+        activity.findViewById<View>(R.id.tv_invalid)!!.assertShown("the invalid tab's word")
+        activity.findViewById<View>(R.id.ll_invalid)!!.apply { assertShown("the invalid tab") }.performClick()
         awaitApp("the invalid coupons") { adapter.data.isEmpty() }
         assertEquals(2, adapter.mode)
     }

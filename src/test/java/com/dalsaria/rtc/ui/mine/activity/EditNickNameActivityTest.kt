@@ -1,6 +1,8 @@
 package com.dalsaria.rtc.ui.mine.activity
 
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -8,9 +10,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** C2: a new nickname is saved on the server and handed back to the profile screen. */
+/** C2: a new nickname is saved on the server and handed back to the profile screen; a new phone number replaces the old one. */
 @RunWith(RobolectricTestRunner::class)
 class EditNickNameActivityTest {
 
@@ -39,6 +45,27 @@ class EditNickNameActivityTest {
         val user = backend.api.get("/zyhsapi/v1/user/info").getAsJsonObject("data")
         assertEquals("星星", user.get("nickname").asString)
         assertEquals("星星", org.robolectric.Shadows.shadowOf(controller.get()).resultIntent.getStringExtra("nickName"))
+    }
+
+    @Test
+    fun newPhoneNumberReplacesTheOldOne() {
+        loginWithSmsCode(backend.server, "13800000712")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), UpdatePhoneActivity::class.java).putExtra("phone", "13800000712")
+        val screen = Robolectric.buildActivity(UpdatePhoneActivity::class.java, intent).setup().get()
+        val field = { id: Int -> screen.findViewById<EditText>(id)!!.apply { assertShown(hint.toString()) } }
+        val bind = screen.findViewById<View>(R.id.btn_bind)!!
+
+        field(R.id.bind_oldphone_edittext).setText("13800000712")
+        field(R.id.bind_phone_edittext).setText("13900000712")
+        screen.findViewById<View>(R.id.bind_phone_verify_status)!!.apply { assertShown("获取验证码") }.performClick()
+        awaitApp("the SMS code") { backend.server.lastSmsCode("13900000712") != null }
+        assertFalse(bind.isEnabled)
+        field(R.id.bind_phone_verify_edittext).setText(backend.server.lastSmsCode("13900000712"))
+        assertTrue(bind.isEnabled)
+        bind.assertShown("确认更换")
+        bind.performClick()
+        awaitApp("the screen to close") { screen.isFinishing }
+        assertEquals("13900000712", backend.api.get("/zyhsapi/v1/user/info").getAsJsonObject("data").get("tel").asString)
     }
 
     companion object {

@@ -1,34 +1,53 @@
 package com.dalsaria.rtc.ui.mine.activity
 
 import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.fragment.app.FragmentActivity
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.AppBackend
+import com.alipay.sdk.app.PayTask
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.home.fragment.MineFragment
+import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.ui.mine.findText
+import com.dalsaria.rtc.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** C3: the wallet lists the goods and balance; an Alipay order goes to the billing stand-in, which leaves it unpaid. */
+/**
+ * C3: the wallet lists the goods and balance; an Alipay order goes to the billing stand-in, which
+ * leaves it unpaid; a paid one reloads the balance and the mine tab's coin tile.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WalletPayActivityTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun installAlipay() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
+        .installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
 
     @Test
     fun alipayRechargeStaysUnpaid() {
         loginWithSmsCode(backend.server, "13800000703")
         // The phone has the Alipay app (the wallet asks for it before it orders).
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
-            .installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
+        installAlipay()
         val activity = Robolectric.buildActivity(WalletPayActivity::class.java).setup().get()
 
         val list = activity.findViewById<RecyclerView>(R.id.rv_data)!!
@@ -40,6 +59,55 @@ class WalletPayActivityTest {
         footer.findViewById<RadioButton>(R.id.rbAli)!!.performClick()
         footer.findViewById<TextView>(R.id.tvPay)!!.performClick()
         awaitApp("the result popup") { activity.window.decorView.findText("充值失败") != null }
+    }
+
+    @Test
+    fun paidAlipayRechargeReloadsTheMineTabCoins() {
+        loginWithSmsCode(backend.server, "13800000713")
+        installAlipay()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        compose.waitForText("我的星币 0")
+        compose.onNodeWithText("我的星币 0").performClick()
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(WalletPayActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(WalletPayActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_data)!!
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        awaitApp("the goods") { adapter.data.isNotEmpty() }
+
+        activity.findViewById<View>(R.id.first_text)!!.assertShown("the balance")
+        // The pay choices and button follow the goods.
+        list.scrollToPosition(adapter.itemCount - 1)
+        val footer = adapter.footerLayout!!
+        awaitApp("the pay button") { footer.findViewById<View>(R.id.tvPay)!!.isShown }
+        footer.findViewById<View>(R.id.tvPay)!!.assertShown("the pay button")
+
+        // The user pays in Alipay; the provider tells the server, which credits the first goods (60 coins).
+        PayTask.setNextResultForTest("9000", "paid", "")
+        footer.findViewById<RadioButton>(R.id.rbAli)!!.apply { assertShown("the Alipay choice") }.performClick()
+        footer.findViewById<TextView>(R.id.tvPay)!!.performClick()
+        // The provider reports the order paid before the app hears back from Alipay.
+        backend.server.payOrder(awaitOrderId(activity))
+
+        awaitApp("the result popup") { activity.window.decorView.findText("充值成功") != null }
+        awaitApp("the new balance") { activity.findViewById<TextView>(R.id.first_text)!!.text.toString() == "60 准币" }
+        compose.waitForText("我的星币 60")
+    }
+
+    /**
+     * Runs the main thread one task at a time until the screen holds its new order's id, so that
+     * the Alipay answer (posted to the main thread meanwhile) is not handled yet.
+     */
+    private fun awaitOrderId(screen: Any): String {
+        val field = screen.javaClass.getDeclaredField("orderId").apply { isAccessible = true }
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 30_000
+        while ((field.get(screen) as String?).isNullOrEmpty()) {
+            check(System.currentTimeMillis() < end) { "no order" }
+            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+        }
+        return field.get(screen) as String
     }
 
     companion object {

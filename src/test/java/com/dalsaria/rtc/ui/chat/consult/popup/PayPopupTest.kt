@@ -2,9 +2,11 @@ package com.dalsaria.rtc.ui.chat.consult.popup
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Looper
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alipay.sdk.app.PayTask
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
@@ -21,15 +23,13 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * E8: the top-up popup lists the goods with the balance; paying with Alipay makes an order and
- * hands it to the Alipay stand-in, which answers unpaid, so the balance stays as it was; the
- * coupon popup lists the user's coupons.
+ * hands it to the Alipay stand-in, which answers unpaid, so the balance stays as it was; a paid
+ * one adds the coins and closes the popup; the coupon popup lists the user's coupons.
  */
 @RunWith(RobolectricTestRunner::class)
 class PayPopupTest {
 
-    @Test
-    fun alipayTopUpStaysUnpaid() {
-        val scene = ConsultScene(backend.api, "13800000801")
+    private fun showPayPopup(scene: ConsultScene): PayPopup {
         shadowOf(scene.host.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.eg.android.AlipayGphone"
             applicationInfo = ApplicationInfo().apply { packageName = "com.eg.android.AlipayGphone" }
@@ -37,6 +37,13 @@ class PayPopupTest {
         val popup = XPopup.Builder(scene.host).dismissOnTouchOutside(false).enableDrag(false)
             .asCustom(PayPopup(scene.host)) as PayPopup
         popup.show()
+        return popup
+    }
+
+    @Test
+    fun alipayTopUpStaysUnpaid() {
+        val scene = ConsultScene(backend.api, "13800000801")
+        val popup = showPayPopup(scene)
         val goods = popup.findViewById<RecyclerView>(R.id.rv_data)!!.adapter as BaseQuickAdapter<*, *>
         val balance = { goods.headerLayout!!.findViewById<TextView>(R.id.tv_balance)!!.text.toString() }
         awaitApp("the goods") { balance() == "余额：0准币" }
@@ -52,6 +59,42 @@ class PayPopupTest {
         // The coupon list of the consult popup shows the new user's coupon.
         val coupons = XPopup.Builder(scene.host).asCustom(CouponPopup(scene.host)).show()
         awaitApp("the coupons") { coupons.find<TextView> { it.text.toString() == "新人连线券" } != null }
+    }
+
+    @Test
+    fun paidAlipayTopUpAddsTheCoins() {
+        val scene = ConsultScene(backend.api, "13800000802")
+        val popup = showPayPopup(scene)
+        val goods = popup.findViewById<RecyclerView>(R.id.rv_data)!!.adapter as BaseQuickAdapter<*, *>
+        val balance = { goods.headerLayout!!.findViewById<TextView>(R.id.tv_balance)!!.text.toString() }
+        awaitApp("the goods") { balance() == "余额：0准币" }
+
+        // The user pays in Alipay; the provider tells the server, which credits the first goods (60 coins).
+        PayTask.setNextResultForTest("9000", "paid", "")
+        goods.footerLayout!!.findViewById<RadioButton>(R.id.rb_zfb)!!.isChecked = true
+        goods.footerLayout!!.findViewById<TextView>(R.id.tv_pay)!!.performClick()
+        // The provider reports the order paid before the app hears back from Alipay.
+        scene.backend.server.payOrder(awaitOrderId(popup))
+
+        awaitApp("the popup to close") { !popup.isShow }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("余额：60准币", balance())
+        assertEquals(60, scene.backend.get("/zyhsapi/v1/coin/goods").getAsJsonObject("data").get("coin_num").asInt)
+    }
+
+    /**
+     * Runs the main thread one task at a time until the screen holds its new order's id, so that
+     * the Alipay answer (posted to the main thread meanwhile) is not handled yet.
+     */
+    private fun awaitOrderId(screen: Any): String {
+        val field = screen.javaClass.getDeclaredField("orderId").apply { isAccessible = true }
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 30_000
+        while ((field.get(screen) as String?).isNullOrEmpty()) {
+            check(System.currentTimeMillis() < end) { "no order" }
+            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+        }
+        return field.get(screen) as String
     }
 
     companion object {
