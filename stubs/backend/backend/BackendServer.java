@@ -135,6 +135,14 @@ public final class BackendServer {
             }
         }
 
+        /** The push id bound (/zyhsapi/v1/push/bind) to the account of this phone number, or null. */
+        public String pushRegIdOf(String phone) {
+            synchronized (server.store) {
+                Store.User u = Users.byTel(server.store, phone);
+                return u == null ? null : u.pushRegId;
+            }
+        }
+
         /** Makes /zyhsapi/v1/app/update offer this version (the default offers none). */
         public void setLatestVersion(int versionCode, String versionName, String content, boolean force) {
             synchronized (server.store) {
@@ -145,10 +153,24 @@ public final class BackendServer {
             }
         }
 
+        /** Gives each call a trial of this many seconds (test_duration: free, a hang-up in it is a fault hang-up; default 0). */
+        public void setConsultTrialSeconds(int seconds) {
+            synchronized (server.store) {
+                server.store.consultTrialSeconds = seconds;
+            }
+        }
+
         /** An astrologer answers a question (the astrologer side has no app here). */
         public void answerQuestion(String qid, String astrId, String content) {
             synchronized (server.store) {
                 Qa.answer(server.store, qid, astrId, content);
+            }
+        }
+
+        /** An astrologer answers a question by voice, a recording of the given seconds served by this backend. */
+        public void answerQuestionByVoice(String qid, String astrId, int seconds) {
+            synchronized (server.store) {
+                Qa.voiceAnswer(server, qid, astrId, seconds);
             }
         }
 

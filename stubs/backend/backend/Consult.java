@@ -5,6 +5,8 @@
 // 21 in call, 31 ended, 32 rated, 4 cancelled before the call.
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -26,14 +28,24 @@ final class Consult {
     });
     static final String[][] TAGS = {{"1", "1", "不太满意"}, {"2", "1", "回答敷衍"}, {"3", "3", "一般"}, {"4", "3", "还可以"},
             {"5", "5", "非常专业"}, {"6", "5", "耐心细致"}, {"7", "5", "准确"}};
+    /** Consult zones by type (the home page's astro_area?type=N): title, the tag its astrologers carry, header text; 0 is all. */
+    static final String[][] ZONES = {{"推荐", "", "为你推荐的咨询师"}, {"情感", "感情", "感情困惑、关系走向，找擅长感情的咨询师"},
+            {"事业", "事业", "职业选择、事业发展，找擅长事业的咨询师"}};
+    /** The key and iv texts LivePlayService decrypts the play token and the audio id with (AesUtils: AES/CBC, Base64). */
+    private static final String LIVE_KEY = "YOUR_AES_KEY", LIVE_IV = "YOUR_AES_IV";
 
     static void register(BackendServer s) {
         Store st = s.store;
         seed(st);
         BackendServer.Handler list = r -> {
+            int type = r.i("type", 0);
+            if (type < 0 || type >= ZONES.length) throw Json.fail(400, "专区不存在");
             List<Object> all = new ArrayList<>();
-            for (Store.Astrologer a : st.astrologers.values()) all.add(card(st, a));
-            return withPaging(all, r.i("page", 1), r.user == null ? 0 : r.user.coupons.isEmpty() ? 0 : 1);
+            for (Store.Astrologer a : st.astrologers.values()) if (type == 0 || a.tags.contains(ZONES[type][1])) all.add(card(st, a));
+            Map<String, Object> m = withPaging(all, r.i("page", 1), r.user == null ? 0 : r.user.coupons.isEmpty() ? 0 : 1);
+            m.put("intro_data", Json.o("title", ZONES[type][0], "content", ZONES[type][2], "title_img", "img/zone/" + type + "/title.png",
+                    "bg_img", "img/zone/" + type + "/bg.png", "content_img", "img/zone/" + type + "/content.png"));
+            return m;
         };
         s.on("GET", "/zyhsapi/v1/consult/astr_consult_list", false, list);
         s.on("GET", "/zyhsapi/v1/consult/astr_consult_attention_list", true, r -> {
@@ -87,7 +99,11 @@ final class Consult {
             return c != null ? status(st, c, r.user) : offer(r.user, a);
         };
         s.on("POST", "/zyhsapi/v1/consult/astr_ask", true, ask);
-        s.on("POST", "/zyhsapi/v4/consult/astr_ask", true, ask);
+        // "Consult now" (no astrologer) and "change astrologer" (the one shown): the next free astrologer.
+        s.on("POST", "/zyhsapi/v4/consult/astr_ask", true, r -> {
+            Store.Consult c = active(st, r.user.id);
+            return c != null ? status(st, c, r.user) : offer(r.user, next(st, r.user, r.s("astr_id", "")));
+        });
         s.on("POST", "/zyhsapi/v1/consult/req_rtc_interaction", true, r -> apply(s, r));
         BackendServer.Handler statusInfo = r -> {
             Store.Consult c = st.consults.get(r.s("id", ""));
@@ -154,7 +170,7 @@ final class Consult {
             int rank = 1;
             for (Store.Astrologer a : ranked)
                 data.add(Json.o("id", a.id, "rank", rank++, "name", a.name, "avatar", a.avatar, "tags", a.tags,
-                        "num", a.serviceNums, "status", busy(st, a.id) ? 2 : 1, "tip", "已服务" + a.serviceNums + "次"));
+                        "score", a.serviceNums, "status", busy(st, a.id) ? 2 : 1, "tip", "已服务" + a.serviceNums + "次"));
             return Json.o("tip", "按服务次数排名", "url", "", "data", data);
         });
         s.on("GET", "/zyhsapi/v1/consult/rtc_chat", true, r -> {
@@ -168,10 +184,19 @@ final class Consult {
             if (c == null || c.status != 32) throw Json.fail(400, "暂无评价");
             return Json.o("level", c.level, "comment", c.remark, "name", r.user.nickname, "avatar", r.user.avatar, "tags", tagObjects(c.tags));
         });
+        // Live audio: a live record is a consultation, on air (status 1) while its call runs; the player joins at the call's
+        // current second. The play token is the player's STS credentials, encrypted as the app decrypts them.
         s.on("GET", "/zyhsapi/v4/good_rtc_live/get_play_token", true, r ->
-                Json.o("expire", 3600f, "token", st.newToken()));
-        s.on("GET", "/zyhsapi/v4/good_rtc_live/get_play_media_info", true, r ->
-                Json.o("audio", "", "status", 0, "id", r.i("live_record_id", 0), "start_duration", 0, "duration", 0, "live_avatar", ""));
+                Json.o("expire", 3600f, "token", encrypt(Json.GSON.toJson(Json.o("AccessKeyId", st.newToken(), "AccessKeySecret", st.newToken(),
+                        "Expiration", java.time.Instant.now().plusSeconds(3600).toString(), "SecurityToken", st.newToken())))));
+        s.on("GET", "/zyhsapi/v4/good_rtc_live/get_play_media_info", true, r -> {
+            Store.Consult c = st.consults.get(r.s("live_record_id", ""));
+            boolean onAir = c != null && c.status == 21;
+            int at = onAir ? c.duration() : 0;
+            return Json.o("audio", onAir ? encrypt("consult_" + c.id) : "", "status", onAir ? 1 : 0, "id", r.i("live_record_id", 0),
+                    "start_duration", at, "duration", at,
+                    "live_avatar", onAir ? st.astrologers.get(c.astrId).avatar : "");
+        });
     }
 
     private static void seed(Store st) {
@@ -187,6 +212,18 @@ final class Consult {
             a.des = "擅长" + String.join("、", a.tags);
             st.astrologers.put(a.id, a);
         }
+    }
+
+    /** The first astrologer after [after] (from the start when none) who is free and not blocked by the user. */
+    private static Store.Astrologer next(Store st, Store.User u, String after) {
+        List<Store.Astrologer> all = new ArrayList<>(st.astrologers.values());
+        int from = 0;
+        for (int i = 0; i < all.size(); i++) if (all.get(i).id.equals(after)) from = i + 1;
+        for (int i = 0; i < all.size(); i++) {
+            Store.Astrologer a = all.get((from + i) % all.size());
+            if (!busy(st, a.id) && !u.blacklist.contains(a.id)) return a;
+        }
+        throw Json.fail(400, "咨询师都在连线中，请稍后");
     }
 
     static Store.Astrologer astrologer(Store st, String id) {
@@ -235,18 +272,27 @@ final class Consult {
         Store.Astrologer a = st.astrologers.get(c.astrId);
         Map<String, Object> m = offer(u, a);
         m.put("id", Integer.parseInt(c.id));
-        m.put("status", c.status);
+        // 12: an application waiting for the astrologer (the start popup offers to cancel it).
+        m.put("status", c.status == 1 ? 12 : c.status);
         m.put("duration", c.duration());
+        m.put("test_duration", st.consultTrialSeconds);
+        // In a call the balance shown is what is left after the minutes so far (the app warns below 3 and 1 minutes).
+        if (c.status == 21) m.put("user_coin", u.coins - cost(st, c, freeMinutes(u)));
         m.put("used_coin", c.usedCoin);
         m.put("coin", String.valueOf(c.status >= 31 ? c.usedCoin : c.price));
         m.put("close_is_pop", c.status == 31 ? 1 : 0);
         m.put("tip", tip(c.status));
+        if (c.status == 32) m.put("list", history(st, c).get("list"));
         // What the user has shared in this call, as the sharing screens (archives, dice, tarot) reopen it.
         List<Object> details = new ArrayList<>();
         for (int i = 0; i < SHARES.length; i++) {
             Object v = c.shared.get(SHARES[i]);
             try {
-                if (v != null && !v.toString().isEmpty()) details.add(Json.o("type", i + 1, SHARES[i], JsonParser.parseString(v.toString())));
+                if (v == null || v.toString().isEmpty()) continue;
+                JsonArray items = JsonParser.parseString(v.toString()).getAsJsonArray();
+                // Archives are shared as their ids: the answer carries the archives themselves.
+                Object shared = i == 0 ? archives(st, items) : items;
+                details.add(Json.o("type", i + 1, SHARES[i], shared, "title", SHARE_TITLES[i], "des", "共" + items.size() + "项", "icon", ""));
             } catch (RuntimeException malformed) {
                 // left out, as a share the app sent garbled
             }
@@ -256,6 +302,17 @@ final class Consult {
     }
 
     private static final String[] SHARES = {"recode_datas", "dice_datas", "tarot_datas"};
+    private static final String[] SHARE_TITLES = {"已分享档案", "已分享骰子", "已分享塔罗"};
+
+    private static List<Object> archives(Store st, JsonArray ids) {
+        List<Object> out = new ArrayList<>();
+        for (JsonElement id : ids) {
+            Map<String, Object> a = st.archives.get(id.getAsString());
+            if (a != null) out.add(Json.o("rid", a.get("id"), "name", a.get("name"), "avatar", a.get("avatar"),
+                    "comments", String.format("%s-%s-%s %s:%s", a.get("year"), a.get("month"), a.get("day"), a.get("hour"), a.get("minute"))));
+        }
+        return out;
+    }
 
     private static int freeMinutes(Store.User u) {
         for (Map<String, Object> cp : u.coupons) if (Integer.valueOf(1).equals(cp.get("status"))) return (Integer) cp.get("minutes");
@@ -300,6 +357,11 @@ final class Consult {
         }
         s.ws.push(c.uid, "pop_consult_msg", Json.o("msg_type", "consult", "astr_id", c.astrId, "msg_data", message(st, c)), "");
         s.ws.push(c.uid, "pop_consult_rtc_join", auth, "");
+        String picked = st.astrologers.get(c.astrId).name + "已接听";
+        s.ws.push(c.uid, "toast", picked, picked);
+        // The app reloads the consultation (status 21: the in-call popup) on this refresh.
+        s.ws.push(c.uid, "pop_consult_detail_refresh", refresh(c), "");
+        TIMER.schedule(() -> runOut(s, c.id), affordable(st, c, st.users.get(c.uid)), TimeUnit.SECONDS);
     }
 
     /** Ends the consultation (or cancels one still waiting) and charges the coins. */
@@ -314,26 +376,63 @@ final class Consult {
         }
         if (c.status != 21) throw Json.fail(400, "连线已结束");
         c.ended = System.currentTimeMillis();
-        int minutes = (c.duration() + 59) / 60;
+        // The trial (test_duration) is free; a hang-up within it is a fault hang-up.
+        boolean trial = c.duration() < st.consultTrialSeconds;
+        int minutes = (Math.max(0, c.duration() - st.consultTrialSeconds) + 59) / 60;
         int free = 0;
         for (Map<String, Object> cp : u.coupons)
-            if (Integer.valueOf(1).equals(cp.get("status"))) {
+            if (minutes > 0 && Integer.valueOf(1).equals(cp.get("status"))) {
                 free = (Integer) cp.get("minutes");
                 cp.put("status", 2);
                 c.couponId = String.valueOf(cp.get("id"));
                 break;
             }
-        c.usedCoin = Math.min(u.coins, Math.max(0, minutes - free) * c.price);
+        c.usedCoin = Math.min(u.coins, cost(st, c, free));
         if (c.usedCoin > 0) st.addCoins(u, -c.usedCoin, "连线 " + st.astrologers.get(c.astrId).name, c.id);
         c.status = 31;
-        c.endType = type == 2 ? "故障挂断" : "用户挂断";
+        c.endType = type == 2 || trial ? "故障挂断" : "用户挂断";
         Store.Astrologer a = st.astrologers.get(c.astrId);
-        st.notify(u, "连线结束", "与" + a.name + "的连线已结束，时长" + minutes + "分钟，消耗" + c.usedCoin + "星币。", "", "");
+        st.notify(u, "连线结束", "与" + a.name + "的连线已结束，时长" + minutes + "分钟，消耗" + c.usedCoin + "星币。",
+                "local", "alert_consult_question?id=" + c.id);
         s.ws.push(c.uid, "pop_consult_close_event_marking", Json.o("astr_id", Integer.parseInt(a.id), "tags", a.tags,
                 "unit_price", c.price, "coupon_id", c.couponId, "line_duration", c.duration(), "service_num", c.id,
                 "coin_used", c.usedCoin, "end_type", c.endType, "rebuy_num", c.rebuy), "");
         s.ws.push(c.uid, "pop_consult_msg", Json.o("msg_type", "consult", "astr_id", c.astrId, "msg_data", message(st, c)), "");
         return message(st, c);
+    }
+
+    /** Coins the call has cost so far: each started minute after the trial and the coupon's free minutes. */
+    private static int cost(Store st, Store.Consult c, int freeMinutes) {
+        int minutes = (Math.max(0, c.duration() - st.consultTrialSeconds) + 59) / 60;
+        return Math.max(0, minutes - freeMinutes) * c.price;
+    }
+
+    /** Seconds of call the balance and the free minutes pay for, the trial included. */
+    private static long affordable(Store st, Store.Consult c, Store.User u) {
+        return st.consultTrialSeconds + (freeMinutes(u) + u.coins / c.price) * 60L;
+    }
+
+    /** When the balance is used up the server ends the call and has the app reload it (status 31: the rating). */
+    private static void runOut(BackendServer s, String consultId) {
+        Store st = s.store;
+        Store.Consult c;
+        synchronized (st) {
+            c = st.consults.get(consultId);
+            if (c == null || c.status != 21) return;
+            long left = affordable(st, c, st.users.get(c.uid)) - c.duration();
+            if (left > 0) {
+                // topped up during the call
+                TIMER.schedule(() -> runOut(s, consultId), left, TimeUnit.SECONDS);
+                return;
+            }
+            end(s, c, "", 1);
+            c.endType = "余额不足";
+        }
+        s.ws.push(c.uid, "pop_consult_detail_refresh", refresh(c), "");
+    }
+
+    private static Map<String, Object> refresh(Store.Consult c) {
+        return Json.o("target", "local", "link", "alert_consult_question?id=" + c.id, "force_open", "1");
     }
 
     static String tip(int status) {
@@ -378,6 +477,18 @@ final class Consult {
         return Json.o("info", Json.o("astro_list", astros, "content", q == null ? "" : q.get("q"), "title1", "连线前提问",
                 "id", u.id, "title2", "咨询师会先看到你的问题"), "refresh", q != null, "remaining_nums", q == null ? 1 : 0,
                 "tips", "问题会在下次连线时发给咨询师", "toast", q == null ? "" : "问题已保存");
+    }
+
+    private static String encrypt(String text) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE,
+                    new javax.crypto.spec.SecretKeySpec(java.util.Arrays.copyOf(LIVE_KEY.getBytes(java.nio.charset.StandardCharsets.UTF_8), 16), "AES"),
+                    new javax.crypto.spec.IvParameterSpec(java.util.Arrays.copyOf(LIVE_IV.getBytes(java.nio.charset.StandardCharsets.UTF_8), 16)));
+            return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static List<Object> tagObjects(List<String> names) {

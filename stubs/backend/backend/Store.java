@@ -36,6 +36,7 @@ final class Store {
     String latestVersionName = "";
     String latestVersionText = "";
     int latestForce = 0;
+    int consultTrialSeconds = 0;       // test_duration of a call (0: no trial, the default)
 
     static final class User {
         String id, uen, tel = "", areaCode = "86", nickname, avatar = "", wechat = "", pushRegId;

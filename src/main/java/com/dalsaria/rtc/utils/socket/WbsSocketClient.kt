@@ -2,6 +2,8 @@ package com.dalsaria.rtc.utils.socket
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.Gson
 import com.dalsaria.net.HeaderSigner
 import com.dalsaria.net.UserInfoUtils
@@ -43,7 +45,8 @@ class WbsSocketClient(serverUri: URI) : WebSocketClient(serverUri) {
                 }
 
                 "toast" -> {
-                    ToastUtils2.showLongFormatted(classResponse.msg)
+                    // A toast shows only from the main thread; this runs on the socket's reader thread.
+                    Handler(Looper.getMainLooper()).post { ToastUtils2.showLongFormatted(classResponse.msg) }
                 }
                 "pop_consult_rtc_join" -> {
                     LiveEventBus.get<Any?>("pop_consult_rtc_join").post(classResponse.data!!.pop_consult_rtc_join)

@@ -12,8 +12,9 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** A8: the consult socket logs in; when the astrologer picks up, the RTC join arrives on the app's bus. */
+/** A8: the consult socket logs in; when the astrologer picks up, the RTC join arrives on the app's bus and its toast shows. */
 @RunWith(RobolectricTestRunner::class)
 class WbsClientTest {
 
@@ -31,11 +32,13 @@ class WbsClientTest {
         client.connect("zyhs_consult_login")
         try {
             awaitApp("the consult socket to open") { client.isOpen() }
-            val consult = qa.post("/zyhsapi/v1/consult/req_rtc_interaction", "astr_id" to qa.firstAstrologerId())
+            val astrologer = qa.get("/zyhsapi/v1/consult/consult_ranking").getAsJsonObject("data").getAsJsonArray("data")[0].asJsonObject
+            val consult = qa.post("/zyhsapi/v1/consult/req_rtc_interaction", "astr_id" to astrologer.get("id").asString)
                 .getAsJsonObject("data").get("id").asString
 
             awaitApp("the pick-up to arrive") { joins.isNotEmpty() }
             assertEquals("consult_$consult", joins.single()?.channel_id)
+            awaitApp("the pick-up toast") { ShadowToast.showedToast(astrologer.get("name").asString + "已接听") }
         } finally {
             client.close()
         }

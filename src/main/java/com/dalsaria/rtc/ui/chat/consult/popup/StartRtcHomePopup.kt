@@ -461,6 +461,8 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
                     showProgress()
                 }
                 onSuccess = {
+                    // The application goes to the stored astrologer: the one now shown.
+                    SpUtils.put("astr_id", it?.astr_id)
                     updateUI(it)
                 }
                 onComplete = {

@@ -1,6 +1,7 @@
 package com.dalsaria.rtc.ui.chat.consult.activity
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.dalsaria.rtc.AppBackend
@@ -12,21 +13,31 @@ import com.dalsaria.rtc.ui.chat.consult.popup.ConsultScene
 import com.dalsaria.rtc.ui.chat.consult.popup.OnLineEvaluatePopup
 import com.dalsaria.rtc.ui.chat.consult.popup.find
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.willy.ratingbar.ScaleRatingBar
 
-/** E4: the consultation ranking lists the astrologers; tapping one opens the astrologer's home page. */
+/**
+ * E4: the consultation ranking lists the astrologers with their scores (an astrologer who has served
+ * a call ranks first); tapping one opens the astrologer's home page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ConsultRankingActivityTest {
 
     @Test
     fun rankingListsAstrologersAndOpensOne() {
-        val qa = backend.api
-        val firstId = qa.firstAstrologerId()
+        val scene = ConsultScene(backend.api, "13800000401")
+        val call = scene.callInProgress()
+        scene.backend.post("/zyhsapi/v1/consult/rtc_cancel", "id" to call, "reason" to "", "type" to "1")
+        val ranking = backend.api.get("/zyhsapi/v1/consult/consult_ranking").getAsJsonObject("data").getAsJsonArray("data")
+        val first = ranking[0].asJsonObject
+        assertEquals(scene.astrId, first.get("id").asString)
+        val firstId = first.get("id").asString
 
         ActivityScenario.launch(ConsultRankingActivity::class.java).use { scenario ->
             awaitApp("the ranking") {
@@ -36,8 +47,11 @@ class ConsultRankingActivityTest {
             }
             scenario.onActivity {
                 val list = it.findViewById<RecyclerView>(R.id.recycler_view)
-                list.measure(0, 0)
-                list.layout(0, 0, 1080, 1920)
+                for (i in 0 until ranking.size()) {
+                    val score = list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_evaluation)
+                    assertEquals(ranking[i].asJsonObject.get("score").asString, score.text.toString())
+                }
+                assertTrue(first.get("score").asInt >= 1)
                 list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
                 val next = shadowOf(it).nextStartedActivity
                 assertEquals(AstrologerActivity::class.java.name, next.component?.className)
@@ -61,11 +75,23 @@ class ConsultRankingActivityTest {
         val rows = detail.findViewById<RecyclerView>(R.id.recycler_view)
         val adapter = rows.adapter as ConsultDetailAdapter
         awaitApp("the rating row") { adapter.data.any { it.type == 4 } }
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1080, 1920)
         val rating = adapter.data.indexOfFirst { it.type == 4 }
         rows.findViewHolderForAdapterPosition(rating)!!.itemView.findViewById<View>(R.id.fl_evaluation).performClick()
         awaitApp("the rating popup") { detail.window.decorView.find<OnLineEvaluatePopup>() != null }
+        // It shows the call's duration and coins from the loaded detail, and can be sent on to the recommend step.
+        val popup = detail.window.decorView.find<OnLineEvaluatePopup>()!!
+        val shown = popup.findViewById<TextView>(R.id.tv_time_date)!!.text.toString()
+        assertTrue(shown, shown.matches(Regex("连麦时长 00:0\\d，共消耗0准币")))
+        popup.findViewById<ScaleRatingBar>(R.id.ratingBar)!!.rating = 3f
+        val tags = popup.findViewById<RecyclerView>(R.id.evaluate_recycler_view)!!
+        awaitApp("the tags of three stars") { tags.childCount > 0 }
+        tags.getChildAt(0).performClick()
+        val submit = popup.findViewById<TextView>(R.id.tv_submit)!!
+        submit.performClick()
+        awaitApp("the recommend step") { submit.text.toString() == "强烈推荐" }
+        Thread.sleep(600) // the button takes one tap in 500 ms
+        submit.performClick()
+        awaitApp("the recommend sent") { !popup.isShow }
     }
 
     companion object {

@@ -1,25 +1,37 @@
 package com.dalsaria.rtc.ui.chat.consult.popup
 
+import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import com.dalsaria.rtc.BackendApi
+import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.entity.AstrInfoEntity
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.chat.ChatDetailsActivity
 import com.google.gson.Gson
+import com.lxj.xpopup.core.BasePopupView
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import kotlin.math.roundToInt
 
 /** A signed-in user on the home screen (MainActivity), whose top activity shows the consult popups. */
 internal class ConsultScene(val backend: BackendApi, tel: String) {
     val astrId: String
     val host: Activity
+    private val screens = mutableListOf<ActivityController<*>>()
 
     init {
         loginWithSmsCode(backend.server, tel)
         astrId = backend.firstAstrologerId()
-        host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens.add(it) }.get()
+        shadowOf(host.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }
 
     /** What the app's status call answers for this astrologer (the popups' entity). */
@@ -35,6 +47,55 @@ internal class ConsultScene(val backend: BackendApi, tel: String) {
         awaitApp("the astrologer to pick up") { status(id).status == 21 }
         return id
     }
+
+    /**
+     * Taps the home tab's "consult now" picture (the clickable 80 x 100 dp node of its composition)
+     * and waits for MainActivity's start popup with its offer.
+     */
+    fun consultNow(): StartRtcHomePopup {
+        val px = host.resources.displayMetrics.density
+        var tap: (() -> Boolean)? = null
+        awaitApp("the consult-now button") {
+            val compose = host.window.decorView.findView(View::class.java) { it is ViewRootForTest } as ViewRootForTest?
+            tap = compose?.semanticsOwner?.unmergedRootSemanticsNode?.find {
+                it.config.contains(SemanticsActions.OnClick) &&
+                    it.size.width == (80 * px).roundToInt() && it.size.height == (100 * px).roundToInt()
+            }?.config?.get(SemanticsActions.OnClick)?.action
+            tap != null
+        }
+        tap!!()
+        return awaitPopup(host) { it.entity != null }
+    }
+
+    private fun SemanticsNode.find(test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (test(this)) this else children.firstNotNullOfOrNull { it.find(test) }
+
+    /**
+     * "Consult now", then apply: the stand-in astrologer picks up, MainActivity opens the chat (the
+     * intent it starts) and the in-call popup shows there. Returns the chat and the popup.
+     */
+    fun callThroughTheApp(): Pair<ChatDetailsActivity, RtcOnlinePopup> {
+        consultNow().findViewById<View>(R.id.tv_submit_voice)!!.performClick()
+        awaitApp("the chat to open on pick-up") {
+            shadowOf(host).peekNextStartedActivity()?.component?.className == ChatDetailsActivity::class.java.name
+        }
+        val chat = Robolectric.buildActivity(ChatDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+            .also { screens.add(it) }.get()
+        return chat to awaitPopup(chat) { it.entity?.status == 21 }
+    }
+
+    /** Closes the home screen and the chat (their timers would keep the next test's Compose busy). */
+    fun close() = screens.reversed().forEach { it.pause().stop().destroy() }
+}
+
+/** The shown popup of type [T] over [host] that [ready] accepts, waited for. */
+internal inline fun <reified T : BasePopupView> awaitPopup(host: Activity, crossinline ready: (T) -> Boolean = { true }): T {
+    var found: T? = null
+    awaitApp("${T::class.java.simpleName} shown") {
+        found = host.window.decorView.find<T> { it.isShow && ready(it) }
+        found != null
+    }
+    return found!!
 }
 
 /** The first view of [type] under this view (itself included) that [test] accepts. */

@@ -6,43 +6,63 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
-import com.lxj.xpopup.XPopup
+import com.dalsaria.rtc.ui.mine.activity.SystemMessageActivity
+import com.lxj.xpopup.impl.ConfirmPopupView
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** E7: after a call the user rates it (stars, a tag, a reason); the rating reaches the server. */
+/**
+ * E7: ending the call in the in-call popup opens the rating popup with the call's duration and
+ * coins; the rating (stars, a tag, a reason) reaches the server; the call-ended message then opens
+ * the rated call's record.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OnLineEvaluatePopupTest {
 
     @Test
-    fun ratesTheEndedCall() {
+    fun endingTheCallOpensTheRatingThenTheRecord() {
         val scene = ConsultScene(backend.api, "13800000701")
-        val consultId = scene.callInProgress()
-        scene.backend.post("/zyhsapi/v1/consult/rtc_cancel", "id" to consultId, "reason" to "", "type" to "1")
-        val ended = scene.status(consultId)
-        // As MainActivity shows it on status 31.
-        val popup = XPopup.Builder(scene.host).enableDrag(false).autoOpenSoftInput(false)
-            .asCustom(OnLineEvaluatePopup(scene.host, ended.name ?: "", ended.avatar ?: "", "00:01", ended.coin ?: "0", consultId))
-            as OnLineEvaluatePopup
-        popup.show()
-        awaitApp("the rating tags") { popup.mode.commentTags.value != null }
+        val (chat, online) = scene.callThroughTheApp()
+        val consultId = online.entity!!.id.toString()
+        online.findViewById<TextView>(R.id.tv_submit_voice)!!.performClick()
+        chat.window.decorView.find<ConfirmPopupView>()!!.tv_confirm.performClick()
 
-        popup.findViewById<ScaleRatingBar>(R.id.ratingBar)!!.rating = 5f
+        val popup = awaitPopup<OnLineEvaluatePopup>(chat)
+        val shown = popup.findViewById<TextView>(R.id.tv_time_date)!!.text.toString()
+        assertTrue(shown, shown.matches(Regex("连麦时长 00:0\\d，共消耗0准币")))
         val tags = popup.findViewById<RecyclerView>(R.id.evaluate_recycler_view)!!
+        popup.findViewById<ScaleRatingBar>(R.id.ratingBar)!!.rating = 5f
         awaitApp("the tags of five stars") { tags.childCount > 0 }
         tags.getChildAt(0).performClick()
         popup.findViewById<EditText>(R.id.et_reason)!!.setText("讲得很清楚")
         val submit = popup.findViewById<TextView>(R.id.tv_submit)!!
+        assertTrue(submit.isShown && submit.height > 0)
         submit.performClick()
-
         awaitApp("the recommend step") { submit.text.toString() == "强烈推荐" }
         val comment = scene.backend.get("/zyhsapi/v1/question_answer/user_questions_comment?qid=$consultId").getAsJsonObject("data")
         assertEquals(5, comment.get("level").asInt)
         assertEquals("讲得很清楚", comment.get("comment").asString)
+        popup.dismiss()
+
+        // The system message of the ended call links to it: now rated, it opens its record.
+        val messages = Robolectric.buildActivity(SystemMessageActivity::class.java).setup().get()
+        val list = messages.findViewById<RecyclerView>(R.id.rv_composite)!!
+        awaitApp("the call-ended message") { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val record = awaitPopup<OnLineEvaluateDetailPopup2>(messages)
+        val recorded = record.findViewById<TextView>(R.id.second_text)!!.text.toString()
+        assertTrue(recorded, recorded.matches(Regex("连麦时长00:0\\d，共消耗0准币")))
+        val rows = record.findViewById<RecyclerView>(R.id.recycler_view)!!
+        awaitApp("the record's rows") { (rows.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(rows.isShown && rows.height > 0)
     }
 
     companion object {

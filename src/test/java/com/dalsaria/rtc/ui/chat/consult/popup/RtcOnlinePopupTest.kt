@@ -1,81 +1,162 @@
 package com.dalsaria.rtc.ui.chat.consult.popup
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.GridLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.rtc.SessionManager
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.db.manager.ArchivesListManager
+import com.dalsaria.rtc.ui.chat.consult.activity.AstrolableActivity
 import com.dalsaria.rtc.ui.chat.consult.activity.DiceActivity
-import com.dalsaria.rtc.utils.socket.WbsClient
-import com.lxj.xpopup.XPopup
+import com.dalsaria.rtc.ui.chat.consult.activity.TarrowActivity
 import com.lxj.xpopup.impl.ConfirmPopupView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
-import win.regin.utils.MmkvStore
 
 /**
- * E6: in a call the online popup joins the RTC channel with the auth the websocket brings when the
- * astrologer picks up, and "结束咨询" ends the consultation on the server and leaves the channel.
+ * E6: when the astrologer picks up, the backend's frames join the RTC channel and open the in-call
+ * popup (in the chat); its buttons open the sharing screens (archives, dice, tarot), whose shares
+ * come back in the status; in the trial a fault hang-up ends the call without charge.
  */
 @RunWith(RobolectricTestRunner::class)
 class RtcOnlinePopupTest {
 
-    @Test
-    fun joinsFromTheWebsocketAndEnds() {
-        val scene = ConsultScene(backend.api, "13800000601")
-        // As MainActivity.showOnlinePopup builds it; the popup listens for pop_consult_rtc_join.
-        val popup = XPopup.Builder(scene.host).autoDismiss(false).dismissOnTouchOutside(false)
-            .asCustom(RtcOnlinePopup(scene.host)) as RtcOnlinePopup
-        popup.show()
-        WbsClient.getInstance().connect()
-        val since = System.currentTimeMillis()
-        awaitApp("the websocket login") { System.currentTimeMillis() - since > 1500 }
+    private fun details(scene: ConsultScene, consultId: String, type: Int) =
+        scene.backend.get("/zyhsapi/v4/consult/get_rtc_consult_status_info?id=$consultId&astr_id=").getAsJsonObject("data")
+            .getAsJsonArray("details").map { it.asJsonObject }.firstOrNull { it.get("type").asInt == type }
 
-        val consultId = scene.callInProgress()
-        MmkvStore.put("consultId", consultId)
-        MmkvStore.put("astr_id", scene.astrId)
-        awaitApp("the RTC join") { SessionManager.getInstance().isInCall2() }
+    private var scene: ConsultScene? = null
 
-        popup.updateEntity(scene.status(consultId))
-        val end = popup.findViewById<TextView>(R.id.tv_submit_voice)!!
-        assertEquals("结束咨询", end.text.toString())
-        end.performClick()
-        val confirm = scene.host.window.decorView.find<ConfirmPopupView>()!!
-        confirm.tv_confirm.performClick()
-
-        awaitApp("the end of the call") { !popup.isShow }
-        assertEquals(31, scene.status(consultId).status)
-        assertFalse(SessionManager.getInstance().isInCall2())
-        WbsClient.getInstance().close()
+    @After
+    fun closeScreens() {
+        scene?.close()
     }
 
-    /** Sharing in a call: a roll of the dice tool is shown and shared, and the reopened tool shows it again. */
+    /** The sharing screens started in a test, closed before the call ends (back in the chat). */
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    private fun <T : Activity> screen(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().also { screens.add(it) }.get()
+
+    /** Starts the screen a view of the popup opened (from the chat). */
+    private inline fun <reified T : Activity> opened(from: Activity, button: View): T {
+        assertTrue(button.isShown && button.width > 0 && button.height > 0)
+        button.performClick()
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return screen(T::class.java, intent)
+    }
+
     @Test
-    fun aDiceRollIsSharedAndShownAgain() {
-        val scene = ConsultScene(backend.api, "13800000602")
-        val consultId = scene.callInProgress()
-        MmkvStore.put("consultId", consultId)
-        MmkvStore.put("astr_id", scene.astrId)
-        val dice = Robolectric.buildActivity(DiceActivity::class.java).setup().get()
+    fun pickUpOpensTheCallWhereArchivesDiceAndTarotAreShared() {
+        scene = ConsultScene(backend.api, "13800000601")
+        val scene = scene!!
+        val archive = scene.backend.post("/zyhsapi/v1/recode/add", "name" to "小满", "year" to "1990", "month" to "5",
+            "day" to "21", "hour" to "8", "minute" to "30").getAsJsonObject("data").get("id").asString
+        val archives = KoinJavaComponent.get<ArchivesListManager>(ArchivesListManager::class.java)
+        archives.refreshArchivesList()
+        awaitApp("the archive on the device") { archives.getArchivesInfo(archive) != null }
+
+        val (chat, popup) = scene.callThroughTheApp()
+        assertTrue(SessionManager.getInstance().isInCall2())
+        assertEquals("已连线", popup.findViewById<TextView>(R.id.info_text)!!.text.toString())
+        val end = popup.findViewById<TextView>(R.id.tv_submit_voice)!!
+        assertEquals("结束咨询", end.text.toString())
+        assertTrue(end.isShown && end.height > 0)
+        val consultId = popup.entity!!.id.toString()
+
+        // Archives: one picked from the archive list is shared as its id; the status brings the archive back.
+        val astro = opened<AstrolableActivity>(chat, popup.findViewById(R.id.tv_select_archives)!!)
+        astro.findViewById<View>(R.id.cl_add_archives).performClick()
+        val pick = shadowOf(astro).nextStartedActivity
+        shadowOf(astro).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("archives_id", archive))
+        awaitApp("the archive share") { details(scene, consultId, 1) != null }
+        val shared = details(scene, consultId, 1)!!.getAsJsonArray("recode_datas")[0].asJsonObject
+        assertEquals(archive, shared.get("rid").asString)
+        assertEquals("小满", shared.get("name").asString)
+        val reopened = screen(AstrolableActivity::class.java)
+        val rows = reopened.findViewById<RecyclerView>(R.id.recycler_view).adapter!!
+        awaitApp("the shared archive shown again") { rows.itemCount == 1 }
+
+        // Dice: a roll is shared, and the reopened tool shows it again.
+        val dice = opened<DiceActivity>(chat, popup.findViewById(R.id.tv_select_dice)!!)
         dice.findViewById<View>(R.id.ll_add_view).performClick()
         dice.findViewById<View>(R.id.tv_submit).performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val rolls = dice.findViewById<RecyclerView>(R.id.rv_dice).adapter!!
-        awaitApp("the roll") { rolls.itemCount == 1 }
-        awaitApp("the share") { scene.status(consultId).details?.any { it.type?.toInt() == 2 } == true }
+        awaitApp("the roll") { dice.findViewById<RecyclerView>(R.id.rv_dice).adapter!!.itemCount == 1 }
+        awaitApp("the dice share") { details(scene, consultId, 2) != null }
+        val shownDice = screen(DiceActivity::class.java).findViewById<RecyclerView>(R.id.rv_dice).adapter!!
+        awaitApp("the shared roll") { shownDice.itemCount == 1 }
 
-        val reopened = Robolectric.buildActivity(DiceActivity::class.java).setup().get()
-        val shown = reopened.findViewById<RecyclerView>(R.id.rv_dice).adapter!!
-        awaitApp("the shared roll") { shown.itemCount == 1 }
+        // Tarot: the picker lays out its 21 slots and the 78-card deck; adding a group shares the groups.
+        val tarot = opened<TarrowActivity>(chat, popup.findViewById(R.id.tv_select_tarot)!!)
+        val slots = tarot.findViewById<GridLayout>(R.id.gv_2)
+        val deck = tarot.findViewById<FrameLayout>(R.id.container)
+        assertEquals(21, slots.childCount)
+        assertEquals(78, deck.childCount)
+        val last = slots.getChildAt(20)
+        assertTrue(last.isShown && last.height > 0 && last.right <= slots.width && deck.height > 0)
+        val add = tarot.findViewById<TextView>(R.id.btn_add)
+        assertTrue(add.isShown && add.width > 0)
+        add.performClick()
+        awaitApp("the tarot share") { details(scene, consultId, 3) != null }
+        assertEquals("2/2", tarot.findViewById<TextView>(R.id.txt_group_index).text.toString())
+
+        // Back in the chat, "结束咨询" ends the call on the server and leaves the channel.
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        end.performClick()
+        chat.window.decorView.find<ConfirmPopupView>()!!.tv_confirm.performClick()
+        awaitApp("the end of the call") { !popup.isShow }
+        assertEquals(31, scene.status(consultId).status)
+        assertFalse(SessionManager.getInstance().isInCall2())
+    }
+
+    @Test
+    fun aFaultHangUpInTheTrialEndsTheCallFree() {
+        backend.server.setConsultTrialSeconds(60)
+        try {
+            scene = ConsultScene(backend.api, "13800000602")
+            val scene = scene!!
+            val (chat, popup) = scene.callThroughTheApp()
+            val consultId = popup.entity!!.id.toString()
+            val fault = popup.findViewById<TextView>(R.id.tv_submit_voice)!!
+            assertEquals("故障挂断", fault.text.toString())
+            fault.performClick()
+
+            val malfunction = awaitPopup<MalfunctionPopup>(chat)
+            val reasons = malfunction.findViewById<RecyclerView>(R.id.recycler_view)!!
+            awaitApp("the reasons") { reasons.childCount > 0 }
+            reasons.getChildAt(0).performClick()
+            val submit = malfunction.findViewById<View>(R.id.tv_submit)!!
+            assertTrue(submit.isShown && submit.height > 0)
+            submit.performClick()
+
+            awaitApp("the call to end") { !popup.isShow && !malfunction.isShow }
+            val ended = scene.status(consultId)
+            assertEquals(31, ended.status)
+            assertEquals(0, ended.used_coin)
+            assertFalse(SessionManager.getInstance().isInCall2())
+        } finally {
+            backend.server.setConsultTrialSeconds(0)
+        }
     }
 
     companion object {

@@ -1,48 +1,53 @@
 package com.dalsaria.rtc.ui.chat.consult.popup
 
-import android.Manifest
 import android.view.View
 import android.widget.TextView
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
-import com.dalsaria.rtc.ui.chat.consult.vm.ConsultMode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** E5: the start popup applies for a voice consultation (new user's free minutes) and cancels it. */
+/**
+ * E5: "consult now" on the home tab offers a free astrologer in the start popup, "换一位" offers
+ * another; applying (new user's free minutes) waits for the astrologer and can be cancelled.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartRtcHomePopupTest {
 
     @Test
-    fun applyThenCancel() {
+    fun consultNowChangeApplyThenCancel() {
         val scene = ConsultScene(backend.api, "13800000501")
-        shadowOf(scene.host.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        // "Consult now": the app asks for the astrologer's offer and MainActivity shows the start popup.
-        ConsultMode().loadAstrAskIfIdle(scene.astrId)
-        var shown: StartRtcHomePopup? = null
-        awaitApp("the start popup") {
-            shown = scene.host.window.decorView.find<StartRtcHomePopup>()
-            shown?.entity != null
-        }
-        val popup = shown!!
-        val offer = popup.entity!!
-        assertEquals("${offer.price_coin}准币/分钟", popup.findViewById<TextView>(R.id.text_view17)!!.text.toString())
+        val popup = scene.consultNow()
+        val name = popup.findViewById<TextView>(R.id.text_view11)!!
+        val first = popup.entity!!
+        assertEquals(first.name, name.text.toString())
+        assertEquals("${first.price_coin}准币/分钟", popup.findViewById<TextView>(R.id.text_view17)!!.text.toString())
+
+        val change = popup.findViewById<TextView>(R.id.tv_change)!!
+        assertTrue(change.isShown && change.width > 0 && change.height > 0)
+        change.performClick()
+        awaitApp("another astrologer") { popup.entity?.astr_id != first.astr_id }
+        assertNotEquals(first.name, name.text.toString())
+        assertEquals(popup.entity!!.name, name.text.toString())
 
         popup.findViewById<View>(R.id.tv_submit_voice)!!.performClick()
-        awaitApp("the application") { popup.findViewById<View>(R.id.tv_cancel_voice)!!.visibility == View.VISIBLE }
+        val cancel = popup.findViewById<View>(R.id.tv_cancel_voice)!!
+        awaitApp("the application") { cancel.isShown }
         val consultId = UserInfoUtils.consultId
-        assertTrue(scene.status(consultId).status in listOf(1, 21))
+        val applied = scene.backend.get("/zyhsapi/v4/consult/get_rtc_consult_status_info?id=$consultId&astr_id=").getAsJsonObject("data")
+        assertEquals(popup.entity!!.astr_id, applied.get("astr_id").asString)
+        // 12: waiting for the astrologer (the start popup's cancel state), unless the pick-up came first
+        assertTrue(applied.get("status").asInt in listOf(12, 21))
 
-        popup.findViewById<View>(R.id.tv_cancel_voice)!!.performClick()
-        // The backend's status push may close the popup before the cancel reply reaches it, so the
-        // cancel is read from the backend.
+        cancel.performClick()
+        // The astrologer may pick up (1 s after the application) before the cancel arrives: that ends the call.
         awaitApp("the cancel") { !popup.isShow }
         assertTrue(scene.status(consultId).status in listOf(4, 31))
     }
