@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.MainActivity
@@ -11,7 +12,9 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.login.activity.ForceLoginActivity
+import com.dalsaria.rtc.ui.mine.assertShown
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** C9: deleting the account: agree to the terms, verify by SMS code, confirm; the app is signed out. */
+/** C9: deleting the account: tick the terms (the next button waits for them), verify by SMS code, confirm; the app is signed out. */
 @RunWith(RobolectricTestRunner::class)
 class MineLogoutEnsureActivityTest {
 
@@ -30,18 +33,24 @@ class MineLogoutEnsureActivityTest {
         val tel = "13800000709"
         loginWithSmsCode(backend.server, tel)
         val apply = Robolectric.buildActivity(MineApplyLogoutActivity::class.java).setup().get()
-        apply.findViewById<CheckBox>(R.id.protocol_checkbox)!!.isChecked = true
-        apply.findViewById<View>(R.id.btn_next)!!.performClick()
+        // The next button waits for the terms to be ticked.
+        val next0 = apply.findViewById<TextView>(R.id.btn_next)!!
+        next0.assertShown("the next button")
+        assertEquals("下一步", next0.text.toString())
+        assertFalse(next0.isEnabled)
+        apply.findViewById<CheckBox>(R.id.protocol_checkbox)!!.apply { assertShown("the terms box") }.performClick()
+        assertTrue(next0.isEnabled)
+        next0.performClick()
         val next = shadowOf(apply).nextStartedActivity
         assertEquals(MineLogoutEnsureActivity::class.java.name, next.component?.className)
 
         val ensure = Robolectric.buildActivity(MineLogoutEnsureActivity::class.java, next).setup().get()
         awaitApp("the phone verification") { ensure.findViewById<View>(R.id.logout_phone_layout)!!.visibility == View.VISIBLE }
-        ensure.findViewById<View>(R.id.logout_phone_verify_status)!!.performClick()
+        ensure.findViewById<View>(R.id.logout_phone_verify_status)!!.apply { assertShown("获取验证码") }.performClick()
         awaitApp("the SMS code") { backend.server.lastSmsCode(tel) != null }
         shadowOf(Looper.getMainLooper()).idle()
-        ensure.findViewById<EditText>(R.id.logout_phone_verify_edittext)!!.setText(backend.server.lastSmsCode(tel))
-        ensure.findViewById<View>(R.id.btn_next)!!.performClick()
+        ensure.findViewById<EditText>(R.id.logout_phone_verify_edittext)!!.apply { assertShown("the code field") }.setText(backend.server.lastSmsCode(tel))
+        ensure.findViewById<View>(R.id.btn_next)!!.apply { assertShown("the confirm button") }.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ask_user_tv_confirm)!!.performClick()
 
         // The screen signs out, waits a second, then opens the next screen.

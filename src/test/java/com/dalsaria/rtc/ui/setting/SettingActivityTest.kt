@@ -4,7 +4,11 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import android.view.View
+import android.widget.TextView
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.ui.webview.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -34,6 +38,20 @@ class SettingActivityTest {
         val about = Robolectric.buildActivity(AboutActivity::class.java, next).setup().get()
         val text = about.findViewById<android.widget.TextView>(com.dalsaria.rtc.R.id.version_text).text as android.text.Spanned
         assertEquals(2, text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).size)
+    }
+
+    @Test
+    fun permissionRowOpensItsPage() {
+        rule.onNodeWithText("系统权限管理").performClick()
+        val next = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(SystemPermissionManagerActivity::class.java.name, next.component?.className)
+        val manager = Robolectric.buildActivity(SystemPermissionManagerActivity::class.java, next).setup().get()
+        manager.findViewById<TextView>(R.id.permission_camera_text).apply { assertShown("the camera state") }
+            .run { assertEquals("未允许访问", text.toString()) }
+        manager.findViewById<View>(R.id.row_two).apply { assertShown("the camera row") }.performClick()
+        val apply = Robolectric.buildActivity(SystemPermissionApplyActivity::class.java, shadowOf(manager).nextStartedActivity).setup().get()
+        apply.findViewById<TextView>(R.id.permission_btn).apply { assertShown("the permission button") }
+            .run { assertEquals("允许访问", text.toString()) }
     }
 
     @Test

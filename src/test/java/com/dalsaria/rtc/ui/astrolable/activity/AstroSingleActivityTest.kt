@@ -93,10 +93,10 @@ class AstroSingleActivityTest {
         // Each type's label shows whole on one line (the row scrolls sideways).
         val tabs = ActivityAstroSingleLayoutBinding.bind(activity.findViewById(R.id.astro_single_root)).tabLayout
         for (i in 0 until tabs.tabCount) {
-            val label = (tabs.getTabAt(i)!!.view as ViewGroup).let { v -> (0 until v.childCount).map { v.getChildAt(it) } }
-                .filterIsInstance<TextView>().first { it.visibility == View.VISIBLE }
-            assertTrue("tab ${label.text} clipped", label.layout.lineCount == 1 && label.layout.getEllipsisCount(0) == 0 &&
-                label.layout.getLineWidth(0) <= label.width)
+            val tab = tabs.getTabAt(i)!!.view
+            val label = (0 until tab.childCount).map { tab.getChildAt(it) }.filterIsInstance<TextView>().first { it.visibility == View.VISIBLE }
+            assertTrue("tab ${label.text} clipped to ${label.width} px", label.layout.lineCount == 1 &&
+                label.paint.measureText(label.text.toString()) <= label.width && label.left >= 0 && label.right <= tab.width)
         }
         selectTab(activity, "行运")
         // Transits: the natal chart and the chart of the moment on the double wheel, with the time bar.
