@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -38,6 +39,11 @@ class AstroDetailDataActivityTest {
         awaitApp("the body rows") {
             tables.findViewById<RecyclerView>(R.id.rv_planets)?.adapter?.itemCount == bodies
         }
+        // Each body's row shows its sign and house on the screen.
+        val rows = tables.findViewById<RecyclerView>(R.id.rv_planets)
+        awaitApp("the rows laid out") { rows.childCount > 0 && rows.getChildAt(0).height > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.tvPlanetSign).assertShown("the first body's sign")
+        rows.getChildAt(0).findViewById<View>(R.id.tvPlanetHouse).assertShown("the first body's house")
     }
 
     @Test

@@ -87,6 +87,7 @@ class AstroSingleActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aTypeTabLoadsThatChart() {
         val (activity, fragment) = openNatalChart(backend.server, "13800138021")
         val vm = AstroViewFragment.getViewModelOf(fragment)

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.loginWithSmsCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,7 +50,7 @@ class AstrolableNewSettingActivityTest {
         awaitApp("the house systems") { list.findViewHolderForAdapterPosition(1) != null }
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("Koch", houseChoice(first))
-        first.findViewById<View>(R.id.complete).performClick()
+        first.findViewById<View>(R.id.complete).apply { assertShown("完成") }.performClick()
         awaitApp("the save") { first.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(first).resultCode)
 
