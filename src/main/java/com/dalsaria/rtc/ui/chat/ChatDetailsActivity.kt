@@ -17,11 +17,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.isImeVisible
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -115,6 +118,9 @@ class ChatDetailsActivity : ComponentActivity() {
             }
         }
         model.markMsgRead()
+        // A consultation's state change (cancelled, ended) replaces its message in the list.
+        EventBus.get<ChatDetailList.ChatDetailsEntity?>("rtc_cancel_refresh")
+            .observe(this, FunctionObserverAdapter { it?.let(model::upsertMessage) })
         if (intent.getBooleanExtra("showDialog", false)) {
             lifecycleScope.launch { loadAstrologerFromIntent(intent) }
         }
@@ -378,12 +384,14 @@ fun ChatDetailsActivity.ChatDetailsTopBar(modifier: Modifier) {
 /**
  * Message list (pull for older pages) above the input row and the photo / star chart panel.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ChatDetailsActivity.ChatDetailsBody(modifier: Modifier) {
     val state = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val isRefreshing = remember(refreshingStateInit)
     val inputText = remember { mutableStateOf("") }
+    val isImeVisible = WindowInsets.isImeVisible
     LaunchedEffect(model.astroId) { ChatDetailsScreenEffect(model) }
     LaunchedEffect(model.messages.size) {
         if (model.messages.isNotEmpty()) imeScrollToLatest(model, this@ChatDetailsBody, state)
@@ -434,7 +442,7 @@ fun ChatDetailsActivity.ChatDetailsBody(modifier: Modifier) {
                 text = "发送",
                 modifier = Modifier
                     .testTag("send")
-                    .clickable(onClick = BottomLayoutSendAction(inputText.value.isNotEmpty(), model, inputText))
+                    .clickable(onClick = BottomLayoutSendAction(isImeVisible, model, inputText))
                     .padding(8.dp),
                 color = colorResource(id = R.color.color_5367ff),
                 fontSize = 14.sp

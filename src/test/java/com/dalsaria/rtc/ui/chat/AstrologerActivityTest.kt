@@ -1,7 +1,11 @@
 package com.dalsaria.rtc.ui.chat
 
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
@@ -9,12 +13,16 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E2: the astrologer's home page shows the profile, and the follow button follows on the server. */
+/**
+ * E2: the astrologer's home page shows the profile and, on its tab, the reviews (on screen), and the
+ * follow button follows on the server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AstrologerActivityTest {
 
@@ -23,6 +31,13 @@ class AstrologerActivityTest {
         val qa = backend.api
         loginWithSmsCode(backend.server, "13800000302")
         val astrId = qa.firstAstrologerId()
+        // a finished and rated call gives the astrologer a review
+        val call = qa.post("/zyhsapi/v1/consult/req_rtc_interaction", "astr_id" to astrId).getAsJsonObject("data").get("id").asString
+        awaitApp("the pick-up") {
+            qa.get("/zyhsapi/v4/consult/get_rtc_consult_status_info?id=$call&astr_id=$astrId").getAsJsonObject("data").get("status").asInt == 21
+        }
+        qa.post("/zyhsapi/v1/consult/rtc_cancel", "id" to call, "reason" to "", "type" to "1")
+        qa.post("/zyhsapi/v1/consult/comment", "id" to call, "tids" to "5", "remark" to "讲得很清楚")
         val name = qa.get("/zyhsapi/v1/consult/home_page?astr_id=$astrId").getAsJsonObject("data").get("name").asString
         val intent = Intent(ApplicationProvider.getApplicationContext(), AstrologerActivity::class.java)
             .putExtra("id", astrId.toInt())
@@ -32,6 +47,16 @@ class AstrologerActivityTest {
             awaitApp("the profile") {
                 scenario.onActivity { nameShown = it.findViewById<TextView>(R.id.description_text).text.toString() }
                 nameShown == name
+            }
+            scenario.onActivity {
+                for (id in listOf(R.id.description_text, R.id.name_text, R.id.footer_text, R.id.focus_btn, R.id.now_communicate))
+                    assertTrue(it.resources.getResourceEntryName(id), it.findViewById<View>(id).onScreen())
+                it.findViewById<TabLayout>(R.id.tab_layout_3).getTabAt(2)!!.view.performClick()
+            }
+            var review: View? = null
+            awaitApp("the review on screen") {
+                scenario.onActivity { review = it.findViewById<RecyclerView>(R.id.recyclerView)?.getChildAt(0) }
+                review?.onScreen() == true
             }
             scenario.onActivity { it.findViewById<TextView>(R.id.focus_btn).performClick() }
             var focus = ""
@@ -43,6 +68,9 @@ class AstrologerActivityTest {
         val page = qa.get("/zyhsapi/v1/consult/home_page?astr_id=$astrId").getAsJsonObject("data")
         assertEquals(1, page.get("follow_status").asInt)
     }
+
+    /** Drawn at least in part inside the window, with a size. */
+    private fun View.onScreen(): Boolean = isShown && width > 0 && height > 0 && getGlobalVisibleRect(Rect())
 
     companion object {
         @ClassRule

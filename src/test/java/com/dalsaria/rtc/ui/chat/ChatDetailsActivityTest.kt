@@ -1,7 +1,12 @@
 package com.dalsaria.rtc.ui.chat
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -9,9 +14,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.chat.consult.popup.ConsultScene
+import com.dalsaria.rtc.ui.chat.consult.popup.StartRtcHomePopup
+import com.dalsaria.rtc.ui.chat.consult.popup.find
 import com.dalsaria.rtc.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -20,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** E3: the chat shows the history with the astrologer, and a typed message is sent and shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +48,9 @@ class ChatDetailsActivityTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)
             .putExtra("id", astrId.toInt())
 
-        ActivityScenario.launch<ChatDetailsActivity>(intent).use {
+        ActivityScenario.launch<ChatDetailsActivity>(intent).use { scenario ->
             rule.waitForText("老师您好")
+            scenario.onActivity { it.showKeyboard() }
             rule.onNodeWithTag("input").performTextInput("想问问感情")
             rule.onNodeWithTag("send").performClick()
             rule.waitForText("想问问感情")
@@ -46,6 +58,47 @@ class ChatDetailsActivityTest {
         val history = qa.get("/zyhsapi/v1/consult/char_detail_list?astr_id=$astrId&min_id=0")
             .getAsJsonObject("data").getAsJsonArray("data")
         assertEquals("想问问感情", history.last().asJsonObject.get("content").asString)
+    }
+
+    /** With the keyboard shown, sending an empty field is refused with a message. */
+    @Test
+    fun anEmptyMessageIsRefused() {
+        loginWithSmsCode(backend.server, "13800000305")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)
+            .putExtra("id", backend.api.firstAstrologerId().toInt())
+
+        ActivityScenario.launch<ChatDetailsActivity>(intent).use { scenario ->
+            var remaining = 0
+            awaitApp("the history") { scenario.onActivity { remaining = it.model.remainingNum }; remaining > 0 }
+            scenario.onActivity { it.showKeyboard() }
+            rule.onNodeWithTag("send").performClick()
+            assertEquals("不能发送空内容~", ShadowToast.getTextOfLatestToast()?.toString())
+        }
+    }
+
+    /** A consultation asked for in the chat and then cancelled shows its new state in the chat. */
+    @Test
+    fun aConsultationsStateChangeIsShown() {
+        val scene = ConsultScene(backend.api, "13800000306")
+        shadowOf(scene.host.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)
+            .putExtra("id", scene.astrId.toInt())
+
+        ActivityScenario.launch<ChatDetailsActivity>(intent).use { scenario ->
+            rule.onNodeWithTag("consult").performClick()
+            var popup: StartRtcHomePopup? = null
+            awaitApp("the start popup") {
+                scenario.onActivity { popup = it.window.decorView.find<StartRtcHomePopup>() }
+                popup?.entity != null
+            }
+            popup!!.findViewById<View>(R.id.tv_submit_voice)!!.performClick()
+            awaitApp("the application") { popup!!.findViewById<View>(R.id.tv_cancel_voice)!!.visibility == View.VISIBLE }
+            val consultId = UserInfoUtils.consultId
+            popup!!.findViewById<View>(R.id.tv_cancel_voice)!!.performClick()
+            var status = 0
+            awaitApp("the cancel") { status = scene.status(consultId).status; status == 4 || status == 31 }
+            rule.waitForText(if (status == 4) "连线已取消" else "连线已结束")
+        }
     }
 
     /** The star chart tile opens the archive list as a paid one-chart picker; the picked chart is sent for its coins. */
@@ -76,6 +129,13 @@ class ChatDetailsActivityTest {
             .getAsJsonObject("data").getAsJsonArray("data").last().asJsonObject
         assertEquals(rid, sent.getAsJsonObject("astr_info").get("rid").asString)
         assertEquals(60 - chat.model.sendAstroCoin, qa.get("/zyhsapi/v1/coin/goods").getAsJsonObject("data").get("coin_num").asInt)
+    }
+
+    /** The keyboard shows: the window gets the IME's insets, as when the user taps the input. */
+    private fun ChatDetailsActivity.showKeyboard() {
+        val ime = WindowInsetsCompat.Type.ime()
+        ViewCompat.dispatchApplyWindowInsets(window.decorView,
+            WindowInsetsCompat.Builder().setInsets(ime, Insets.of(0, 0, 0, 800)).setVisible(ime, true).build())
     }
 
     companion object {

@@ -164,7 +164,7 @@ class ConsultRecommendActivity(private val layoutId: Int = R.layout.activity_con
                 position: Int
             ) {
                 val item = adapter.data[position] as ConsultListAstro
-                // Every child click requires login first. Afterwards only ivChat starts an action.
+                // Every child click requires login first. Afterwards only tv_btn starts an action.
                 if (!UserInfoUtils.isLoggedIn()) {
                     startActivity(
                         IntentExtras.putExtras(
@@ -173,7 +173,7 @@ class ConsultRecommendActivity(private val layoutId: Int = R.layout.activity_con
                     )
                     return
                 }
-                if (view.id == R.id.ivChat) {
+                if (view.id == R.id.tv_btn) {
                     startActivity(
                         IntentExtras.putExtras(
                             Intent(this@ConsultRecommendActivity, ChatDetailsActivity::class.java),
