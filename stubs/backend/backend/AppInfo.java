@@ -9,13 +9,15 @@ final class AppInfo {
 
     static void register(BackendServer s) {
         Store st = s.store;
-        // "No update" unless a version newer than the app's was configured (Running.setLatestVersion).
+        // "No update" unless a version newer than the app's was configured (Running.setLatestVersion);
+        // forced login only with the setting -Dbackend.force_login=true.
         s.on("GET", "/zyhsapi/v1/app/update", false, r -> {
             int current = r.i("version-code", 0);
             boolean newer = st.latestVersionCode > current;
             return Json.o("version", newer ? st.latestVersionCode : current, "version_name", newer ? st.latestVersionName : "",
                     "update_content", newer ? st.latestVersionText : "", "force", newer ? st.latestForce : 0,
-                    "url", newer ? s.web.base() + "/download/app.apk" : "", "is_update", newer ? 1 : 0);
+                    "url", newer ? s.web.base() + "/download/app.apk" : "", "is_update", newer ? 1 : 0,
+                    "is_force_login", Boolean.getBoolean("backend.force_login") ? 1 : 0);
         });
         s.on("POST", "/zyhsapi/v1/app/activate", false, r -> {
             System.out.println("[backend] app activated (" + r.s("push_type", r.s("channel", "")) + ")");

@@ -52,7 +52,7 @@ final class Users {
             Store.User u = byTel(st, tel);
             boolean fresh = u == null;
             if (fresh) u = create(st, tel, r.s("area_code", "86"), null);
-            return login(st, u, fresh);
+            return login(st, r, u, fresh);
         });
         s.on("POST", "/zyhsapi/v1/login/outer", false, r -> {
             String openid = wechatOpenid(r.need("id", "授权失败"));
@@ -60,7 +60,7 @@ final class Users {
             for (Store.User x : st.users.values()) if (openid.equals(x.wechat)) u = x;
             boolean fresh = u == null;
             if (fresh) u = create(st, null, "86", openid);
-            return login(st, u, fresh);
+            return login(st, r, u, fresh);
         });
         // One-tap login: the phone-number sign-in SDK's login token names the number it verified.
         s.on("POST", "/zyhsapi/v1/login/one_click", false, r -> {
@@ -68,15 +68,15 @@ final class Users {
             Store.User u = byTel(st, tel);
             boolean fresh = u == null;
             if (fresh) u = create(st, tel, "86", null);
-            return login(st, u, fresh);
+            return login(st, r, u, fresh);
         });
         // Login with the one-off token handed out when a number being bound belongs to another account.
         s.on("POST", "/zyhsapi/v1/login/tel_token_login", false, r -> {
             String tel = st.loginTokens.remove(r.need("login_token", "登录凭证无效"));
-            if (tel == null || !tel.equals(r.s("tel", tel))) throw Json.fail(400, "登录凭证无效");
+            if (tel == null || !tel.equals(tel(r.s("tel", tel)))) throw Json.fail(400, "登录凭证无效");
             Store.User u = byTel(st, tel);
             if (u == null) throw Json.fail(400, "账号不存在");
-            return login(st, u, false);
+            return login(st, r, u, false);
         });
         s.on("POST", "/zyhsapi/v1/info/bind_tel", true, r -> {
             String tel = tel(r.need("tel", "请输入手机号"));
@@ -227,10 +227,12 @@ final class Users {
         return u;
     }
 
-    private static Map<String, Object> login(Store st, Store.User u, boolean fresh) {
+    private static Map<String, Object> login(Store st, Req r, Store.User u, boolean fresh) {
         String token = st.newToken();
         st.tokens.put(token, u.id);
         Map<String, Object> info = info(st, u, token);
+        // Signing in to another account than the one the app holds: the records of either can be kept.
+        if (r.user != null && r.user != u) info.put("sync_recode_info", syncRows(st, u, r.user));
         info.put("is_register", fresh ? 1 : 0);
         info.put("type", 1);
         return info;
@@ -263,11 +265,17 @@ final class Users {
         m.put("access_token_info", null);
         m.put("tel_user_name", owner.nickname);
         m.put("login_token", lt);
-        List<Object> sync = new ArrayList<>();
-        for (Store.User x : new Store.User[]{owner, u})
-            sync.add(Json.o("uid", x.id, "nickname", x.nickname, "avatar", x.avatar, "recode_num", Archives.countOf(st, x.id)));
-        m.put("sync_recode_info", sync);
+        m.put("sync_recode_info", syncRows(st, owner, u));
         return m;
+    }
+
+    /** The accounts whose records may be kept, when the account being left holds any; none: nothing to pick. */
+    private static List<Object> syncRows(Store st, Store.User to, Store.User left) {
+        List<Object> sync = new ArrayList<>();
+        if (Archives.countOf(st, left.id) > 0)
+            for (Store.User x : new Store.User[]{to, left})
+                sync.add(Json.o("uid", x.id, "nickname", x.nickname, "avatar", x.avatar, "recode_num", Archives.countOf(st, x.id)));
+        return sync;
     }
 
     private static void delete(Store st, Store.User u) {

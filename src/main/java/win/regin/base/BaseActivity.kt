@@ -243,7 +243,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * 初始化 Toolbar 样式
      */
     private fun initToolbar() {
-        mToolBar = findViewById<Toolbar>(R.id.toolbar)
+        mToolBar = findViewById<Toolbar>(R.id.base_toolbar)
 
         setToolbarColor(win.regin.base.common.R.color.ColorFF10101C)
 

@@ -2,7 +2,8 @@
 // sign-in needs the mobile carrier's verification service, which this device does not have).
 // init succeeds (8000), but one-tap sign-in is unavailable here: preLogin answers 7001 and
 // loginAuth answers 6001 with no token, so the app falls back to SMS login. Answers arrive on
-// the main looper.
+// the main looper. Only a test's own call (setNextLoginTokenForTest) may make the next loginAuth
+// answer 6000 with a token, as a phone whose carrier verified the number would.
 package cn.jiguang.verifysdk.api;
 
 import android.content.Context;
@@ -36,7 +37,17 @@ public class JVerificationInterface {
     }
 
     public static void loginAuth(Context context, LoginSettings settings, VerifyListener listener) {
-        if (listener != null) post(() -> listener.onResult(CODE_LOGIN_FAILED, UNAVAILABLE, null, null));
+        String token = nextTokenForTest;
+        nextTokenForTest = null;
+        if (listener != null && token != null) post(() -> listener.onResult(6000, token, "CM", null));
+        else if (listener != null) post(() -> listener.onResult(CODE_LOGIN_FAILED, UNAVAILABLE, null, null));
+    }
+
+    private static volatile String nextTokenForTest;
+
+    /** Test hook: the next loginAuth answers 6000 with this login token. */
+    public static void setNextLoginTokenForTest(String token) {
+        nextTokenForTest = token;
     }
 
     private static void post(Runnable runnable) {

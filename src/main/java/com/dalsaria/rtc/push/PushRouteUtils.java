@@ -17,7 +17,7 @@ public abstract class PushRouteUtils {
     private static String TAG = "==PushReceivedUtil==";
 
     private static String splitLink(String link, boolean route) {
-
+        if (link == null) return null;
         LogUtils2.logWarn(link.contains("?"));
 
         if (link.contains("?")) {

@@ -460,7 +460,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
             webViewClient.setUrl(url);
         }
         currentUrl = url;
-        if (url.contains("portal.example") || url.contains("backend.example")) {
+        if (url.startsWith(System.getProperty("app.web.url", "https://portal.example")) || url.startsWith(System.getProperty("app.api.url", "https://api.backend.example"))) {
             LogUtils2.logDebug("==========loadUrl===高版本portal加header===" + url);
             super.loadUrl(url, HeaderSigner.INSTANCE.signedHeaders());
         } else {

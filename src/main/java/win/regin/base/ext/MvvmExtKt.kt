@@ -69,31 +69,6 @@ fun <T> BaseViewModel.launchRequest(
 }
 
 /**
- *  发起请求，成功时只把数据写入 LiveData
- * */
-@JvmName("launchRequestData")
-fun <T> BaseViewModel.launchRequest(
-    request: suspend () -> BaseEntity<out T>,
-    liveData: MutableLiveData<T>,
-    onSuccess: (T?) -> Unit = {},
-): Job {
-    return viewModelScope.launch {
-        kotlin.runCatching {
-            request()
-        }.onSuccess {
-            onSuccess(it.getData())
-            if (it.dataRight()) {
-                @Suppress("UNCHECKED_CAST")
-                liveData.value = it.getData() as T
-            }
-        }.onFailure {
-            LogUtils2.logWarn("message:"+it.message.toString())
-        }
-    }
-}
-
-
-/**
  *  发起请求，通过 VmResult 回调结果
  * */
 fun <T, R> BaseViewModel.launchVmRequest(
@@ -210,19 +185,6 @@ fun <T> LiveData<BaseEntity<T>>.vmObserver(owner: LifecycleOwner, result: VmResu
         vmResult.complete()
     }
 }
-
-/**
- *  观察数据：每个值回调成功
- * */
-@JvmName("vmObserverData")
-fun <T> LiveData<T>.vmObserver(owner: LifecycleOwner, result: VmResult<T>.() -> Unit) {
-    val vmResult = VmResult<T>().apply(result)
-    observe(owner) { data ->
-        vmResult.success(data)
-        vmResult.complete()
-    }
-}
-
 
 /*
 * 错误提示

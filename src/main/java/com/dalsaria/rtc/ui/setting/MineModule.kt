@@ -8,6 +8,7 @@ import com.dalsaria.rtc.entity.MineWalletAccountDetailEntity
 import win.regin.base.BaseViewModel
 import win.regin.base.common.BaseEntity
 import win.regin.base.ext.launchRequest
+import win.regin.base.state.VmState
 
 class MineModule : BaseViewModel() {
 
@@ -17,19 +18,19 @@ class MineModule : BaseViewModel() {
     /**
      * 账户详情
      */
-    val walletDetail = MutableLiveData<BaseEntity<MineWalletAccountDetailEntity>>();
+    val walletDetail = MutableLiveData<VmState<MineWalletAccountDetailEntity>>();
 
 
     /**
      * 优惠券.
      */
-    val coupon = MutableLiveData<BaseEntity<MineDiscountCardEntity>>()
+    val coupon = MutableLiveData<VmState<MineDiscountCardEntity>>()
 
 
     /**
      * 可用优惠券（连线弹窗的提示）.
      */
-    val discountCardResult = MutableLiveData<BaseEntity<MineDiscountCardEntity>>()
+    val discountCardResult = MutableLiveData<VmState<MineDiscountCardEntity>>()
 
     /**
      * 关于我们.

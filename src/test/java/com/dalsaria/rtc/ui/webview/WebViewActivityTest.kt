@@ -2,37 +2,62 @@ package com.dalsaria.rtc.ui.webview
 
 import android.app.Application
 import android.content.Intent
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
 import com.dalsaria.rtc.ui.setting.SettingActivity
 import com.dalsaria.rtc.widget.CustomWebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
-/** A9: the in-app web page loads its address, and the page's JS bridge routes a link to a native screen. */
+/** A9: the in-app web page loads its address with the signed headers, and the page's JS bridge routes a link to a native screen. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
+
+    private fun open(address: String): WebViewActivity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        return Robolectric.buildActivity(WebViewActivity::class.java, Intent(app, WebViewActivity::class.java).putExtra("address", address))
+            .setup().get()
+    }
 
     @Test
     fun pageLoadsAndBridgeOpensNativeScreen() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val address = backend.server.httpUrl() + "/zyhsweb/consult/guide.html?zyhs_nav_text_color=0"
-        val intent = Intent(app, WebViewActivity::class.java).putExtra("address", address)
-        val page = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val page = open(address)
 
         val web = page.findViewById<CustomWebView>(R.id.web_view_2)!!
         assertEquals(address, shadowOf(web).lastLoadedUrl)
+        // A page of the app's own web host gets the signed headers.
+        assertTrue(shadowOf(web).lastAdditionalHttpHeaders.orEmpty().containsKey("sign"))
 
         val bridge = shadowOf(web).getJavascriptInterface("androidwebview")
         bridge.javaClass.getMethod("commonJsToNative", String::class.java, String::class.java)
             .apply { isAccessible = true }.invoke(bridge, "local", "setting")
         assertEquals(SettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun explainPageOffersShareAndTheArchivePicker() {
+        val page = open(System.getProperty("app.web.url") + "/zyhsweb/astro_explain_new/index?rid=1")
+        ShadowLooper.idleMainLooper()
+        val share = page.findViewById<TextView>(R.id.title_text_12)
+        assertEquals("分享", share.text.toString())
+        assertTrue(share.isShown && share.width > 0 && share.height > 0)
+
+        val picker = page.findViewById<TextView>(R.id.icon_title)
+        assertTrue(picker.isShown && picker.height > 0)
+        picker.performClick()
+        assertEquals(ArchivesListActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
     }
 
     companion object {

@@ -25,6 +25,7 @@ import win.regin.astrosetting.BaseInfoAstroResponse
 import win.regin.base.BaseViewModel
 import win.regin.base.common.BaseEntity
 import win.regin.base.ext.launchRequest
+import win.regin.base.state.VmState
 import win.regin.base.ext.launchVmRequest
 import win.regin.utils.LogUtils2
 import win.regin.utils.MmkvStore
@@ -102,8 +103,8 @@ class AstroViewViewModel : BaseViewModel() {
     //请求框标志防止重复
     private var requesting = true
     val diceInfoLiveData = MutableLiveData<BaseEntity<DivinationDiceEntity>>()
-    val specialtyLiveData = MutableLiveData<BaseEntity<DivinationSpecialtyResponse>>()
-    val astroInfoLiveData = MutableLiveData<BaseEntity<BaseInfoAstroResponse>>()
+    val specialtyLiveData = MutableLiveData<VmState<DivinationSpecialtyResponse>>()
+    val astroInfoLiveData = MutableLiveData<VmState<BaseInfoAstroResponse>>()
     var selectedIndex = 0
     private var starIndex=0
 

@@ -10,6 +10,7 @@ import com.dalsaria.rtc.push.PushManager
 import win.regin.base.BaseViewModel
 import win.regin.base.ext.launchRequest
 import win.regin.base.ext.launchVmRequest
+import win.regin.base.state.VmState
 import win.regin.entity.UserInfo
 import win.regin.utils.LogUtils2
 import win.regin.utils.MmkvStore
@@ -18,13 +19,13 @@ class LoginViewModel : BaseViewModel() {
 
     private val loginApi = ApiClient.instance.getService(ApiService::class.java)
 
-    val loginResult = MutableLiveData<UserInfo?>()
-    val outerResult = MutableLiveData<UserInfo?>()
-    val mobileVerifyResult = MutableLiveData<UserInfo?>()
-    val verifyCodeResult = MutableLiveData<Any?>()
-    val bindResult = MutableLiveData<UserInfo?>()
-    val syncRecordResult = MutableLiveData<DailyFortuneDetailEntity?>()
-    val changeTelResult = MutableLiveData<Any?>()
+    val loginResult = MutableLiveData<VmState<UserInfo?>>()
+    val outerResult = MutableLiveData<VmState<UserInfo?>>()
+    val mobileVerifyResult = MutableLiveData<VmState<UserInfo?>>()
+    val verifyCodeResult = MutableLiveData<VmState<Any?>>()
+    val bindResult = MutableLiveData<VmState<UserInfo?>>()
+    val syncRecordResult = MutableLiveData<VmState<DailyFortuneDetailEntity?>>()
+    val changeTelResult = MutableLiveData<VmState<Any?>>()
 
     fun bindTel(tel: String, code: String, area_code: String) {
         // Both binding paths post into bindResult, so its observers cannot tell which path

@@ -7,6 +7,7 @@ import api.ConsultService
 import win.regin.base.BaseViewModel
 import win.regin.base.common.BaseEntity
 import win.regin.base.ext.launchRequest
+import win.regin.base.state.VmState
 
 class MyFocusViewModel : BaseViewModel() {
     /**
@@ -15,7 +16,7 @@ class MyFocusViewModel : BaseViewModel() {
     private val service by lazy {
         ApiClient.instance.getService(ConsultService::class.java)
     }
-    val focusList = MutableLiveData<BaseEntity<ConsultListData>>()
+    val focusList = MutableLiveData<VmState<ConsultListData>>()
     fun loadFocusList(page : Int){
         launchRequest<ConsultListData>({
             service.getFocusList(page)

@@ -2,36 +2,72 @@ package com.dalsaria.rtc.ui.login.activity
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import win.regin.entity.SyncRecodeInfo
+import org.robolectric.shadows.ShadowLooper
 
-/** B7: the account whose records are kept is picked and synced, then home opens. */
+/**
+ * B4/B7: signing in by SMS to the phone's account while the app holds another account with records,
+ * the login offers both accounts; the records of the one picked are the ones the phone's account keeps.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AuthBindPhoneActivityTest {
 
     @Test
-    fun pickedRecordIsSyncedAndHomeOpens() {
-        val user = wechatLogin("wx-code-b7")
-        val records = arrayListOf(SyncRecodeInfo(uid = user.id, nickname = "me", avatar = "", recode_num = 0))
-        val intent = Intent(ApplicationProvider.getApplicationContext(), AuthBindPhoneActivity::class.java)
-            .putExtra("syncRecodeInfoList", records)
-        val activity = Robolectric.buildActivity(AuthBindPhoneActivity::class.java, intent).setup().get()
+    fun pickedAccountsRecordsAreKept() {
+        val phone = "13800000027"
+        loginWithSmsCode(backend.server, phone)
+        val phoneAccount = UserInfoUtils.userInfo!!.id
+        // The app now holds a WeChat account that has a record of its own.
+        wechatLogin("wx-code-b7")
+        backend.api.post("/zyhsapi/v1/recode/add", "name" to "微信档案", "year" to "1990", "month" to "5", "day" to "6")
 
+        val login = Robolectric.buildActivity(LoginActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), LoginActivity::class.java).putExtra("showVerification", false)).setup().get()
+        login.findViewById<EditText>(R.id.phone_edit_text).setText(phone)
+        login.findViewById<View>(R.id.login_verify_getnum).performClick()
+        awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
+        login.findViewById<EditText>(R.id.password_edit_text).setText(backend.server.lastSmsCode(phone))
+        login.findViewById<View>(R.id.checkbox).performClick()
+        login.findViewById<View>(R.id.btn_phone_login).performClick()
+        awaitApp("the record sync screen") { shadowOf(login).peekNextStartedActivity() != null }
+        val next = shadowOf(login).nextStartedActivity
+        assertEquals(AuthBindPhoneActivity::class.java.name, next.component?.className)
+
+        val activity = Robolectric.buildActivity(AuthBindPhoneActivity::class.java, next).setup().get()
+        ShadowLooper.idleMainLooper()
+        val rows = activity.findViewById<RecyclerView>(R.id.country_list)
+        assertEquals(2, rows.adapter!!.itemCount)
+        // The first row (preselected) is the phone's own account; the WeChat account's row is picked.
+        val wechatRow = rows.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("1个档案", wechatRow.findViewById<TextView>(R.id.tv_cases).text.toString())
+        assertTrue(wechatRow.isShown && wechatRow.height > 0)
+        wechatRow.performClick()
         activity.findViewById<View>(R.id.agreement_check_box).performClick()
         activity.findViewById<View>(R.id.btn_auth).performClick()
         awaitApp("the home screen") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        // The phone's account now holds the WeChat account's record.
+        assertEquals(phoneAccount, UserInfoUtils.userInfo!!.id)
+        val records = backend.api.get("/zyhsapi/v1/recode/lists").getAsJsonArray("data")
+        assertEquals(listOf("微信档案"), records.map { it.asJsonObject.get("name").asString })
     }
 
     companion object {

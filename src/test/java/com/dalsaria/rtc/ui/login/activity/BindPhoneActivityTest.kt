@@ -8,9 +8,10 @@ import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
-import com.dalsaria.rtc.base.AstroHelper
-import com.dalsaria.rtc.ui.login.model.LoginViewModel
+import com.dalsaria.rtc.loginWithSmsCode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -18,19 +19,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** B6: a signed-in account binds a phone by SMS code; a number that has its own account leads to ExistAuthBindPhoneActivity. */
+/**
+ * B6: a signed-in account binds a phone by SMS code; a number that has its own account leads to
+ * ExistAuthBindPhoneActivity, which logs in to that account when no records are left to pick.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BindPhoneActivityTest {
 
-    private fun bind(phone: String): Activity {
+    /** Opens the bind screen, has the code sent to [phone] and taps bind with [code] (the code sent when null). */
+    private fun bind(phone: String, code: ((String) -> String)? = null): Activity {
         val activity = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.bind_oldphone_edittext).setText(phone)
         activity.findViewById<View>(R.id.bind_phone_verify_status).performClick()
         awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
-        activity.findViewById<EditText>(R.id.bind_phone_verify_edittext).setText(backend.server.lastSmsCode(phone))
+        val sent = backend.server.lastSmsCode(phone)!!
+        activity.findViewById<EditText>(R.id.bind_phone_verify_edittext).setText(code?.invoke(sent) ?: sent)
         activity.findViewById<View>(R.id.btn_bind).performClick()
-        awaitApp("the next screen") { shadowOf(activity).peekNextStartedActivity() != null }
         return activity
     }
 
@@ -38,24 +44,38 @@ class BindPhoneActivityTest {
     fun freeNumberIsBoundAndOpensHome() {
         wechatLogin("wx-code-b6")
         val activity = bind("13800000006")
+        awaitApp("the next screen") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(UserInfoUtils.isBindPhone())
     }
 
     @Test
-    fun numberOfAnotherAccountOpensExistAuth() {
+    fun wrongCodeIsRefusedAndTheLoadingCloses() {
+        wechatLogin("wx-code-b6-wrong")
+        val activity = bind("13800000026") { sent -> if (sent == "000000") "000001" else "000000" }
+        awaitApp("the backend's message") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertFalse(activity.popupShown())
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+    }
+
+    @Test
+    fun numberOfAnotherAccountLogsInToIt() {
         // The number first signs in on its own, so it has an account.
         val phone = "13800000016"
-        val vm = LoginViewModel()
-        vm.getVerifyCode("1", AstroHelper.encodeTextPlain(phone), "86")
-        awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
-        vm.mobileVerify(AstroHelper.encodeTextPlain(phone), backend.server.lastSmsCode(phone), "86")
-        awaitApp("the phone account") { vm.mobileVerifyResult.value != null }
+        loginWithSmsCode(backend.server, phone)
+        val owner = UserInfoUtils.userInfo!!.id
 
+        // An account without records binds it: nothing to pick, the screen logs in to the number's account.
         wechatLogin("wx-code-b6-other")
-        val next = shadowOf(bind(phone)).nextStartedActivity
+        val bindScreen = bind(phone)
+        awaitApp("the next screen") { shadowOf(bindScreen).peekNextStartedActivity() != null }
+        val next = shadowOf(bindScreen).nextStartedActivity
         assertEquals(ExistAuthBindPhoneActivity::class.java.name, next.component?.className)
-        assertTrue(!next.getStringExtra("login_token").isNullOrEmpty())
+        val exist = Robolectric.buildActivity(ExistAuthBindPhoneActivity::class.java, next).setup().get()
+        exist.findViewById<View>(R.id.btn_phone_login).performClick()
+        awaitApp("the home screen") { shadowOf(exist).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(exist).nextStartedActivity.component?.className)
+        assertEquals(owner, UserInfoUtils.userInfo?.id)
     }
 
     companion object {

@@ -4,13 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
-import com.dalsaria.rtc.ui.login.model.LoginViewModel
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import win.regin.entity.EventCenter
 
 /** B1 one-tap login, B2 phone + SMS login with the after-login flow (B4), B3 WeChat login. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,18 +33,30 @@ class LoginActivityTest {
         return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
     }
 
+    /** Enters the phone, has the backend send its code and ticks the agreement; returns the code sent. */
+    private fun requestCode(activity: LoginActivity, phone: String): String {
+        activity.findViewById<EditText>(R.id.phone_edit_text).setText(phone)
+        activity.findViewById<View>(R.id.login_verify_getnum).performClick()
+        awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
+        activity.findViewById<View>(R.id.checkbox).performClick()
+        return backend.server.lastSmsCode(phone)!!
+    }
+
     @Test
-    fun oneTapFallsBackToSmsAndOneClickTokenLogsIn() {
-        // The sign-in SDK stand-in has no one-tap number: the page stays on the SMS form.
-        val activity = open(true)
+    fun oneTapLogsInWithTheVerifiedNumber() {
+        // Without a verified number (the stand-in's default) the page stays on the SMS form.
+        val fallback = open(true)
         ShadowLooper.idleMainLooper()
-        assertFalse(activity.isFinishing)
-        assertNull(shadowOf(activity).peekNextStartedActivity())
-        // The one-click request the SDK's token is sent with.
-        val vm = LoginViewModel()
-        vm.phoneOneClick("token-13800000001")
-        awaitApp("one-click login") { vm.loginResult.value != null }
-        assertEquals(1, vm.loginResult.value!!.has_bind_tel)
+        assertFalse(fallback.isFinishing)
+        assertNull(shadowOf(fallback).peekNextStartedActivity())
+
+        // The carrier verified the number: the SDK hands its token to the page, which logs in with it.
+        JVerificationInterface.setNextLoginTokenForTest("token-13800000001")
+        val activity = open(true)
+        awaitApp("the home screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals("13800000001", UserInfoUtils.userInfo?.tel)
+        assertTrue(UserInfoUtils.isBindPhone())
     }
 
     @Test
@@ -56,12 +66,8 @@ class LoginActivityTest {
         activity.findViewById<View>(R.id.btn_phone_login).performClick()
         assertEquals("请填写您的手机号！", ShadowToast.getTextOfLatestToast())
 
-        val phone = "13800000002"
-        activity.findViewById<EditText>(R.id.phone_edit_text).setText(phone)
-        activity.findViewById<View>(R.id.login_verify_getnum).performClick()
-        awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
-        activity.findViewById<EditText>(R.id.password_edit_text).setText(backend.server.lastSmsCode(phone))
-        activity.findViewById<View>(R.id.checkbox).performClick()
+        val code = requestCode(activity, "13800000002")
+        activity.findViewById<EditText>(R.id.password_edit_text).setText(code)
         activity.findViewById<View>(R.id.btn_phone_login).performClick()
 
         awaitApp("the home screen") { shadowOf(activity).peekNextStartedActivity() != null }
@@ -72,10 +78,22 @@ class LoginActivityTest {
     }
 
     @Test
+    fun wrongSmsCodeIsRefusedWithItsMessage() {
+        val activity = open(false)
+        val code = requestCode(activity, "13800000012")
+        activity.findViewById<EditText>(R.id.password_edit_text).setText(if (code == "000000") "000001" else "000000")
+        activity.findViewById<View>(R.id.btn_phone_login).performClick()
+
+        awaitApp("the backend's message") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertFalse(activity.popupShown())
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun wechatCodeLogsInAndAsksToBindPhone() {
         val activity = open(false)
-        // WXEntryActivity hands the authorisation code on as event 126.
-        EventBus.getDefault().post(EventCenter(126, "wx-code-b3"))
+        answerWechatLogin("wx-code-b3")
         awaitApp("the bind-phone screen") { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(BindPhoneActivity::class.java.name, next.component?.className)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A1: first start shows the privacy agreement; agreeing checks for updates, counts down and opens the home screen. */
+/** A1: first start shows the privacy agreement; agreeing checks for updates, counts down and opens the home screen, or the forced-login gate when the backend asks for it. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 
@@ -32,6 +32,21 @@ class SplashActivityTest {
         awaitApp("the countdown to open the home screen") { shadowOf(splash).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun forcedLoginSettingOpensTheLoginGate() {
+        // The backend's policy setting (off by default) asks for forced login; no account is held.
+        System.setProperty("backend.force_login", "true")
+        try {
+            UserInfoUtils.setAgreeToPrivacyPolicy(true)
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            awaitApp("the countdown to open the next screen") { shadowOf(splash).peekNextStartedActivity() != null }
+            assertEquals(ForceLoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        } finally {
+            System.clearProperty("backend.force_login")
+            UserInfoUtils.is_force_login = false
+        }
     }
 
     companion object {

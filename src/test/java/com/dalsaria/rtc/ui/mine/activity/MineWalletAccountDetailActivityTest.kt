@@ -1,5 +1,6 @@
 package com.dalsaria.rtc.ui.mine.activity
 
+import win.regin.base.state.VmState
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -35,8 +36,7 @@ class MineWalletAccountDetailActivityTest {
         // load-more back on), so the wait is on the screen's model holding the answer.
         val model = MineWalletAccountDetailActivity::class.java.getDeclaredField("mineModule")
             .apply { isAccessible = true }.get(activity) as MineModule
-        awaitApp("the ledger") { model.walletDetail.value != null }
-        assertTrue(model.walletDetail.value!!.dataRight())
+        awaitApp("the ledger") { model.walletDetail.value is VmState.Success }
         assertTrue(adapter.data.isEmpty())
         assertNotNull(adapter.emptyLayout!!.findText("当前没有任何记录"))
     }

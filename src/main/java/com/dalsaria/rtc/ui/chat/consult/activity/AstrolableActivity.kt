@@ -26,6 +26,7 @@ import com.dalsaria.rtc.ui.chat.consult.vm.ConsultMode
 import org.koin.java.KoinJavaComponent
 import win.regin.base.BaseVmActivity
 import win.regin.base.ext.disable
+import win.regin.base.ext.vmObserver
 import win.regin.base.ext.enable
 import win.regin.base.ext.gone
 import win.regin.base.ext.invisible
@@ -61,25 +62,26 @@ class AstrolableActivity(
             binding.llHint.gone()
         })
 
-        // ConsultMode.consultStatus holds the data of a successful reply (a failed one is logged there).
         val consultStatusStateFlow = viewModel.consultStatus
-        consultStatusStateFlow.observe(this) {
-            run {
-                val detailsList = it?.details
-                // Only details of type 1 are used. If several match, the last one's recode_datas
-                // wins.
-                detailsList?.filter {
-                    it.type == 1
-                }?.forEach {
-                    recodeDatas = it.recode_datas
-                }
+        consultStatusStateFlow.vmObserver(this) {
+            onSuccess {
+                run {
+                    val detailsList = it?.details
+                    // Only details of type 1 are used. If several match, the last one's recode_datas
+                    // wins.
+                    detailsList?.filter {
+                        it.type == 1
+                    }?.forEach {
+                        recodeDatas = it.recode_datas
+                    }
 
-                // Each rid goes through addArchive, so empty rids and ids with no local archive
-                // are skipped.
-                recodeDatas?.forEach {
-                    addArchive(it.rid)
-                }
+                    // Each rid goes through addArchive, so empty rids and ids with no local archive
+                    // are skipped.
+                    recodeDatas?.forEach {
+                        addArchive(it.rid)
+                    }
 
+                }
             }
         }
 
@@ -154,7 +156,7 @@ class AstrolableActivity(
 
         adapter.setOnItemChildClickListener { baseAdapter, view, position ->
             val item = baseAdapter.data[position] as ArchivesInfo
-            if (view.id == R.id.imageView2) {
+            if (view.id == R.id.tvChange) {
                 if (selectIdList.contains(
                         item.id
                     )

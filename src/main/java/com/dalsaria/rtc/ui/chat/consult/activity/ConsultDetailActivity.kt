@@ -18,6 +18,7 @@ import win.regin.utils.ClipboardUtils
 import com.lxj.xpopup.interfaces.SimpleCallback
 import win.regin.base.BaseVmActivity
 import win.regin.utils.ToastUtils2
+import win.regin.base.ext.vmObserver
 
 class ConsultDetailActivity(@LayoutRes override val layoutRes: Int = R.layout.activity_consult_detail) : BaseVmActivity() {
 
@@ -55,24 +56,25 @@ class ConsultDetailActivity(@LayoutRes override val layoutRes: Int = R.layout.ac
 
     override fun createObserver() {
 
-        // ConsultMode.chatDetail holds the data of a successful reply (a failed one is logged there).
-        consultMode.chatDetail.observe(this) {
-            run {
-                // A null result keeps the previous consultInfo, header and list unchanged.
-                if (it != null) {
-                    consultInfo = it
-                    // An empty title hides the header; the text is assigned only when it is shown.
-                    binding.textView.visibility = if (consultInfo.title == "") {
-                        View.GONE
-                    } else {
-                        binding.textView.text = consultInfo.title
-                        View.VISIBLE
+        consultMode.chatDetail.vmObserver(this) {
+            onSuccess {
+                run {
+                    // A null result keeps the previous consultInfo, header and list unchanged.
+                    if (it != null) {
+                        consultInfo = it
+                        // An empty title hides the header; the text is assigned only when it is shown.
+                        binding.textView.visibility = if (consultInfo.title == "") {
+                            View.GONE
+                        } else {
+                            binding.textView.text = consultInfo.title
+                            View.VISIBLE
+                        }
+                        // Kept for the evaluation popup. The string template turns a null value into
+                        // the text "null".
+                        avatar = "${it.avatar}"
+                        nickname = "${it.nickname}"
+                        adapter.setList(consultInfo.list)
                     }
-                    // Kept for the evaluation popup. The string template turns a null value into
-                    // the text "null".
-                    avatar = "${it.avatar}"
-                    nickname = "${it.nickname}"
-                    adapter.setList(consultInfo.list)
                 }
             }
         }

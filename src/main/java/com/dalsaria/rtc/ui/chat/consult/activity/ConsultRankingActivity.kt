@@ -17,6 +17,7 @@ import com.dalsaria.rtc.ui.chat.consult.vm.ConsultMode
 import com.dalsaria.rtc.ui.webview.WebViewActivity
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.putExtras
+import win.regin.base.ext.vmObserver
 
 /**
  * 咨询专业榜
@@ -46,12 +47,14 @@ class ConsultRankingActivity(override val layoutRes: Int = R.layout.activity_con
     private var mConsultRankingData: ConsultInfoDataEntity = ConsultInfoDataEntity()
 
     override fun createObserver() {
-        consultMode.consultRanking.observe(this) {
-            run {
-                mConsultRankingData = it
-                // The list and the tip both come from the same response, so they always match.
-                rankingAdapter.setList(mConsultRankingData.data)
-                binding.textView2.text = mConsultRankingData.tip
+        consultMode.consultRanking.vmObserver(this) {
+            onSuccess {
+                run {
+                    mConsultRankingData = it ?: return@onSuccess
+                    // The list and the tip both come from the same response, so they always match.
+                    rankingAdapter.setList(mConsultRankingData.data)
+                    binding.textView2.text = mConsultRankingData.tip
+                }
             }
         }
     }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import win.regin.astrosetting.AstroBaseSettingInfoEntity
 import win.regin.base.BaseVmActivity
 import win.regin.base.ext.gone
+import win.regin.base.ext.vmObserver
 import win.regin.base.ext.visible
 
 /**
@@ -195,35 +196,38 @@ class DiceActivity : BaseVmActivity(){
             }
         }
 
-        // The ConsultMode live data hold the data of a successful reply (a failed one is logged there).
-        consultMode.consultStatus.observe(this) { entity ->
-            run {
-                entity?.details?.filter { entityEntity ->
-                    entityEntity.type == 2
-                }?.forEach { btnEntity ->
-                    diceList = btnEntity.dice_datas?.toMutableList() ?: mutableListOf()
-                }
-                // After a status load diceList is the full list, so every addDiceView call here
-                // sees its final size.
-                diceList.forEach {
-                    addDiceView(it)
+        consultMode.consultStatus.vmObserver(this) {
+            onSuccess { entity ->
+                run {
+                    entity?.details?.filter { entityEntity ->
+                        entityEntity.type == 2
+                    }?.forEach { btnEntity ->
+                        diceList = btnEntity.dice_datas?.toMutableList() ?: mutableListOf()
+                    }
+                    // After a status load diceList is the full list, so every addDiceView call here
+                    // sees its final size.
+                    diceList.forEach {
+                        addDiceView(it)
+                    }
                 }
             }
         }
 
-        consultMode.divinationResult.observe(this) { entity ->
-            run {
-                selectedBtnEntity = entity
-                selectedBtnEntity?.dice_data?.let {
-                    // The roll is added to diceList before addDiceView so that the MAX_DICE check
-                    // counts it.
-                    diceList.add(it)
-                    addDiceView(it)
+        consultMode.divinationResult.vmObserver(this) {
+            onSuccess { entity ->
+                run {
+                    selectedBtnEntity = entity
+                    selectedBtnEntity?.dice_data?.let {
+                        // The roll is added to diceList before addDiceView so that the MAX_DICE check
+                        // counts it.
+                        diceList.add(it)
+                        addDiceView(it)
+                    }
+                    // This runs even when dice_data is null, and it sends every entry held by the
+                    // adapter.
+                    submitDiceList()
+                    loadingPopup2?.dismiss()
                 }
-                // This runs even when dice_data is null, and it sends every entry held by the
-                // adapter.
-                submitDiceList()
-                loadingPopup2?.dismiss()
             }
         }
     }

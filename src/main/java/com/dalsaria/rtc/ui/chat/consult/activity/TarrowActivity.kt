@@ -18,6 +18,7 @@ import com.dalsaria.rtc.widget.tarot.TarotSelectionView
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.JsonUtils
 import win.regin.base.ext.gone
+import win.regin.base.ext.vmObserver
 import win.regin.base.ext.visible
 import win.regin.utils.MmkvStore
 import win.regin.utils.PopupHelper
@@ -63,102 +64,103 @@ class TarrowActivity(override val layoutRes: Int = R.layout.activity_consult_tar
         EventBus.get<Long>("consult_countdown_hide").observe(this) {
             binding.llHint.gone()
         }
-        // ConsultMode.consultStatus holds the data of a successful reply (a failed one is logged there).
         val data =  consultMode.consultStatus
-        data.observe(this) {
-            run {
-                it?.details?.filter { it.type?.toInt() == 3 }?.forEach {
-                    selectedGroups = it.tarot_datas
-                }
-                //一组 二组 三组 键位解析 以及组 对应的命令
-                val selectedList = selectedGroups ?: emptyList()
-                val groups = mutableMapOf<Int, ArrayList<CardInfoEntity>>()
-                if(!selectedGroups.isNullOrEmpty()){
-                    selectedList.forEachIndexed{index, group ->
-                        if(group.size>0){
-                            var groupCards = arrayListOf<CardInfoEntity>()
-                            val indexs = group.mapNotNull {
-                                it.index
-                            }.sorted()
-                            // Takes the largest index as the group's slot count. This needs at
-                            // least one card in a non-empty group with a non-null index.
-                            val totalGroup = indexs[indexs.size-1]
-                            val countGroup = mutableListOf<Int>()
-                            for(i in 1..totalGroup){
-                                countGroup.add(i)
-                            }
-                            // Finds the slots between 1 and the largest index that no card fills.
-                            // For example, indexes [1, 3, 4] give countGroup [1, 2, 3, 4] and diff
-                            // [2].
-                            val diff = countGroup.filter {
-                                !indexs.contains(it)
-                            }
-                            // 找出indexs中没有的数字并减一
-                            val result = diff.map { it - 1 }
-                            //如果是第一组，并且根据根据group中的index，判断是否为1
-
-                            var isStartGroup = false
-                            if(index == 0){
-                                if(indexs[indexs.size - 1] == 1){
-                                    isStartGroup = true
-                                }
-                            }
-                            group.forEach {
-                                // Direction 1 is upright and 2 is reversed. Any other value leaves
-                                // the suffix after "·" empty.
-                                val d = when(it.direction){
-                                    1->{
-                                        "正位"
-                                    }
-                                    2->{
-                                        "逆位"
-                                    }
-                                    else->{
-                                        ""
-                                    }
-                                }
-                                val map = tarotMap?:mapOf()
-                                // A card is added once for each tarotMap key equal to its card_id,
-                                // so a card with no matching key is left out. Keys must parse as
-                                // Int, or toInt() throws.
-                                map.forEach { (k, v) ->
-                                    if(k.toInt()==it.card_id){
-                                        // For example, card_id 5 with direction 2 gives
-                                        // "/test/tarot/cards/5-2.png".
-                                        val d2 = String.format("/test/tarot/cards/%d-%d.png",it.card_id, it.direction)
-                                        val dd = CardInfoEntity(
-                                            closeList = ArrayList(result),
-                                            cardTitle = "$v·$d",
-                                            cardIcon = "https://images.example/$d2",
-                                            index = it.index,
-                                            card_id = it.card_id,
-                                            direction = it.direction,
-                                            curIndex = it.index,
-
-                                        )
-                                        groupCards.add(dd)
-                                    }
-                                }
-                            }
-                            // Keys are 1-based. Empty groups still get an entry, so groups.size
-                            // always equals the number of groups received.
-                            groups[index + 1] = groupCards
-                        }else{
-                            groups[index+1] = arrayListOf()
-                        }
-
+        data.vmObserver(this) {
+            onSuccess {
+                run {
+                    it?.details?.filter { it.type?.toInt() == 3 }?.forEach {
+                        selectedGroups = it.tarot_datas
                     }
-                    val view = binding.tarotSelectionView
-                    view.setIndexGroup(groups.size)
-                    val data = groups
-                    view.setMapAll(data)
-                    //设置显示多少组
-                    view.showGroup(groups.size)
-                    //设置下一步的组索引
-                    view.setNextIndexGroup(groups.size)
+                    //一组 二组 三组 键位解析 以及组 对应的命令
+                    val selectedList = selectedGroups ?: emptyList()
+                    val groups = mutableMapOf<Int, ArrayList<CardInfoEntity>>()
+                    if(!selectedGroups.isNullOrEmpty()){
+                        selectedList.forEachIndexed{index, group ->
+                            if(group.size>0){
+                                var groupCards = arrayListOf<CardInfoEntity>()
+                                val indexs = group.mapNotNull {
+                                    it.index
+                                }.sorted()
+                                // Takes the largest index as the group's slot count. This needs at
+                                // least one card in a non-empty group with a non-null index.
+                                val totalGroup = indexs[indexs.size-1]
+                                val countGroup = mutableListOf<Int>()
+                                for(i in 1..totalGroup){
+                                    countGroup.add(i)
+                                }
+                                // Finds the slots between 1 and the largest index that no card fills.
+                                // For example, indexes [1, 3, 4] give countGroup [1, 2, 3, 4] and diff
+                                // [2].
+                                val diff = countGroup.filter {
+                                    !indexs.contains(it)
+                                }
+                                // 找出indexs中没有的数字并减一
+                                val result = diff.map { it - 1 }
+                                //如果是第一组，并且根据根据group中的index，判断是否为1
+
+                                var isStartGroup = false
+                                if(index == 0){
+                                    if(indexs[indexs.size - 1] == 1){
+                                        isStartGroup = true
+                                    }
+                                }
+                                group.forEach {
+                                    // Direction 1 is upright and 2 is reversed. Any other value leaves
+                                    // the suffix after "·" empty.
+                                    val d = when(it.direction){
+                                        1->{
+                                            "正位"
+                                        }
+                                        2->{
+                                            "逆位"
+                                        }
+                                        else->{
+                                            ""
+                                        }
+                                    }
+                                    val map = tarotMap?:mapOf()
+                                    // A card is added once for each tarotMap key equal to its card_id,
+                                    // so a card with no matching key is left out. Keys must parse as
+                                    // Int, or toInt() throws.
+                                    map.forEach { (k, v) ->
+                                        if(k.toInt()==it.card_id){
+                                            // For example, card_id 5 with direction 2 gives
+                                            // "/test/tarot/cards/5-2.png".
+                                            val d2 = String.format("/test/tarot/cards/%d-%d.png",it.card_id, it.direction)
+                                            val dd = CardInfoEntity(
+                                                closeList = ArrayList(result),
+                                                cardTitle = "$v·$d",
+                                                cardIcon = "https://images.example/$d2",
+                                                index = it.index,
+                                                card_id = it.card_id,
+                                                direction = it.direction,
+                                                curIndex = it.index,
+
+                                            )
+                                            groupCards.add(dd)
+                                        }
+                                    }
+                                }
+                                // Keys are 1-based. Empty groups still get an entry, so groups.size
+                                // always equals the number of groups received.
+                                groups[index + 1] = groupCards
+                            }else{
+                                groups[index+1] = arrayListOf()
+                            }
+
+                        }
+                        val view = binding.tarotSelectionView
+                        view.setIndexGroup(groups.size)
+                        val data = groups
+                        view.setMapAll(data)
+                        //设置显示多少组
+                        view.showGroup(groups.size)
+                        //设置下一步的组索引
+                        view.setNextIndexGroup(groups.size)
+                    }
+
+
                 }
-
-
             }
         }
 

@@ -19,6 +19,7 @@ import com.dalsaria.rtc.entity.ConsultListInfoData
 import com.dalsaria.rtc.ui.chat.consult.adapter.ConsultDetailAdapter
 import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
 import win.regin.utils.ClipboardUtils
+import win.regin.base.ext.vmObserver
 import win.regin.base.state.VmResult
 import win.regin.utils.ToastUtils2
 
@@ -60,9 +61,9 @@ class OnLineEvaluateDetailPopup(c: Context,
             }
         }
         // Each detail that arrives runs success, then complete.
-        mode.chatDetail.observe(this) { data ->
-            result.success.invoke(data)
-            result.complete.invoke()
+        mode.chatDetail.vmObserver(this) {
+            success = result.success
+            complete = result.complete
         }
         bindListeners()
     }

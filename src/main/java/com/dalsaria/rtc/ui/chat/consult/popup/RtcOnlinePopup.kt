@@ -41,6 +41,7 @@ import win.regin.base.ext.enable
 import win.regin.base.ext.gone
 import win.regin.base.ext.setTextColorRes
 import win.regin.base.ext.visible
+import win.regin.base.ext.vmObserver
 import win.regin.base.state.VmResult
 import win.regin.utils.MmkvStore
 import win.regin.utils.ScreenUtils2
@@ -489,18 +490,19 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
             EasyFloat.dismiss(force = true)
             ToastUtils.showShort(it.message)
         }
-        mode.rtcCancelResult.observe(this) { data ->
-            cancelObserver.successBlock(data)
-            cancelObserver.completeBlock()
+        mode.rtcCancelResult.vmObserver(this) {
+            success = cancelObserver.success
+            error = cancelObserver.error
+            complete = cancelObserver.complete
         }
 
         val consultStatusObserver = VmResult<AstrInfoEntity?>()
         consultStatusObserver.onSuccess {
             updateUI(it)
         }
-        mode.consultStatus.observe(this) { data ->
-            consultStatusObserver.successBlock(data)
-            consultStatusObserver.completeBlock()
+        mode.consultStatus.vmObserver(this) {
+            success = consultStatusObserver.success
+            complete = consultStatusObserver.complete
         }
     }
 

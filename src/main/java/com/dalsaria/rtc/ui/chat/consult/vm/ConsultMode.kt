@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job
 import win.regin.base.BaseViewModel
 import win.regin.base.ext.launchRequest
 import win.regin.base.ext.launchVmRequest
+import win.regin.base.state.VmState
 import win.regin.utils.MmkvStore
 import win.regin.utils.ToastUtils2
 
@@ -46,12 +47,12 @@ class ConsultMode : BaseViewModel() {
 
     private var astrAskJob: Job? = null
 
-    val consultList = MutableLiveData<ConsultListData>()
+    val consultList = MutableLiveData<VmState<ConsultListData>>()
 
-    val commentResult = MutableLiveData<Any>()
-    val recommendResult = MutableLiveData<Any>()
-    val rtcInteraction = MutableLiveData<ChatDetailList.ChatDetailsEntity>()
-    val rtcCancelResult = MutableLiveData<ChatDetailList.ChatDetailsEntity>()
+    val commentResult = MutableLiveData<VmState<Any>>()
+    val recommendResult = MutableLiveData<VmState<Any>>()
+    val rtcInteraction = MutableLiveData<VmState<ChatDetailList.ChatDetailsEntity>>()
+    val rtcCancelResult = MutableLiveData<VmState<ChatDetailList.ChatDetailsEntity>>()
     /**
      * Same request as loadConsultStatusInfo, but the result goes to the "refreshConsultResult" bus
      * event instead of consultStatus. Listeners outside this view model can therefore react to it.
@@ -67,21 +68,21 @@ class ConsultMode : BaseViewModel() {
         }
     }
 
-    val cancelReasons = MutableLiveData<List<LabelBean>>()
-    val consultStatus = MutableLiveData<AstrInfoEntity>()
-    val divinationResult = MutableLiveData<AstrInfoBtnEntity>()
-    val questionResult = MutableLiveData<ConsultInfoEntity>()
-    val commentTags = MutableLiveData<List<RatingInfo>>()
-    val chatDetail = MutableLiveData<ConsultListInfoData>()
-    val chatList = MutableLiveData<ConsultOnlineInfoData>()
+    val cancelReasons = MutableLiveData<VmState<List<LabelBean>>>()
+    val consultStatus = MutableLiveData<VmState<AstrInfoEntity>>()
+    val divinationResult = MutableLiveData<VmState<AstrInfoBtnEntity>>()
+    val questionResult = MutableLiveData<VmState<ConsultInfoEntity>>()
+    val commentTags = MutableLiveData<VmState<List<RatingInfo>>>()
+    val chatDetail = MutableLiveData<VmState<ConsultListInfoData>>()
+    val chatList = MutableLiveData<VmState<ConsultOnlineInfoData>>()
     private val consultDetails = MutableLiveData<Any>()
-    val consultRanking = MutableLiveData<ConsultInfoDataEntity>()
+    val consultRanking = MutableLiveData<VmState<ConsultInfoDataEntity>>()
     private val consultInfo = MutableLiveData<Any>()
-    val customAstrs = MutableLiveData<QuestionsComment>()
-    val goodsResult = MutableLiveData<GoodsPayBean>()
-    val aliPayResult = MutableLiveData<AliPayOrderEntity>()
-    val wechatPayResult = MutableLiveData<WechatPayOrderEntity>()
-    val astrAskResult = MutableLiveData<AstrInfoEntity>()
+    val customAstrs = MutableLiveData<VmState<QuestionsComment>>()
+    val goodsResult = MutableLiveData<VmState<GoodsPayBean>>()
+    val aliPayResult = MutableLiveData<VmState<AliPayOrderEntity>>()
+    val wechatPayResult = MutableLiveData<VmState<WechatPayOrderEntity>>()
+    val astrAskResult = MutableLiveData<VmState<AstrInfoEntity>>()
 
     /**
      * The four values are stored before the request starts, so they keep the latest call's values
