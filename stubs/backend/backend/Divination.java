@@ -65,21 +65,7 @@ final class Divination {
             if (question.isEmpty() && r.s("id", "").isEmpty()) throw Json.fail(400, "请输入问题");
             if (question.length() > 80) throw Json.fail(400, "问题最多80字");
             String id = st.nextId();
-            List<Object> cards = new ArrayList<>();
-            List<Integer> drawn = new ArrayList<>();
-            String[] positions = {"过去", "现在", "未来"};
-            while (drawn.size() < 3) {
-                int c = st.random.nextInt(78);
-                if (!drawn.contains(c)) drawn.add(c);
-            }
-            for (int i = 0; i < 3; i++) {
-                boolean upright = st.random.nextBoolean();
-                String name = cardName(drawn.get(i));
-                cards.add(Json.o("card_id", drawn.get(i), "name", name, "direction", upright ? 1 : 2, "position", positions[i],
-                        "tips", positions[i], "location", upright ? "正位" : "逆位",
-                        "img", "img/tarot/" + drawn.get(i) + ".png", "card_img", "img/tarot/" + drawn.get(i) + ".png", "keyword", upright ? "正位" : "逆位",
-                        "desc", positions[i] + "：" + name + (upright ? "正位" : "逆位") + Charts.STAND_IN));
-            }
+            List<Object> cards = draw(st);
             st.readings.put(id, Json.o("tarot_id", id, "uid", r.user.id, "kind", 2, "question", question, "cards", cards,
                     "create_time", Store.now()));
             return Json.o("tarot_id", id);
@@ -121,12 +107,32 @@ final class Divination {
                 if (type == 2 && Integer.valueOf(1).equals(x.get("kind"))) dice.add(x.get("dice_data"));
                 if (type == 3 && Integer.valueOf(2).equals(x.get("kind"))) tarot.add(x.get("cards"));
             }
-            // dice_data is a new roll (the dice of a consultation or a question); dice_datas the saved ones.
+            // dice_data is a new roll and tarot_data a new draw (for a consultation or a question); dice_datas and tarot_datas the saved ones.
             return Json.o("type", type, "title", type == 1 ? "星盘" : type == 2 ? "骰子" : "塔罗", "icon", "", "des", "",
                     "recode_datas", recodes, "dice_datas", dice, "dice_data", type != 2 ? null
                             : Json.o("planet", st.random.nextInt(10), "sign", 1 + st.random.nextInt(12), "house", 1 + st.random.nextInt(12)),
-                    "tarot_datas", tarot, "tarot_data", new ArrayList<>());
+                    "tarot_datas", tarot, "tarot_data", type == 3 ? draw(st) : new ArrayList<>());
         });
+    }
+
+    /** Three different cards of the 78, each upright or reversed, in the past / present / future positions. */
+    private static List<Object> draw(Store st) {
+        List<Object> cards = new ArrayList<>();
+        List<Integer> drawn = new ArrayList<>();
+        String[] positions = {"过去", "现在", "未来"};
+        while (drawn.size() < 3) {
+            int c = st.random.nextInt(78);
+            if (!drawn.contains(c)) drawn.add(c);
+        }
+        for (int i = 0; i < 3; i++) {
+            boolean upright = st.random.nextBoolean();
+            String name = cardName(drawn.get(i));
+            cards.add(Json.o("card_id", drawn.get(i), "name", name, "direction", upright ? 1 : 2, "position", positions[i],
+                    "tips", positions[i], "location", upright ? "正位" : "逆位",
+                    "img", "img/tarot/" + drawn.get(i) + ".png", "card_img", "img/tarot/" + drawn.get(i) + ".png", "keyword", upright ? "正位" : "逆位",
+                    "desc", positions[i] + "：" + name + (upright ? "正位" : "逆位") + Charts.STAND_IN));
+        }
+        return cards;
     }
 
     private static Map<String, Object> reading(Store st, Req r, String id, int kind) {

@@ -38,10 +38,21 @@ final class Qa {
             boolean self = r.user != null && r.user.id.equals(q.uid);
             if (self) q.seen = true;
             List<Object> answers = new ArrayList<>();
-            for (Map<String, Object> a : q.answers) answers.add(a);
+            for (Map<String, Object> a : q.answers) {
+                // What the viewer may do with the answer: the asker consults the astrologer or pays for a
+                // follow-up; anyone else pays coins to see it unless an order for it was paid.
+                Map<String, Object> shown = Json.o();
+                shown.putAll(a);
+                shown.remove("paid_by");
+                boolean seen = self || r.user != null && paidBy(a).contains(r.user.id);
+                shown.put("look_good_data", seen ? null : Json.o("price", LOOK_PRICE, "gid", LOOK_GID));
+                shown.put("btn_data", self ? Json.l(Json.o("type", 1, "name", "咨询TA", "coin", 0, "gid", ""),
+                        Json.o("type", 2, "name", "向TA追问", "coin", ADD_PRICE, "gid", ADD_GID)) : new ArrayList<>());
+                answers.add(shown);
+            }
             return Json.o("isself", self ? 1 : 0, "question_info", Json.o("qt_icon", "", "qt_name", typeName(q.type),
                     "question_type", q.type, "create_time", Store.time(q.created), "question", q.question,
-                    "question_data", Json.o("dice_data", parse(q.diceData), "tarot_data", parse(q.tarotData), "astro_data", parse(q.astroData))),
+                    "question_data", Json.o("dice_data", parse(q.diceData), "tarot_data", parse(q.tarotData), "astro_data", archives(st, q, self))),
                     "answer_data", answers, "tip", "", "user_coin", r.user == null ? 0 : r.user.coins,
                     "empty_answer_tip", "咨询师正在赶来解答");
         });
@@ -69,7 +80,8 @@ final class Qa {
             String content = r.need("content", "请输入追问内容");
             superadditions(a).add(Json.o("question_data", Json.o("content", content, "create_time", Store.now(),
                     "tips", "等待咨询师回复", "status", 0), "answer_data", null));
-            return Json.o("status", 1);
+            // 2: the follow-up is recorded and waits for its payment (the app then asks to pay ADD_PRICE coins).
+            return Json.o("status", 2);
         });
         s.on("GET", "/zyhsapi/v1/question_answer/get_appeal_tag", false, r -> reasons());
         s.on("GET", "/zyhsapi/v1/question_answer/get_report_reason", false, r -> reasons());
@@ -114,13 +126,29 @@ final class Qa {
         });
     }
 
+    /** Coins to see another user's answer, and to send a follow-up, with the goods ids their orders carry. */
+    static final int LOOK_PRICE = 10, ADD_PRICE = 20;
+    static final String LOOK_GID = "qa_look", ADD_GID = "qa_add";
+
     static void answer(Store st, String qid, String astrId, String content) {
+        answer(st, qid, astrId, content, 0);
+    }
+
+    /** A voice answer: a tone of the given length, stored on the file host; the answer's content is its path. */
+    static void voiceAnswer(BackendServer s, String qid, String astrId, int seconds) {
+        String path = "audio/answer/" + s.store.nextId() + ".wav";
+        s.web.store(path, tone(seconds));
+        answer(s.store, qid, astrId, path, seconds);
+    }
+
+    private static void answer(Store st, String qid, String astrId, String content, int duration) {
         Store.Question q = question(st, qid);
         Store.Astrologer a = Consult.astrologer(st, astrId);
         q.answers.add(Json.o("task_id", Integer.parseInt(st.nextId()), "astr_id", a.id, "avatar", a.avatar, "nickname", a.name,
                 "status", 1, "look_good_data", null, "create_time", Store.now(), "level", a.level, "tags_icon", new ArrayList<>(),
-                "tags", a.tags, "content", content, "evaluation_status", 0, "complaint_status", 0, "duration", 0,
-                "complaint_text", "", "evaluation_data", null, "superaddition_list", new ArrayList<>(), "btn_data", new ArrayList<>()));
+                "tags", a.tags, "content", content, "evaluation_status", 0, "complaint_status", 0, "duration", duration,
+                "complaint_text", "", "evaluation_data", null, "superaddition_list", new ArrayList<>(), "btn_data", new ArrayList<>(),
+                "paid_by", new ArrayList<>()));
         q.seen = false;
         q.orderNum++;
         Store.User u = st.users.get(q.uid);
@@ -142,6 +170,47 @@ final class Qa {
                     return a;
                 }
         throw Json.fail(400, "解答不存在");
+    }
+
+    /** A paid order to see an answer ({"data_id": task id}) lets its payer see it. */
+    static void paid(Store st, Map<String, Object> order) {
+        if (!LOOK_GID.equals(order.get("gid"))) return;
+        Map<?, ?> param = Json.GSON.fromJson(String.valueOf(order.get("param")), Map.class);
+        for (Store.Question q : st.questions.values())
+            for (Map<String, Object> a : q.answers)
+                if (String.valueOf(a.get("task_id")).equals(String.valueOf(param.get("data_id")))) paidBy(a).add(order.get("uid"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> paidBy(Map<String, Object> a) {
+        return (List<Object>) a.get("paid_by");
+    }
+
+    /** The archives attached to an astro question (astro_data {rid1, rid2}); only the asker opens them. */
+    private static List<Object> archives(Store st, Store.Question q, boolean self) {
+        List<Object> out = new ArrayList<>();
+        Object sent = parse(q.astroData);
+        if (!(sent instanceof Map)) return out;
+        for (String key : new String[]{"rid1", "rid2"}) {
+            Object rid = ((Map<?, ?>) sent).get(key);
+            if (rid == null || "0".equals(String.valueOf(rid)) || String.valueOf(rid).isEmpty()) continue;
+            Map<String, Object> a = st.archives.get(String.valueOf(rid));
+            if (a == null) out.add(Json.o("nickname", "档案已删除", "avatar", "", "toast", "该档案已删除", "rid", String.valueOf(rid), "status", 1));
+            else out.add(Json.o("nickname", a.get("name"), "avatar", a.get("avatar"), "toast", self ? null : "仅提问者可查看档案",
+                    "rid", String.valueOf(rid), "status", self ? 0 : 1));
+        }
+        return out;
+    }
+
+    /** A 440 Hz tone as 8 kHz 16-bit mono WAV. */
+    private static byte[] tone(int seconds) {
+        int rate = 8000, n = rate * seconds;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + n * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + n * 2).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(n * 2);
+        for (int i = 0; i < n; i++) b.putShort((short) (Math.sin(2 * Math.PI * 440 * i / rate) * 8000));
+        return b.array();
     }
 
     @SuppressWarnings("unchecked")

@@ -56,6 +56,7 @@ final class Wallet {
         o.put("status", "paid");
         if ("recharge".equals(o.get("kind")))
             for (int[] g : GOODS) if (String.valueOf(g[0]).equals(o.get("gid"))) st.addCoins(st.users.get((String) o.get("uid")), g[1], "充值", orderId);
+        if ("pay".equals(o.get("kind"))) Qa.paid(st, o);
     }
 
     /** An unpaid order; the reply carries what the WeChat or Alipay SDK would be given. */

@@ -31,6 +31,7 @@ import com.dalsaria.rtc.entity.QuestionDetail;
 import com.dalsaria.rtc.utils.AssetUtils;
 import com.dalsaria.rtc.utils.ImageUrlUtils;
 import com.dalsaria.rtc.widget.SlideScrollView;
+import com.dalsaria.rtc.widget.Tools;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -403,6 +404,7 @@ public class TarotSelectionViewForQa extends FrameLayout {
                 // outside the drop area.
                 selectedView.setVisibility(INVISIBLE);
                 cardPicked = true;
+                Tools.INSTANCE.startDrag(selectedView);
                 return true;
             });
 

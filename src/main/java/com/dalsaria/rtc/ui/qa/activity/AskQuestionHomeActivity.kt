@@ -177,7 +177,7 @@ class AskQuestionHomeActivity :
                 } else {
                     createViewModel().items.addAll(list)
                 }
-                AskQuestionHomeContent(dataList = createViewModel().items as List<QuestionAnswerIndexEntity>)
+                AskQuestionHomeContent(dataList = createViewModel().items.toList() as List<QuestionAnswerIndexEntity>)
             }
         }
     }

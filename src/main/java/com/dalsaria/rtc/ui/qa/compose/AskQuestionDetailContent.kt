@@ -85,6 +85,7 @@ import com.dalsaria.rtc.base.compose.textFieldColors
 import android.util.Xml
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.viewinterop.AndroidView
+import com.dalsaria.rtc.utils.ImageUrlUtils
 import com.dalsaria.rtc.utils.auto.AudioInListView
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.text.style.TextOverflow
@@ -1286,7 +1287,7 @@ private fun AudioView(content: String, duration: Int) {
                 AudioInListView(ctx, attr).apply {
                     // 绑定数据源（URL、时长等）
                     bind(
-                        "https://oss.example/" + content,
+                        ImageUrlUtils.formatUrl(content),
                         duration,
                         "qa",
                         -1
@@ -1421,8 +1422,8 @@ private fun BtnDataView(
                         maxLines = 1
                     )
                 }
-                // 显示 AskDialog
-                if (showAskDialog) {
+                // 显示 AskDialog (only the follow-up buttons open it: one dialog, not one per button)
+                if (showAskDialog && btn.type != 1) {
                     // A true result closes the ask dialog and opens the pay dialog. A false result
                     // only closes the ask dialog.
                     AskDialog(
@@ -1437,7 +1438,7 @@ private fun BtnDataView(
                         }
                     )
                 }
-                if (showPayDialog) {
+                if (showPayDialog && btn.type != 1) {
                     // coin is the account balance shown in the title, and btn.coin is the price
                     // being confirmed.
                     PaymentConfirmationDialog(string1 = "当前账户余额：${coin}币",

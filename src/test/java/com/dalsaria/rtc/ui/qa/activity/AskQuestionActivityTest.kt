@@ -1,21 +1,32 @@
 package com.dalsaria.rtc.ui.qa.activity
 
 import android.os.Looper
+import android.view.DragEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
-import com.dalsaria.rtc.ui.qa.model.AskQuestionViewModel
+import com.dalsaria.rtc.ui.qa.TarotSelectionViewForQa
 import com.dalsaria.rtc.waitForText
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -23,13 +34,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.DragEventBuilder
 import org.robolectric.shadows.ShadowToast
 
 /**
- * F2: an empty question is refused, input is cut to 80 characters, and a question asked with the
- * dice tool is created on the server (create_question), after which the bounty payment dialog opens;
- * the tarot tool shows its card picker.
+ * F2: an empty question is refused, input is cut to 80 characters; a question asked with the dice
+ * the screen rolls, or with the three tarot cards dragged into the spread, is created on the server
+ * (create_question) with that roll or those cards, after which the bounty payment dialog opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class AskQuestionActivityTest {
@@ -49,12 +62,20 @@ class AskQuestionActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun diceQuestionIsCreated() {
+    private fun newestQuestionData(): JsonObject {
         val qa = backend.api
+        val mine = qa.get("/zyhsapi/v1/question_answer/my_questions?page=1").getAsJsonObject("data").getAsJsonArray("data")
+        val qid = mine[0].asJsonObject.get("id").asString
+        return qa.get("/zyhsapi/v1/question_answer/question_detail?qid=$qid").getAsJsonObject("data")
+            .getAsJsonObject("question_info").getAsJsonObject("question_data")
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun diceQuestionIsCreated() {
         loginWithSmsCode(backend.server, "13800000102")
 
-        ActivityScenario.launch(AskQuestionActivity::class.java).use { scenario ->
+        ActivityScenario.launch(AskQuestionActivity::class.java).use {
             rule.onNodeWithText("0/80").assertExists()
             rule.clickLowestImageButton()
             assertEquals("请输入问题~", ShadowToast.getTextOfLatestToast())
@@ -65,30 +86,87 @@ class AskQuestionActivityTest {
 
             rule.waitForText("骰子")
             rule.onNodeWithText("骰子").performClick()
-            rule.onNodeWithText("立即抽签").assertExists()
-            // The dice tool's send button hands the rolled dice to the screen's view model
-            scenario.onActivity {
-                val model = ViewModelProvider(it)[AskQuestionViewModel::class.java]
-                model.sendCreateQuestion(2, diceData = "{\"planet\":1,\"sign\":2,\"house\":3}", question = model.questionText)
-            }
+            // The screen rolls the dice (a new roll from the server) and shows them.
+            rule.onNodeWithText("立即抽签").performClick()
+            rule.waitForText("宫", substring = true)
+            rule.onAllNodes(isDialog()).assertCountEquals(0)
+            val house = rule.onAllNodes(SemanticsMatcher("a house") {
+                it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.matches(Regex("\\d+宫")) } == true
+            }).fetchSemanticsNodes().single().config[SemanticsProperties.Text].single().text
+            rule.clickLowestImageButton()
 
             rule.waitForText("当前余额：", substring = true)
-            val mine = qa.get("/zyhsapi/v1/question_answer/my_questions?page=1")
-                .getAsJsonObject("data").getAsJsonArray("data")
-            assertTrue(mine.any { q -> q.asJsonObject.get("question").asString == "问".repeat(80) })
+            val question = backend.api.get("/zyhsapi/v1/question_answer/my_questions?page=1")
+                .getAsJsonObject("data").getAsJsonArray("data")[0].asJsonObject
+            assertEquals("问".repeat(80), question.get("question").asString)
+            assertEquals(2, question.get("question_type").asInt)
+            // The question carries the roll the screen showed.
+            assertEquals(house, newestQuestionData().getAsJsonObject("dice_data").get("house").asInt.toString() + "宫")
+        }
+    }
+
+    private fun <T : View> find(v: View, cls: Class<T>): List<T> = when {
+        cls.isInstance(v) -> listOf(cls.cast(v)!!)
+        v is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it), cls) }
+        else -> emptyList()
+    }
+
+    /** A drag as the system delivers it to the window: started, moved over [to], dropped there, ended. */
+    private fun dragInto(root: View, to: View) {
+        val at = IntArray(2).also { to.getLocationInWindow(it) }
+        val x = at[0] + to.width / 2f
+        val y = at[1] + to.height / 2f
+        for (action in listOf(DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED))
+        {
+            root.viewRootImpl.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setX(x).setY(y).setResult(true).build())
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
     @Test
-    fun tarotToolShowsItsCardPicker() {
+    @Config(qualifiers = "w360dp-h800dp")
+    fun tarotQuestionIsCreatedWithTheCardsDrawn() {
         loginWithSmsCode(backend.server, "13800000105")
-        ActivityScenario.launch(AskQuestionActivity::class.java).use {
+        ActivityScenario.launch(AskQuestionActivity::class.java).use { scenario ->
             rule.onNode(hasSetTextAction()).performTextInput("工作会顺利吗")
             rule.clickLowestImageButton()
             rule.waitForText("塔罗")
             rule.onNodeWithText("塔罗").performClick()
-            // The card picker (a view inside the screen) is built with the tool's intro.
             rule.waitForText("抽塔罗牌占卜")
+
+            lateinit var picker: TarotSelectionViewForQa
+            awaitApp("the card picker") {
+                var shown = false
+                scenario.onActivity { a ->
+                    find(a.window.decorView, TarotSelectionViewForQa::class.java).firstOrNull()?.let { picker = it; shown = it.isShown && it.height > 0 }
+                }
+                shown
+            }
+            // Each of three cards of the deck is long-pressed and dragged into the spread.
+            val names = mutableListOf<String>()
+            scenario.onActivity { a ->
+                val deck = picker.findViewById<FrameLayout>(R.id.container)
+                val spread = picker.findViewById<View>(R.id.srcView1)
+                val slots = picker.findViewById<LinearLayout>(R.id.slotContainer)
+                assertEquals(78, deck.childCount)
+                assertTrue(spread.isShown && spread.height > 0)
+                for (i in 0 until 3) {
+                    assertTrue(deck.getChildAt(30 + i).performLongClick())
+                    dragInto(a.window.decorView, spread)
+                }
+                (0 until 3).forEach { i ->
+                    val slot = slots.getChildAt(i)
+                    assertTrue(slot.findViewById<View>(R.id.iv_card).isShown)
+                    names += slot.findViewById<TextView>(R.id.tv_name).text.toString()
+                }
+            }
+            assertTrue(names.all { it.isNotEmpty() })
+            rule.clickLowestImageButton()
+
+            rule.waitForText("当前余额：", substring = true)
+            // The question carries the cards the server drew, as the spread showed them.
+            val cards = newestQuestionData().getAsJsonArray("tarot_data")
+            assertEquals(names, cards.map { it.asJsonObject.get("name").asString })
         }
     }
 

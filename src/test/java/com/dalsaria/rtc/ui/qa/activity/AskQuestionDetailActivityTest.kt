@@ -1,47 +1,140 @@
 package com.dalsaria.rtc.ui.qa.activity
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.audio.AudioPlayerManager
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.astrolable.activity.AstroSingleActivity
+import com.dalsaria.rtc.ui.chat.ChatDetailsActivity
+import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
+import com.dalsaria.rtc.utils.auto.AudioInListView
 import com.dalsaria.rtc.waitForText
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** F3: the detail of an answered question shows the answer; the asker can appeal it. */
+/**
+ * F3: the detail of an answered question shows the answer and the archives an astro question
+ * carries; the asker appeals, consults the astrologer and plays a voice answer; another user must
+ * pay coins to see an answer.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class AskQuestionDetailActivityTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    private fun detail(qid: String) = Intent(ApplicationProvider.getApplicationContext(), AskQuestionDetailActivity::class.java)
+        .putExtra("qid", qid)
+
+    private fun <T : View> find(v: View, cls: Class<T>): List<T> = when {
+        cls.isInstance(v) -> listOf(cls.cast(v)!!)
+        v is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it), cls) }
+        else -> emptyList()
+    }
 
     @Test
     fun answerIsShownAndCanBeAppealed() {
         val qa = backend.api
         loginWithSmsCode(backend.server, "13800000103")
         val qid = qa.ask("最近感情运势如何？")
-        backend.server.answerQuestion(qid, qa.firstAstrologerId(), "近期宜静不宜动，下月转好。")
+        val astrologer = qa.firstAstrologerId()
+        backend.server.answerQuestion(qid, astrologer, "近期宜静不宜动，下月转好。")
 
-        val intent = Intent(ApplicationProvider.getApplicationContext(), AskQuestionDetailActivity::class.java)
-            .putExtra("qid", qid)
-        ActivityScenario.launch<AskQuestionDetailActivity>(intent).use { scenario ->
+        ActivityScenario.launch<AskQuestionDetailActivity>(detail(qid)).use { scenario ->
             rule.waitForText("近期宜静不宜动，下月转好。")
             rule.onNodeWithText("最近感情运势如何？").assertExists()
-            rule.onNodeWithText("申诉").performClick()
+            rule.onNodeWithText("申诉").performScrollTo().performClick()
             scenario.onActivity {
                 val next = shadowOf(it).nextStartedActivity
                 assertEquals(QaAppealActivity::class.java.name, next.component?.className)
                 assertEquals(true, next.extras?.containsKey("task_id"))
             }
+            // "咨询TA" opens the chat with the astrologer who answered.
+            rule.onNodeWithText("咨询TA").performScrollTo().performClick()
+            scenario.onActivity {
+                val next = shadowOf(it).nextStartedActivity
+                assertEquals(ChatDetailsActivity::class.java.name, next.component?.className)
+                assertEquals(astrologer.toInt(), next.getIntExtra("id", 0))
+            }
+        }
+    }
+
+    @Test
+    fun astroQuestionShowsItsArchives() {
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000106")
+        val rid = qa.post("/zyhsapi/v1/recode/add", "name" to "小林", "year" to "1995", "month" to "6", "day" to "1", "hour" to "8")
+            .getAsJsonObject("data").get("id").asString
+        // Sent as the ask screen sends an astro question on one archive.
+        val qid = qa.post("/zyhsapi/v1/question_answer/create_question", "question_type" to "1", "question" to "今年事业如何？",
+            "astro_data" to "{\"rid1\":\"$rid\",\"astro_type\":1}").getAsJsonObject("data").get("qid").asString
+
+        ActivityScenario.launch<AskQuestionDetailActivity>(detail(qid)).use { scenario ->
+            rule.waitForText("小林")
+            rule.onNodeWithText("小林").performClick()
+            scenario.onActivity {
+                val next = shadowOf(it).nextStartedActivity
+                assertEquals(AstroSingleActivity::class.java.name, next.component?.className)
+                assertEquals(rid, next.getStringExtra("archives_id"))
+            }
+        }
+    }
+
+    @Test
+    fun voiceAnswerPlaysTheRecordingTheBackendServes() {
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000107")
+        val qid = qa.ask("换工作的时机？")
+        backend.server.answerQuestionByVoice(qid, qa.firstAstrologerId(), 6)
+
+        ActivityScenario.launch<AskQuestionDetailActivity>(detail(qid)).use { scenario ->
+            rule.waitForText("换工作的时机？")
+            lateinit var voice: AudioInListView
+            com.dalsaria.rtc.awaitApp("the voice answer") {
+                var found = false
+                scenario.onActivity { a -> find(a.window.decorView, AudioInListView::class.java).firstOrNull()?.let { voice = it; found = it.isShown && it.width > 0 } }
+                found
+            }
+            scenario.onActivity { voice.performClick() }
+            val url = AudioPlayerManager.getInstance().uri
+            assertTrue(url, url.startsWith(backend.server.httpUrl()))
+            val audio = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+            assertEquals("RIFF", String(audio, 0, 4))
+        }
+    }
+
+    @Test
+    fun othersPayCoinsToSeeAnAnswer() {
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000109")
+        val qid = qa.ask("这段感情能长久吗？")
+        backend.server.answerQuestion(qid, qa.firstAstrologerId(), "需要双方多沟通。")
+
+        loginWithSmsCode(backend.server, "13800000110")
+        ActivityScenario.launch<AskQuestionDetailActivity>(detail(qid)).use { scenario ->
+            rule.waitForText("10币蹭看全部")
+            rule.onNodeWithText("需要双方多沟通。").assertDoesNotExist()
+            // Without coins the user is sent to buy some.
+            rule.onNodeWithText("10币蹭看全部").performClick()
+            scenario.onActivity { assertEquals(WalletPayActivity::class.java.name, shadowOf(it).nextStartedActivity.component?.className) }
         }
     }
 

@@ -3,6 +3,8 @@ package com.dalsaria.rtc.ui.qa.activity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.loginWithSmsCode
@@ -15,7 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** F1: the question list shows the questions on the server; "我的提问" opens the user's own questions. */
+/**
+ * F1: the question list shows the questions on the server, and a pull to refresh shows the ones
+ * asked since; "我的提问" opens the user's own questions.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AskQuestionHomeActivityTest {
 
@@ -30,6 +35,11 @@ class AskQuestionHomeActivityTest {
 
         ActivityScenario.launch(AskQuestionHomeActivity::class.java).use { scenario ->
             rule.waitForText("下个月适合换工作吗？")
+            qa.ask("年底会有新机会吗？")
+            rule.onNodeWithText("下个月适合换工作吗？").performTouchInput {
+                swipeDown(startY = top, endY = top + 800f, durationMillis = 600)
+            }
+            rule.waitForText("年底会有新机会吗？")
             rule.onNodeWithText("我的提问").performClick()
             scenario.onActivity {
                 assertEquals(MyAskQuestionActivity::class.java.name, shadowOf(it).nextStartedActivity.component?.className)

@@ -1,6 +1,8 @@
 package com.dalsaria.rtc.ui.taro.activity
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -51,7 +53,15 @@ class DivinationResultActivityTest {
         // The fortune of each area comes with the dice.
         assertTrue(reading.findViewById<TextView>(R.id.divination_love_text).text.isNotEmpty())
 
-        reading.findViewById<CustomTabLayout>(R.id.tab_layout_2).setChecked(true)
+        // A tap on the tab "星盘", as a finger gives it to the window.
+        val tabs = reading.findViewById<CustomTabLayout>(R.id.tab_layout_2)
+        val chartTabLabel = (0 until tabs.childCount).map { tabs.getChildAt(it) as TextView }.single { it.text.toString() == "星盘" }
+        val at = IntArray(2).also { chartTabLabel.getLocationInWindow(it) }
+        val x = at[0] + chartTabLabel.width / 2f
+        val y = at[1] + chartTabLabel.height / 2f
+        val now = SystemClock.uptimeMillis()
+        reading.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        reading.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         // The chart tab shows the ruler of the hour once the chart of the question's moment has loaded.
         awaitApp("the chart") {
             reading.supportFragmentManager.fragments.any { it is DivinationTab2Fragment && it.isVisible } &&

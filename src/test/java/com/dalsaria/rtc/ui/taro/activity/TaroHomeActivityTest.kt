@@ -1,45 +1,89 @@
 package com.dalsaria.rtc.ui.taro.activity
 
-import android.content.Intent
+import android.app.Application
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** F5: the dice page loads its title from the server; a question sent there casts the dice and opens the reading. */
+/**
+ * F5: the home tile opens the hub with its dice and tarot tabs; the dice page shows the recommended
+ * questions; a recommended or a typed question casts the dice on the server and opens its reading once.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TaroHomeActivityTest {
 
     @Test
-    fun askingTheDiceOpensTheReading() {
+    fun homeTileOpensTheHubAndEachAskOpensTheReadingOnce() {
         val taro = backend.api
         loginWithSmsCode(backend.server, "13800000501")
+        val recommended = listOf("今年能升职吗", "这周适合出行吗", "考试能通过吗", "该不该换房子")
+        recommended.forEach { taro.ask(it) }
 
-        val activity = Robolectric.buildActivity(TaroHomeActivity::class.java, Intent().putExtra("type", 0)).setup().get()
+        // The home tile "占卜", routed as the home screen routes its buttons.
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val tile = taro.get("/zyhsapi/v1/app/index").getAsJsonObject("data").getAsJsonArray("buttons")
+            .map { it.asJsonObject }.first { it.get("name").asString == "占卜" }
+        LocalSkipUtils.routeLink(app, tile.get("target").asString, tile.get("link").asString)
+        val hubIntent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(TaroHomeActivity::class.java, hubIntent).setup().get()
+        val tabs = activity.findViewById<TabLayout>(R.id.tab_layout_5)
+        assertEquals(View.VISIBLE, tabs.visibility)
+        assertEquals(listOf("骰子", "塔罗"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         awaitApp("the dice page") { activity.findViewById<TextView>(R.id.page_title).text.toString() == "问骰子" }
 
-        activity.findViewById<EditText>(R.id.question_edit).setText("这周适合出行吗")
-        activity.findViewById<View>(R.id.send_button).performClick()
+        // Each recommended question has its own row, all four within one screen.
+        val list = activity.findViewById<RecyclerView>(R.id.question_list)
+        awaitApp("the recommended questions") { list.adapter?.itemCount == recommended.size }
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = recommended.indices.map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        val rowTexts = rows.map { it.findViewById<TextView>(R.id.tv_content).text.toString() }
+        assertEquals(recommended.toSet(), rowTexts.toSet())
+        assertTrue(rows.all { it.isShown && it.height > 0 && it.height < list.rootView.height / recommended.size })
 
         val shadow = shadowOf(activity)
+        // A recommended question: its dialog casts the dice.
+        rows[3].performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.out_dice).performClick()
+        awaitApp("the reading of the recommended question") { shadow.peekNextStartedActivity() != null }
+        val first = shadow.nextStartedActivity
+        assertEquals(DivinationResultActivity::class.java.name, first.component?.className)
+        assertEquals(rowTexts[3], first.getStringExtra("question"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull("the reading opened twice", shadow.peekNextStartedActivity())
+
+        // A typed question.
+        activity.findViewById<EditText>(R.id.question_edit).setText("这周适合出行吗")
+        activity.findViewById<View>(R.id.send_button).performClick()
         awaitApp("the reading") { shadow.peekNextStartedActivity() != null }
         val started = shadow.nextStartedActivity
         assertEquals(DivinationResultActivity::class.java.name, started.component?.className)
         assertEquals("这周适合出行吗", started.getStringExtra("question"))
-
         // The reading is the user's newest dice record on the server.
         val history = taro.get("/zyhsapi/v3/divination/history?page=1&type=1").getAsJsonObject("data").getAsJsonArray("data")
+        assertEquals(2, history.size())
         assertEquals(history[0].asJsonObject.get("id").asString, started.getStringExtra("did"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull("the reading opened twice", shadow.peekNextStartedActivity())
     }
 
     companion object {
