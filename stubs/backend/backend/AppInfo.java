@@ -27,14 +27,14 @@ final class AppInfo {
             List<Object> qa = new ArrayList<>();
             for (Store.Question q : st.questions.values()) qa.add(0, Json.o("id", q.id, "avatar", "", "question", q.question));
             return Json.o("question_answer_list", qa,
-                    "banner_list", Json.l(Json.o("img", "img/banner/1.png", "target", "local", "link", "divination_question")),
+                    "banner_list", Json.l(Json.o("img", "img/banner/1.png", "target", "local", "link", "divination_question?type=3&name1=骰子&name2=塔罗")),
                     "consult_zone", Json.l(Json.o("title", "情感", "img", "img/zone/1.png", "target", "local", "link", "astro_area?type=1"),
                             Json.o("title", "事业", "img", "img/zone/2.png", "target", "local", "link", "astro_area?type=2")),
                     "notice", null,
                     "buttons", Json.l(Json.o("name", "星盘", "icon", "img/btn/astro.png", "target", "local", "link", "astrolable"),
                             Json.o("name", "合盘", "icon", "img/btn/synastry.png", "target", "local", "link", "composite"),
                             Json.o("name", "问答", "icon", "img/btn/qa.png", "target", "local", "link", "question_answer"),
-                            Json.o("name", "占卜", "icon", "img/btn/taro.png", "target", "local", "link", "divination_question")),
+                            Json.o("name", "占卜", "icon", "img/btn/taro.png", "target", "local", "link", "divination_question?type=2&name1=骰子&name2=塔罗")),
                     "good_rtc", null, "pop_ask_question", 0,
                     "zone_tab", Json.l(Json.o("title", "推荐", "type", 0), Json.o("title", "情感", "type", 1), Json.o("title", "事业", "type", 2)),
                     "selected_zone_tab_index", 0);
