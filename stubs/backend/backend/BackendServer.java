@@ -174,13 +174,6 @@ public final class BackendServer {
             }
         }
 
-        /** An astrologer answers a question by voice, a recording of the given seconds served by this backend. */
-        public void answerQuestionByVoice(String qid, String astrId, int seconds) {
-            synchronized (server.store) {
-                Qa.voiceAnswer(server, qid, astrId, seconds);
-            }
-        }
-
         /** The payment provider reports this order paid (only a test calls it; the billing stand-in pays nothing). */
         public void payOrder(String orderId) {
             synchronized (server.store) {
