@@ -3,7 +3,10 @@ package com.dalsaria.rtc.ui.chat
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -19,15 +22,18 @@ import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.chat.consult.activity.ReportActivity
 import com.dalsaria.rtc.ui.chat.consult.popup.ConsultScene
 import com.dalsaria.rtc.ui.chat.consult.popup.StartRtcHomePopup
 import com.dalsaria.rtc.ui.chat.consult.popup.find
 import com.dalsaria.rtc.waitForText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -98,6 +104,30 @@ class ChatDetailsActivityTest {
             var status = 0
             awaitApp("the cancel") { status = scene.status(consultId).status; status == 4 || status == 31 }
             rule.waitForText(if (status == 4) "连线已取消" else "连线已结束")
+        }
+    }
+
+    /** "举报" opens the report form for this astrologer; a reason and a phone number send the report. */
+    @Test
+    fun theAstrologerIsReported() {
+        loginWithSmsCode(backend.server, "13800000307")
+        val astrId = backend.api.firstAstrologerId()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)
+            .putExtra("id", astrId.toInt())
+
+        ActivityScenario.launch<ChatDetailsActivity>(intent).use { scenario ->
+            rule.onNodeWithText("举报").performClick()
+            lateinit var form: Intent
+            scenario.onActivity { form = shadowOf(it).nextStartedActivity }
+            assertEquals(astrId, form.getStringExtra("asreId"))
+            val report = Robolectric.buildActivity(ReportActivity::class.java, form).setup().get()
+            report.findViewById<EditText>(R.id.et_reason).setText("回答很敷衍")
+            report.findViewById<EditText>(R.id.edit_text1).setText("13800000307")
+            val submit = report.findViewById<TextView>(R.id.tv_submit)
+            awaitApp("the form on screen") { submit.isShown && submit.width > 0 && submit.getGlobalVisibleRect(Rect()) }
+            submit.performClick()
+            awaitApp("the report") { report.isFinishing }
+            assertEquals("举报成功", ShadowToast.getTextOfLatestToast()?.toString())
         }
     }
 
