@@ -1,6 +1,8 @@
 package com.dalsaria.rtc.ui.taro.activity
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +12,10 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.taro.view.RemoteControlView
-import listener.TarotChoiceListener
+import android.os.Looper
+import android.view.DragEvent
+import android.widget.FrameLayout
+import org.robolectric.shadows.DragEventBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -22,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * F6: once the spread is filled the cards are drawn on the server and the result screen shows
- * them and shares them; the tarot history lists the reading and deletes it.
+ * F6: three cards dragged onto the spread draw the cards on the server, and the result screen
+ * shows a reading row for each and shares them; the tarot history lists the reading and deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TarotSwitchActivityTest {
@@ -38,10 +43,27 @@ class TarotSwitchActivityTest {
             TarotSwitchActivity::class.java,
             Intent().putExtra("type", 2).putExtra("question", question)
         ).setup().get()
-        // The spread view tells its listener when every slot holds a card (drags cannot run here).
+        // Three cards of the deck are long-pressed and dragged onto the spread, each moved about
+        // until the spread takes it (a card the spread refuses shows again in the deck).
         val spread = switch.findViewById<RemoteControlView>(R.id.remote_control_view)
-        val listener = RemoteControlView::class.java.getDeclaredField("listener").apply { isAccessible = true }
-        (listener.get(spread) as TarotChoiceListener).onTarotChoiceFinish()
+        val deck = switch.findViewById<FrameLayout>(R.id.frame_layout_3)
+        val root = switch.window.decorView
+        // The spread finds its slots when it is drawn; Robolectric draws nothing by itself.
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        val at = IntArray(2).also { spread.getLocationInWindow(it) }
+        val points = (0 until 8).flatMap { row -> (0 until 24).map { col ->
+            at[0] + spread.width * (col + 0.5f) / 24 to at[1] + spread.height * (row + 0.5f) / 8 } }
+        for (card in listOf(37, 38, 39).map { deck.getChildAt(it) }) {
+            val taken = points.any { (x, y) ->
+                assertTrue(card.performLongClick())
+                for (action in listOf(DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED)) {
+                    root.viewRootImpl.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setX(x).setY(y).setResult(true).build())
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+                card.visibility != View.VISIBLE || shadowOf(switch).peekNextStartedActivity() != null
+            }
+            assertTrue("the spread took no card", taken)
+        }
 
         awaitApp("the result screen") { shadowOf(switch).peekNextStartedActivity() != null }
         val resultIntent = shadowOf(switch).nextStartedActivity
@@ -50,6 +72,12 @@ class TarotSwitchActivityTest {
         val result = Robolectric.buildActivity(TarotResultActivity::class.java, resultIntent).setup().get()
         awaitApp("the cards") { result.findViewById<RecyclerView>(R.id.rv_composite).adapter?.itemCount == 3 }
         assertEquals(question, result.findViewById<TextView>(R.id.subtitle_text_6).text.toString())
+        // Each card has its reading row, none of them a screen high.
+        val rows = result.findViewById<RecyclerView>(R.id.rv_composite)
+        shadowOf(Looper.getMainLooper()).idle()
+        val rowViews = (0 until 3).map { rows.findViewHolderForAdapterPosition(it)?.itemView }
+        assertTrue(rowViews.map { "${it?.isShown} ${it?.height}" }.toString(),
+            rowViews.all { it != null && it.isShown && it.height in 1 until result.window.decorView.height })
         result.findViewById<View>(R.id.title_text_12).performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
 
