@@ -120,7 +120,10 @@ class ConsultDetailActivity(@LayoutRes override val layoutRes: Int = R.layout.ac
                                 this@ConsultDetailActivity,
                                 nickname,
                                 avatar,
-                                consultId = getConsultId()
+                                // The loaded detail rows hold the call's duration and the coins it used.
+                                this@ConsultDetailActivity.consultInfo.list?.firstOrNull { it.title?.contains("时长") == true }?.des ?: "",
+                                this@ConsultDetailActivity.consultInfo.list?.firstOrNull { it.title?.contains("币") == true }?.des ?: "0",
+                                getConsultId()
                             )
                         ).show()
                 }

@@ -457,16 +457,11 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
             CallCoordinator.cancel()
             EventBus.get("rtc_cancel_refresh").post(it)
             // 发送取消订单事件到 EventBus，使相关监听者得到通知。
+            // The stored consultId is "0" by now (reset above and by the socket's close event): the
+            // consultation that ended is the one this popup shows.
             EventBus.get("30").post(AstrInfoEntity().apply {
                 astr_id = UserInfoUtils.astrId
-                // An empty or non-numeric consultId is sent as id 0.
-                id = if (UserInfoUtils.consultId.isEmpty()) 0 else {
-                    try {
-                        UserInfoUtils.consultId.toInt()
-                    } catch (ex: Exception) {
-                        0
-                    }
-                }
+                id = entity?.id ?: 0
             })
 
             // 如果正在通话中，释放 RTC 资源。

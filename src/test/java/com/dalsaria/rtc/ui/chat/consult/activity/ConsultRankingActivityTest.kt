@@ -76,6 +76,8 @@ class ConsultRankingActivityTest {
         val adapter = rows.adapter as ConsultDetailAdapter
         awaitApp("the rating row") { adapter.data.any { it.type == 4 } }
         val rating = adapter.data.indexOfFirst { it.type == 4 }
+        rows.scrollToPosition(rating)
+        awaitApp("the rating row on screen") { rows.findViewHolderForAdapterPosition(rating) != null }
         rows.findViewHolderForAdapterPosition(rating)!!.itemView.findViewById<View>(R.id.fl_evaluation).performClick()
         awaitApp("the rating popup") { detail.window.decorView.find<OnLineEvaluatePopup>() != null }
         // It shows the call's duration and coins from the loaded detail, and can be sent on to the recommend step.

@@ -95,6 +95,11 @@ class RtcOnlinePopupTest {
         val reopened = screen(AstrolableActivity::class.java)
         val rows = reopened.findViewById<RecyclerView>(R.id.recycler_view).adapter!!
         awaitApp("the shared archive shown again") { rows.itemCount == 1 }
+        // "删除" on its row takes it out of the share again.
+        val list = reopened.findViewById<RecyclerView>(R.id.recycler_view)
+        awaitApp("the row laid out") { list.findViewHolderForAdapterPosition(0)?.adapterPosition == 0 }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvChange).performClick()
+        awaitApp("the archive taken out") { rows.itemCount == 0 && details(scene, consultId, 1)!!.getAsJsonArray("recode_datas").size() == 0 }
 
         // Dice: a roll is shared, and the reopened tool shows it again.
         val dice = opened<DiceActivity>(chat, popup.findViewById(R.id.tv_select_dice)!!)
