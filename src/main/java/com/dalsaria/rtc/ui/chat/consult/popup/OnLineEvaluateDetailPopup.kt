@@ -101,7 +101,11 @@ class OnLineEvaluateDetailPopup(c: Context,
             XPopup.Builder(mContext)
                     .autoOpenSoftInput(false)
                     .enableDrag(false)
-                    .asCustom(OnLineEvaluatePopup(mContext, item.name, item.avatar, item.des, item.des, consultInfo.id.toString())).show()
+                    // The loaded detail rows hold the call's duration and the coins it used.
+                    .asCustom(OnLineEvaluatePopup(mContext, item.name, item.avatar,
+                            consultInfo.list?.firstOrNull { it.title?.contains("时长") == true }?.des ?: "",
+                            consultInfo.list?.firstOrNull { it.title?.contains("币") == true }?.des ?: "0",
+                            consultInfo.id.toString())).show()
         }
     }
 

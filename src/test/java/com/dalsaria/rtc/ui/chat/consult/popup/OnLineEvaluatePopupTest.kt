@@ -1,11 +1,13 @@
 package com.dalsaria.rtc.ui.chat.consult.popup
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.ui.chat.consult.adapter.ConsultDetailAdapter
 import com.dalsaria.rtc.ui.mine.activity.SystemMessageActivity
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.willy.ratingbar.ScaleRatingBar
@@ -36,6 +38,17 @@ class OnLineEvaluatePopupTest {
         val popup = awaitPopup<OnLineEvaluatePopup>(chat)
         val shown = popup.findViewById<TextView>(R.id.tv_time_date)!!.text.toString()
         assertTrue(shown, shown.matches(Regex("连麦时长 00:0\\d，共消耗0准币")))
+        // The duration opens the call's detail, whose rating row rates it with the same duration and coins.
+        popup.findViewById<TextView>(R.id.tv_time_date)!!.performClick()
+        val detail = awaitPopup<OnLineEvaluateDetailPopup>(chat)
+        val detailRows = detail.findViewById<RecyclerView>(R.id.recycler_view)!!
+        val rateRow = { (detailRows.adapter as ConsultDetailAdapter).data.indexOfFirst { it.type == 4 } }
+        awaitApp("the detail's rating row") { rateRow() >= 0 && detailRows.findViewHolderForAdapterPosition(rateRow()) != null }
+        detailRows.findViewHolderForAdapterPosition(rateRow())!!.itemView.findViewById<View>(R.id.fl_evaluation).performClick()
+        val again = awaitPopup<OnLineEvaluatePopup>(chat) { it !== popup }
+        assertEquals(shown, again.findViewById<TextView>(R.id.tv_time_date)!!.text.toString())
+        again.dismiss()
+        detail.dismiss()
         val tags = popup.findViewById<RecyclerView>(R.id.evaluate_recycler_view)!!
         popup.findViewById<ScaleRatingBar>(R.id.ratingBar)!!.rating = 5f
         awaitApp("the tags of five stars") { tags.childCount > 0 }
