@@ -52,6 +52,7 @@ class LivePlayServiceTest {
         val ended = startService(scene, live)
         awaitApp("the end of the live") { shadowOf(ended).isStoppedBySelf }
         assertTrue(!ended.playing())
+        scene.close()
     }
 
     /** Routes the live's link as its page does and runs the service it starts. */
