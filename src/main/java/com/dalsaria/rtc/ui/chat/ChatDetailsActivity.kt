@@ -60,6 +60,7 @@ import androidx.lifecycle.lifecycleScope
 import coil.compose.AsyncImage
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.beans.ChatDetailList
+import com.dalsaria.rtc.entity.PopConsultMsg
 import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
 import com.dalsaria.rtc.ui.chat.theme.AppTheme
 import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
@@ -121,6 +122,10 @@ class ChatDetailsActivity : ComponentActivity() {
         // A consultation's state change (cancelled, ended) replaces its message in the list.
         EventBus.get<ChatDetailList.ChatDetailsEntity?>("rtc_cancel_refresh")
             .observe(this, FunctionObserverAdapter { it?.let(model::upsertMessage) })
+        // The socket's (and the start popup's) consultation message for this astrologer does the same.
+        EventBus.get<PopConsultMsg?>("pop_consult_msg").observe(this, FunctionObserverAdapter { msg ->
+            if (msg?.astr_id == model.astroId.toString()) msg.msg_data?.let(model::upsertMessage)
+        })
         if (intent.getBooleanExtra("showDialog", false)) {
             lifecycleScope.launch { loadAstrologerFromIntent(intent) }
         }

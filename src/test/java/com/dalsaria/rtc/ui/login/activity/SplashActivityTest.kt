@@ -39,6 +39,8 @@ class SplashActivityTest {
         // The backend's policy setting (off by default) asks for forced login; no account is held.
         System.setProperty("backend.force_login", "true")
         try {
+            // The JVM's earlier tests may have left a signed-in account in the app's store.
+            UserInfoUtils.clearUserInfo {}
             UserInfoUtils.setAgreeToPrivacyPolicy(true)
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             awaitApp("the countdown to open the next screen") { shadowOf(splash).peekNextStartedActivity() != null }
