@@ -55,6 +55,21 @@ internal fun awaitApp(what: String, timeoutMs: Long = 30_000, done: () -> Boolea
     if (!done()) fail("$what did not happen")
 }
 
+/**
+ * Runs the main thread one task at a time until the screen holds its new order's id, so that
+ * the Alipay answer (posted to the main thread meanwhile) is not handled yet.
+ */
+internal fun awaitOrderId(screen: Any): String {
+    val field = screen.javaClass.getDeclaredField("orderId").apply { isAccessible = true }
+    val looper = shadowOf(Looper.getMainLooper())
+    val end = System.currentTimeMillis() + 30_000
+    while ((field.get(screen) as String?).isNullOrEmpty()) {
+        check(System.currentTimeMillis() < end) { "no order" }
+        if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+    }
+    return field.get(screen) as String
+}
+
 /** [awaitApp] until [text] is shown, moving the composition's clock on too (first loads and the dice roll wait 1 s). */
 internal fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
     awaitApp("\"$text\" shown") {

@@ -1,7 +1,6 @@
 package com.dalsaria.rtc.ui.mine.activity
 
 import android.content.pm.PackageInfo
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -15,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.AppBackend
 import com.alipay.sdk.app.PayTask
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitOrderId
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.home.fragment.MineFragment
@@ -93,21 +93,6 @@ class WalletPayActivityTest {
         awaitApp("the result popup") { activity.window.decorView.findText("充值成功") != null }
         awaitApp("the new balance") { activity.findViewById<TextView>(R.id.first_text)!!.text.toString() == "60 准币" }
         compose.waitForText("我的星币 60")
-    }
-
-    /**
-     * Runs the main thread one task at a time until the screen holds its new order's id, so that
-     * the Alipay answer (posted to the main thread meanwhile) is not handled yet.
-     */
-    private fun awaitOrderId(screen: Any): String {
-        val field = screen.javaClass.getDeclaredField("orderId").apply { isAccessible = true }
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 30_000
-        while ((field.get(screen) as String?).isNullOrEmpty()) {
-            check(System.currentTimeMillis() < end) { "no order" }
-            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
-        }
-        return field.get(screen) as String
     }
 
     companion object {

@@ -2,7 +2,6 @@ package com.dalsaria.rtc.ui.chat.consult.popup
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Looper
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +9,7 @@ import com.alipay.sdk.app.PayTask
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitOrderId
 import com.dalsaria.rtc.awaitApp
 import com.lxj.xpopup.XPopup
 import org.junit.Assert.assertEquals
@@ -80,21 +80,6 @@ class PayPopupTest {
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
         assertEquals("余额：60准币", balance())
         assertEquals(60, scene.backend.get("/zyhsapi/v1/coin/goods").getAsJsonObject("data").get("coin_num").asInt)
-    }
-
-    /**
-     * Runs the main thread one task at a time until the screen holds its new order's id, so that
-     * the Alipay answer (posted to the main thread meanwhile) is not handled yet.
-     */
-    private fun awaitOrderId(screen: Any): String {
-        val field = screen.javaClass.getDeclaredField("orderId").apply { isAccessible = true }
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 30_000
-        while ((field.get(screen) as String?).isNullOrEmpty()) {
-            check(System.currentTimeMillis() < end) { "no order" }
-            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
-        }
-        return field.get(screen) as String
     }
 
     companion object {
