@@ -1422,8 +1422,8 @@ private fun BtnDataView(
                         maxLines = 1
                     )
                 }
-                // 显示 AskDialog
-                if (showAskDialog) {
+                // 显示 AskDialog (only the follow-up buttons open it: one dialog, not one per button)
+                if (showAskDialog && btn.type != 1) {
                     // A true result closes the ask dialog and opens the pay dialog. A false result
                     // only closes the ask dialog.
                     AskDialog(
@@ -1438,7 +1438,7 @@ private fun BtnDataView(
                         }
                     )
                 }
-                if (showPayDialog) {
+                if (showPayDialog && btn.type != 1) {
                     // coin is the account balance shown in the title, and btn.coin is the price
                     // being confirmed.
                     PaymentConfirmationDialog(string1 = "当前账户余额：${coin}币",

@@ -3,10 +3,12 @@ package com.dalsaria.rtc.ui.qa.activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.audio.AudioPlayerManager
@@ -135,6 +137,29 @@ class AskQuestionDetailActivityTest {
             // Without coins the user is sent to buy some.
             rule.onNodeWithText("10币蹭看全部").performClick()
             scenario.onActivity { assertEquals(WalletPayActivity::class.java.name, shadowOf(it).nextStartedActivity.component?.className) }
+        }
+    }
+
+    // A Compose Dialog holding a text field never gets idle under Robolectric on windows wider than
+    // its default 320dp (robolectric/robolectric#8460), so this dialog test keeps that width.
+    @Test
+    @Config(qualifiers = "w320dp-h800dp")
+    fun askerPaysForAFollowUp() {
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000111")
+        backend.server.payOrder(qa.post("/zyhsapi/v1/coin/recharge", "gid" to "1").getAsJsonObject("data").get("order_id").asString)
+        val qid = qa.ask("明年适合买房吗？")
+        backend.server.answerQuestion(qid, qa.firstAstrologerId(), "明年下半年较好。")
+
+        ActivityScenario.launch<AskQuestionDetailActivity>(detail(qid)).use {
+            rule.waitForText("明年下半年较好。")
+            rule.onNodeWithText("向TA追问", substring = true).performScrollTo().performClick()
+            rule.onNode(hasSetTextAction()).performTextInput("具体是几月？")
+            rule.onNodeWithText("立即支付20币").performClick()
+            rule.waitForText("确认要支付20币发布追问吗？")
+            rule.onNodeWithText("支付").performClick()
+            rule.waitForText("具体是几月？")
+            rule.onNodeWithText("1条追问").assertExists()
         }
     }
 
