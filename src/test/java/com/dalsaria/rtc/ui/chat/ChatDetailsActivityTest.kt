@@ -29,6 +29,7 @@ import com.dalsaria.rtc.ui.chat.consult.popup.find
 import com.dalsaria.rtc.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -41,6 +42,14 @@ import org.robolectric.shadows.ShadowToast
 /** E3: the chat shows the history with the astrologer, and a typed message is sent and shown. */
 @RunWith(RobolectricTestRunner::class)
 class ChatDetailsActivityTest {
+
+    /** The consult scene a test opened, closed after it (see ConsultScene.close). */
+    private var scene: ConsultScene? = null
+
+    @After
+    fun closeScene() {
+        scene?.close()
+    }
 
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -85,7 +94,7 @@ class ChatDetailsActivityTest {
     /** A consultation asked for in the chat and then cancelled shows its new state in the chat. */
     @Test
     fun aConsultationsStateChangeIsShown() {
-        val scene = ConsultScene(backend.api, "13800000306")
+        val scene = ConsultScene(backend.api, "13800000306").also { this.scene = it }
         shadowOf(scene.host.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)
             .putExtra("id", scene.astrId.toInt())

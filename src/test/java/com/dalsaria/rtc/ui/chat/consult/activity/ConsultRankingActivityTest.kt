@@ -14,6 +14,7 @@ import com.dalsaria.rtc.ui.chat.consult.popup.OnLineEvaluatePopup
 import com.dalsaria.rtc.ui.chat.consult.popup.find
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,9 +30,17 @@ import com.willy.ratingbar.ScaleRatingBar
 @RunWith(RobolectricTestRunner::class)
 class ConsultRankingActivityTest {
 
+    /** The consult scene a test opened, closed after it (see ConsultScene.close). */
+    private var scene: ConsultScene? = null
+
+    @After
+    fun closeScene() {
+        scene?.close()
+    }
+
     @Test
     fun rankingListsAstrologersAndOpensOne() {
-        val scene = ConsultScene(backend.api, "13800000401")
+        val scene = ConsultScene(backend.api, "13800000401").also { this.scene = it }
         val call = scene.callInProgress()
         scene.backend.post("/zyhsapi/v1/consult/rtc_cancel", "id" to call, "reason" to "", "type" to "1")
         val ranking = backend.api.get("/zyhsapi/v1/consult/consult_ranking").getAsJsonObject("data").getAsJsonArray("data")
@@ -63,7 +72,7 @@ class ConsultRankingActivityTest {
     /** An ended call, opened from "my calls" (ConsultHistory), shows its detail; the rating row opens the rating popup. */
     @Test
     fun anEndedCallsRatingRowOpensTheRatingPopup() {
-        val scene = ConsultScene(backend.api, "13800000402")
+        val scene = ConsultScene(backend.api, "13800000402").also { this.scene = it }
         val id = scene.callInProgress()
         scene.backend.post("/zyhsapi/v1/consult/rtc_cancel", "id" to id, "reason" to "", "type" to "1")
         val history = Robolectric.buildActivity(ConsultHistory::class.java).setup().get()

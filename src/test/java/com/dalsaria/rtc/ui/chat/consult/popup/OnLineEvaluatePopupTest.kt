@@ -13,6 +13,7 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +28,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OnLineEvaluatePopupTest {
 
+    /** The consult scene a test opened, closed after it (see ConsultScene.close). */
+    private var scene: ConsultScene? = null
+
+    @After
+    fun closeScene() {
+        scene?.close()
+    }
+
     @Test
     fun endingTheCallOpensTheRatingThenTheRecord() {
-        val scene = ConsultScene(backend.api, "13800000701")
+        val scene = ConsultScene(backend.api, "13800000701").also { this.scene = it }
         val (chat, online) = scene.callThroughTheApp()
         val consultId = online.entity!!.id.toString()
         online.findViewById<TextView>(R.id.tv_submit_voice)!!.performClick()

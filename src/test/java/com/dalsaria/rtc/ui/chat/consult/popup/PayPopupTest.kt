@@ -14,6 +14,7 @@ import com.dalsaria.rtc.awaitApp
 import com.lxj.xpopup.XPopup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,14 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PayPopupTest {
 
+    /** The consult scene a test opened, closed after it (see ConsultScene.close). */
+    private var scene: ConsultScene? = null
+
+    @After
+    fun closeScene() {
+        scene?.close()
+    }
+
     private fun showPayPopup(scene: ConsultScene): PayPopup {
         shadowOf(scene.host.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.eg.android.AlipayGphone"
@@ -42,7 +51,7 @@ class PayPopupTest {
 
     @Test
     fun alipayTopUpStaysUnpaid() {
-        val scene = ConsultScene(backend.api, "13800000801")
+        val scene = ConsultScene(backend.api, "13800000801").also { this.scene = it }
         val popup = showPayPopup(scene)
         val goods = popup.findViewById<RecyclerView>(R.id.rv_data)!!.adapter as BaseQuickAdapter<*, *>
         val balance = { goods.headerLayout!!.findViewById<TextView>(R.id.tv_balance)!!.text.toString() }
@@ -63,7 +72,7 @@ class PayPopupTest {
 
     @Test
     fun paidAlipayTopUpAddsTheCoins() {
-        val scene = ConsultScene(backend.api, "13800000802")
+        val scene = ConsultScene(backend.api, "13800000802").also { this.scene = it }
         val popup = showPayPopup(scene)
         val goods = popup.findViewById<RecyclerView>(R.id.rv_data)!!.adapter as BaseQuickAdapter<*, *>
         val balance = { goods.headerLayout!!.findViewById<TextView>(R.id.tv_balance)!!.text.toString() }

@@ -9,6 +9,7 @@ import com.dalsaria.rtc.awaitApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +22,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartRtcHomePopupTest {
 
+    /** The consult scene a test opened, closed after it (see ConsultScene.close). */
+    private var scene: ConsultScene? = null
+
+    @After
+    fun closeScene() {
+        scene?.close()
+    }
+
     @Test
     fun consultNowChangeApplyThenCancel() {
-        val scene = ConsultScene(backend.api, "13800000501")
+        val scene = ConsultScene(backend.api, "13800000501").also { this.scene = it }
         val popup = scene.consultNow()
         val name = popup.findViewById<TextView>(R.id.text_view11)!!
         val first = popup.entity!!
