@@ -66,8 +66,14 @@ class MainActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
 
         awaitApp("the update popup") { popups(main.window.decorView).singleOrNull() is VersionUpdateDialog }
-        popups(main.window.decorView).single().dismiss()
+        // The update popup's button (on its own background, with its word) opens the app market and closes the popup.
+        val update = popups(main.window.decorView).single().findViewById<TextView>(R.id.first_section_text)
+        assertTrue(update.isShown && update.width > 0 && update.text.isNotEmpty() && (update.parent.parent as View).background != null)
+        update.performClick()
+        assertEquals("market", shadowOf(main).nextStartedActivity.data?.scheme)
         awaitApp("the notification prompt") { popups(main.window.decorView).singleOrNull() is NotificationDialog }
+        val close = popups(main.window.decorView).single().findViewById<View>(R.id.btn_cancel)
+        assertTrue(close.isShown && close.width > 0 && (close.parent as View).background != null)
         val open = ArrayList<View>()
         popups(main.window.decorView).single().findViewsWithText(open, "开启", View.FIND_VIEWS_WITH_TEXT)
         (open.first { (it as TextView).text.toString() == "开启" }.parent as View).performClick()

@@ -8,15 +8,21 @@ import com.dalsaria.rtc.popup.LoginPopup
 import com.dalsaria.rtc.push.MessageNotificationManagerActivity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.login.activity.LoginActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import win.regin.utils.MmkvStore
 
-/** A7: a reply with code 403 (session gone) signs the user out and asks them to log in again. */
+/** A7: a reply with code 403 (session gone) signs the user out and asks them to log in again; the popup's button opens the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class AppBaseEntityTest {
 
@@ -33,6 +39,10 @@ class AppBaseEntityTest {
         awaitApp("the sign-out") { !UserInfoUtils.isLoggedIn() }
         assertFalse(UserInfoUtils.getAccessToken() != null)
         awaitApp("the login popup") { screen.window.decorView.hasLoginPopup() }
+        val login = screen.window.decorView.findViewById<TextView>(R.id.loginExpire)
+        assertTrue(login.isShown && login.width > 0 && login.height > 0 && login.text.isNotEmpty())
+        login.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
 
     companion object {

@@ -38,6 +38,8 @@ class ForceLoginActivityTest {
         val prompt = (0 until decor.childCount).map { decor.getChildAt(it) }.first { it is BasePopupView }
         val exit = prompt.findViewById<TextView>(R.id.tv_cancel)
         assertEquals("退出登录", exit.text.toString())
+        // The prompt is drawn on its own background (its words would mix with the login form's).
+        assertTrue((exit.parent.parent as android.view.View).background != null)
         exit.performClick()
         assertTrue(MmkvStore.getStringOrEmpty("access_token").isNullOrEmpty())
     }

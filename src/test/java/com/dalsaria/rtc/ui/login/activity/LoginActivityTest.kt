@@ -3,6 +3,8 @@ package com.dalsaria.rtc.ui.login.activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.dalsaria.net.UserInfoUtils
@@ -92,7 +94,22 @@ class LoginActivityTest {
 
     @Test
     fun wechatCodeLogsInAndAsksToBindPhone() {
+        // The app's start registers with WeChat (the splash, privacy agreed).
+        UserInfoUtils.setAgreeToPrivacyPolicy(true)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
         val activity = open(false)
+        // The WeChat button shows its icon under its heading; without the agreement ticked it asks first.
+        val wechat = activity.findViewById<ImageView>(R.id.wx_image_view)
+        assertTrue(wechat.isShown && wechat.width > 0 && wechat.drawable != null)
+        assertEquals("其他登录方式", activity.findViewById<TextView>(R.id.title).text.toString())
+        wechat.performClick()
+        ShadowLooper.idleMainLooper()
+        val agree = activity.window.decorView.findViewById<View>(R.id.agree)
+        // The agreement dialog is drawn on its own background (its words would mix with the form's), under its heading.
+        assertTrue((agree.parent as View).background != null && activity.findViewById<View>(R.id.text_view1_2).width > 0)
+        agree.performClick()
+        // WeChat is not installed here; it answers with its code as the WeChat app would.
+        assertEquals("您还未安装微信客户端！", ShadowToast.getTextOfLatestToast())
         answerWechatLogin("wx-code-b3")
         awaitApp("the bind-phone screen") { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity

@@ -25,7 +25,12 @@ class SplashActivityTest {
         UserInfoUtils.setAgreeToPrivacyPolicy(false)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
-        val agree = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_agree_privacy_policy)!!
+        val dialog = ShadowDialog.getLatestDialog()
+        val agree = dialog.findViewById<TextView>(R.id.btn_agree_privacy_policy)!!
+        // The dialog draws its own background (its window's is clear), its heading on top and the buttons under the terms.
+        assertTrue((agree.parent as android.view.View).background != null)
+        assertTrue(dialog.findViewById<TextView>(R.id.tv_splash_title).width > 0)
+        assertTrue(agree.top > dialog.findViewById<TextView>(R.id.tv_policy).bottom && agree.height > 0)
         agree.performClick()
         assertTrue(UserInfoUtils.agreeToPrivacyPolicy == true)
 
