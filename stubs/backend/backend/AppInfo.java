@@ -39,9 +39,10 @@ final class AppInfo {
                     "zone_tab", Json.l(Json.o("title", "推荐", "type", 0), Json.o("title", "情感", "type", 1), Json.o("title", "事业", "type", 2)),
                     "selected_zone_tab_index", 0);
         });
-        s.on("GET", "/zyhsapi/v1/app/personal", true, r -> Json.o("uen", r.user.uen, "nickname", r.user.nickname,
-                "avatar", r.user.avatar, "astr_id", 0, "list", Json.l(
-                        Json.o("img", "img/mine/wallet.png", "des", "我的星币 " + r.user.coins, "target", "local", "link", "wallet"),
+        // A guest's mine tab loads it too (no header fields, the same tiles).
+        s.on("GET", "/zyhsapi/v1/app/personal", false, r -> Json.o("uen", r.user == null ? "" : r.user.uen,
+                "nickname", r.user == null ? "" : r.user.nickname, "avatar", r.user == null ? "" : r.user.avatar, "astr_id", 0, "list", Json.l(
+                        Json.o("img", "img/mine/wallet.png", "des", "我的星币 " + (r.user == null ? 0 : r.user.coins), "target", "local", "link", "wallet"),
                         Json.o("img", "img/mine/coupon.png", "des", "优惠券", "target", "local", "link", "coupon_list"),
                         Json.o("img", "img/mine/focus.png", "des", "我的关注", "target", "local", "link", "follow_list"),
                         Json.o("img", "img/mine/archives.png", "des", "档案", "target", "local", "link", "recode_list"),

@@ -2,10 +2,14 @@ package com.dalsaria.rtc.ui.home.fragment
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.activity.CouponActivity
@@ -30,7 +34,8 @@ class MineFragmentTest {
     fun copiesIdAndOpensCouponTile() {
         loginWithSmsCode(backend.server, "13800000701")
         val uen = backend.api.get("/zyhsapi/v1/app/personal").getAsJsonObject("data").get("uen").asString
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val host = screen.get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
 
         compose.waitForText("ID:$uen 复制")
@@ -40,6 +45,22 @@ class MineFragmentTest {
 
         compose.onNodeWithText("优惠券").performClick()
         assertEquals(CouponActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
+        // Closed, so its Compose recomposer shuts down before the next test of this JVM.
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A guest's mine tab shows the tiles too (the same /app/personal, without a login) and stays a guest. */
+    @Test
+    fun guestSeesTheTiles() {
+        UserInfoUtils.clearUserInfo {}
+        // Animations off as on a test device (what the login helper does), so the loaders let Compose get idle.
+        Settings.Global.putFloat(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+
+        compose.waitForText("优惠券")
+        compose.onNodeWithText("立即登录").assertExists()
     }
 
     companion object {

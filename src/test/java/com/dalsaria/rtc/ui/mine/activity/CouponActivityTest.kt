@@ -1,5 +1,6 @@
 package com.dalsaria.rtc.ui.mine.activity
 
+import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.AppBackend
@@ -10,6 +11,7 @@ import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.consult.adapter.CouponAdapter
 import com.dalsaria.rtc.ui.mine.assertShown
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,12 @@ class CouponActivityTest {
         assertEquals("新人连线券", (adapter.data[0] as MineDiscountCardItemEntity).name)
         list.assertShown("the coupon list")
         list.getChildAt(0).assertShown("the coupon row")
+        // The white texts of a coupon lie on its card, not on the white page.
+        val card = Rect().also { list.getChildAt(0).findViewById<View>(R.id.cl_card_content).getGlobalVisibleRect(it) }
+        for (id in listOf(R.id.tv_discount, R.id.font_unit, R.id.tv_use)) {
+            val text = Rect().also { list.getChildAt(0).findViewById<View>(id).getGlobalVisibleRect(it) }
+            assertTrue("text ${list.resources.getResourceEntryName(id)} on the card", !text.isEmpty && card.contains(text))
+        }
         activity.findViewById<View>(R.id.tv_unused)!!.assertShown("the unused tab's word")
 
         activity.findViewById<View>(R.id.tv_invalid)!!.assertShown("the invalid tab's word")
