@@ -57,6 +57,8 @@ class MainActivityTest {
     @Test
     fun homePopupsComeInTurnAndTheNotificationPromptOpensSettings() {
         backend.server.setLatestVersion(999999, "9.9.9", "new things", false)
+        // A first start: the JVM's earlier tests may have left the prompt's last showing in the store.
+        win.regin.utils.MmkvStore.removeKey("notification_tag_LastShowTime")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         UserInfoUtils.setAgreeToPrivacyPolicy(false)
@@ -78,6 +80,14 @@ class MainActivityTest {
         popups(main.window.decorView).single().findViewsWithText(open, "开启", View.FIND_VIEWS_WITH_TEXT)
         (open.first { (it as TextView).text.toString() == "开启" }.parent as View).performClick()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).nextStartedActivity.action)
+
+        // The prompt, once shown, waits (a day on Mondays, else 30 days): the next start (no update now) opens the home screen without it.
+        backend.server.setLatestVersion(0, "", "", false)
+        val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        awaitApp("the home screen again") { shadowOf(again).peekNextStartedActivity() != null }
+        val main2 = Robolectric.buildActivity(MainActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(popups(main2.window.decorView).none { it is NotificationDialog })
     }
 
     companion object {

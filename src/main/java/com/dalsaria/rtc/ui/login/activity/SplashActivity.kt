@@ -108,11 +108,7 @@ class SplashActivity(@LayoutRes private val layoutId: Int = R.layout.activity_sp
             }
         // 弹出通知栏提示框
         if (!notification_tag) {
-            val lastShowTime: Long =
-                MmkvStore.getLongOrDefault(
-                    "notification_tag_LastShowTime",
-                    current
-                )
+            MmkvStore.put("notification_tag_LastShowTime", current)
             showNotificationDialog()
         }
         LogUtils2.logVerbose("=========checkNotificationPermission==notification_tag $notification_tag")
