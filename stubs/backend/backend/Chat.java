@@ -17,7 +17,7 @@ final class Chat {
             for (Map.Entry<String, List<Map<String, Object>>> e : st.chats.entrySet()) {
                 if (!e.getKey().startsWith(r.user.id + "|") || e.getValue().isEmpty()) continue;
                 Store.Astrologer a = st.astrologers.get(e.getKey().substring(r.user.id.length() + 1));
-                Map<String, Object> last = e.getValue().get(e.getValue().size() - 1);
+                Map<String, Object> last = shown(st, e.getValue()).get(e.getValue().size() - 1);
                 int n = r.user.readChats.contains(a.id) ? 0 : countFrom(e.getValue(), 2);
                 unread += n;
                 all.add(0, Json.o("name", a.name, "avatar", a.avatar, "msg_num", n, "time", last.get("time"),
@@ -31,7 +31,7 @@ final class Chat {
         });
         s.on("GET", "/zyhsapi/v1/consult/char_detail_list", true, r -> {
             Store.Astrologer a = Consult.astrologer(st, r.s("astr_id"));
-            List<Map<String, Object>> all = messages(st, r.user.id, a.id);
+            List<Map<String, Object>> all = shown(st, messages(st, r.user.id, a.id));
             int minId = r.i("min_id", 0);
             List<Map<String, Object>> older = new ArrayList<>();
             for (Map<String, Object> m : all) if (minId <= 0 || (Integer) m.get("id") < minId) older.add(m);
@@ -79,6 +79,13 @@ final class Chat {
 
     static List<Map<String, Object>> messages(Store st, String uid, String astrId) {
         return st.chats.computeIfAbsent(Store.chatKey(uid, astrId), k -> new ArrayList<>());
+    }
+
+    /** The chat as it is shown: a consultation's place in it (a "consult" id) shows the consultation as it is now. */
+    static List<Map<String, Object>> shown(Store st, List<Map<String, Object>> list) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : list) out.add(m.containsKey("consult") ? Consult.message(st, st.consults.get(m.get("consult"))) : m);
+        return out;
     }
 
     /** How many messages a user may send an astrologer before a consultation ("num" of the chat history). */

@@ -336,6 +336,7 @@ final class Consult {
         Map<String, Object> q = st.chartSettings.remove(r.user.id + "|consult_question");
         if (q != null) c.question = String.valueOf(q.get("q"));
         st.consults.put(c.id, c);
+        Chat.messages(st, c.uid, a.id).add(Json.o("id", Integer.parseInt(c.id), "consult", c.id));
         TIMER.schedule(() -> accept(s, c.id), acceptDelayMs, TimeUnit.MILLISECONDS);
         return message(st, c);
     }

@@ -116,6 +116,22 @@ class ChatDetailsActivityTest {
         }
     }
 
+    /** A consultation with the astrologer stays in the chat: reopened, the chat shows it in its state. */
+    @Test
+    fun anEndedConsultationIsInTheHistory() {
+        loginWithSmsCode(backend.server, "13800000308")
+        val astrId = backend.api.firstAstrologerId()
+        val call = backend.api.post("/zyhsapi/v1/consult/req_rtc_interaction", "astr_id" to astrId).getAsJsonObject("data").get("id").asString
+        backend.api.post("/zyhsapi/v1/consult/rtc_cancel", "id" to call, "reason" to "", "type" to "1")
+        val tip = backend.api.get("/zyhsapi/v4/consult/get_rtc_consult_status_info?id=$call&astr_id=").getAsJsonObject("data").get("tip").asString
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)
+            .putExtra("id", astrId.toInt())
+
+        ActivityScenario.launch<ChatDetailsActivity>(intent).use {
+            rule.waitForText(tip)
+        }
+    }
+
     /** "举报" opens the report form for this astrologer; a reason and a phone number send the report. */
     @Test
     fun theAstrologerIsReported() {

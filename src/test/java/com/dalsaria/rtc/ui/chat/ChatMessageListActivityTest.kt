@@ -41,6 +41,23 @@ class ChatMessageListActivityTest {
         }
     }
 
+    /** A consultation with an astrologer lists the conversation, its state as the last message. */
+    @Test
+    fun aConsultationIsListedWithItsState() {
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000309")
+        val astrId = qa.firstAstrologerId()
+        val name = qa.get("/zyhsapi/v1/consult/home_page?astr_id=$astrId").getAsJsonObject("data").get("name").asString
+        val call = qa.post("/zyhsapi/v1/consult/req_rtc_interaction", "astr_id" to astrId).getAsJsonObject("data").get("id").asString
+        qa.post("/zyhsapi/v1/consult/rtc_cancel", "id" to call, "reason" to "", "type" to "1")
+        val tip = qa.get("/zyhsapi/v4/consult/get_rtc_consult_status_info?id=$call&astr_id=").getAsJsonObject("data").get("tip").asString
+
+        ActivityScenario.launch(ChatMessageListActivity::class.java).use {
+            rule.waitForText(name)
+            rule.waitForText(tip)
+        }
+    }
+
     companion object {
         @ClassRule
         @JvmField

@@ -1,12 +1,14 @@
 package com.dalsaria.rtc.ui.chat.consult.activity
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.AstrologerActivity
 import com.dalsaria.rtc.ui.chat.consult.adapter.ConsultDetailAdapter
 import com.dalsaria.rtc.ui.chat.consult.popup.ConsultScene
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import com.willy.ratingbar.ScaleRatingBar
 
 /**
@@ -103,6 +107,24 @@ class ConsultRankingActivityTest {
         Thread.sleep(600) // the button takes one tap in 500 ms
         submit.performClick()
         awaitApp("the recommend sent") { !popup.isShow }
+    }
+
+    /** The question asked before a consultation (AddIssueActivity, as the home screen opens it) is sent from its form. */
+    @Test
+    fun aQuestionAskedBeforeAConsultationIsSent() {
+        loginWithSmsCode(backend.server, "13800000403")
+        val screen = Robolectric.buildActivity(AddIssueActivity::class.java).setup()
+        val popup = screen.get().popup
+        popup.findViewById<EditText>(R.id.edit_text)!!.setText("今年适合换工作吗")
+        val submit = popup.findViewById<TextView>(R.id.tv_submit)!!
+        awaitApp("the submit button on screen") { submit.isShown && submit.width > 0 && submit.height > 0 }
+        submit.performClick()
+        awaitApp("the question sent") { screen.get().isFinishing }
+        val asked = backend.api.get("/zyhsapi/v1/consult/get_consult_question").getAsJsonObject("data").getAsJsonObject("info")
+        assertEquals("今年适合换工作吗", asked.get("content").asString)
+        // closed, and its next frames run, so the popup's Compose recomposer shuts down (see ConsultScene.close)
+        screen.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     companion object {
