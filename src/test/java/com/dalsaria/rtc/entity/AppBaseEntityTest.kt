@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import win.regin.utils.MmkvStore
 
-/** A7: a reply with code 403 (session gone) signs the user out and asks them to log in again; the popup's button opens the login screen. */
+/** A7: a reply with code 403 (session gone) signs the user out and asks them to log in again (the popup's button opens the login screen); 430 shows the server's message. */
 @RunWith(RobolectricTestRunner::class)
 class AppBaseEntityTest {
 
@@ -43,6 +43,20 @@ class AppBaseEntityTest {
         assertTrue(login.isShown && login.width > 0 && login.height > 0 && login.text.isNotEmpty())
         login.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun consultCodeShowsTheServersMessage() {
+        val screen = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        AppBaseEntity<Any?>(430, "您有一个进行中的咨询", null).onConvertCode()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val message = screen.window.decorView.findViewById<TextView>(R.id.warning_tv2)
+        assertEquals("您有一个进行中的咨询", message.text.toString())
+        // The popup is drawn on its own background under its heading, and its button closes it.
+        assertTrue((message.parent as View).background != null && screen.window.decorView.findViewById<View>(R.id.warning_tv1).width > 0)
+        screen.window.decorView.findViewById<View>(R.id.warning_tv3).performClick()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertFalse(message.isShown)
     }
 
     companion object {
