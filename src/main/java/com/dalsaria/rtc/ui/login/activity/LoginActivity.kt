@@ -368,6 +368,11 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
             }, 1000)
         }
 
+        // 选择区号，结果在 onActivityResult 的 10048 中
+        binding.sendCodeText.setOnClickListener {
+            startActivityForResult(Intent(this, AreaCodeSelectActivity::class.java).putExtra("area_code", areaCode), 10048)
+        }
+
         //获取验证码
         binding.loginVerifyGetnum.setOnClickListener {
             it.isClickable = false

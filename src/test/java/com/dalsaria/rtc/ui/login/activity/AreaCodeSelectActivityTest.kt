@@ -1,6 +1,8 @@
 package com.dalsaria.rtc.ui.login.activity
 
 import android.app.Activity
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -15,13 +17,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** B8: the area codes come from the asset; tapping one returns its code. */
+/** B8: the login screen's area code opens the list from the asset; tapping one returns its code to the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class AreaCodeSelectActivityTest {
 
     @Test
     fun tappedCodeIsReturned() {
-        val activity = Robolectric.buildActivity(AreaCodeSelectActivity::class.java).setup().get()
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val login = Robolectric.buildActivity(LoginActivity::class.java,
+            Intent(app, LoginActivity::class.java).putExtra("showVerification", false)).setup().get()
+        val label = login.findViewById<TextView>(R.id.send_code_text)
+        assertTrue(label.isShown && label.height > 0)
+        label.performClick()
+        val pick = shadowOf(login).nextStartedActivityForResult
+        assertEquals(AreaCodeSelectActivity::class.java.name, pick.intent.component?.className)
+        val activity = Robolectric.buildActivity(AreaCodeSelectActivity::class.java, pick.intent).setup().get()
         ShadowLooper.idleMainLooper()
         val list = activity.findViewById<RecyclerView>(R.id.content_recyclerView)
         // A row further down the list than the default (+86).
@@ -35,5 +45,7 @@ class AreaCodeSelectActivityTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("971", shadowOf(activity).resultIntent.getStringExtra("area_code"))
+        shadowOf(login).receiveResult(pick.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        assertEquals("+971", label.text.toString())
     }
 }
