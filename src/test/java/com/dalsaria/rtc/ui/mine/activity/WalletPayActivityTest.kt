@@ -22,6 +22,8 @@ import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.ui.mine.findText
 import com.dalsaria.rtc.waitForText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -56,9 +58,14 @@ class WalletPayActivityTest {
         assertEquals("0 准币", activity.findViewById<TextView>(R.id.first_text)!!.text.toString())
 
         val footer = adapter.footerLayout!!
+        // WeChat, chosen from the start, shows its check mark and icon as a choice made by a tap does.
+        footer.findViewById<RadioButton>(R.id.rbWechat)!!.apply { assertTrue(isChecked) }
+            .compoundDrawables.let { assertTrue(it[0] != null && it[2] != null) }
         footer.findViewById<RadioButton>(R.id.rbAli)!!.performClick()
         footer.findViewById<TextView>(R.id.tvPay)!!.performClick()
         awaitApp("the result popup") { activity.window.decorView.findText("充值失败") != null }
+        // The result sits on its own card, not on the dimmed screen behind the popup.
+        assertNotNull("the result's card", (activity.window.decorView.findText("充值失败")!!.parent as View).background)
     }
 
     @Test
