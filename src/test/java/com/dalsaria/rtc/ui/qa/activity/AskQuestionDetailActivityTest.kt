@@ -1,6 +1,18 @@
 package com.dalsaria.rtc.ui.qa.activity
 
 import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.qa.AskQuestionFeedbackPopup
+import com.willy.ratingbar.ScaleRatingBar
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasSetTextAction
@@ -137,6 +149,52 @@ class AskQuestionDetailActivityTest {
             // Without coins the user is sent to buy some.
             rule.onNodeWithText("10币蹭看全部").performClick()
             scenario.onActivity { assertEquals(WalletPayActivity::class.java.name, shadowOf(it).nextStartedActivity.component?.className) }
+        }
+    }
+
+    @Test
+    fun askerRatesAnAnswerAndDeletesTheRating() {
+        val qa = backend.api
+        loginWithSmsCode(backend.server, "13800000112")
+        val qid = qa.ask("这次搬家顺利吗？")
+        backend.server.answerQuestion(qid, qa.firstAstrologerId(), "顺利，注意细节。")
+        fun evaluation() = qa.get("/zyhsapi/v1/question_answer/question_detail?qid=$qid").getAsJsonObject("data")
+            .getAsJsonArray("answer_data")[0].asJsonObject.get("evaluation_data")
+
+        ActivityScenario.launch<AskQuestionDetailActivity>(detail(qid)).use { scenario ->
+            rule.waitForText("顺利，注意细节。")
+            // The rating icon beside the answer's time (an image without text) opens the rating popup.
+            val icon = SemanticsMatcher("the rating icon") {
+                it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) &&
+                    it.boundsInRoot.width > it.boundsInRoot.height * 2
+            }
+            rule.onNode(icon).performClick()
+            scenario.onActivity { a ->
+                val popup = find(a.window.decorView, AskQuestionFeedbackPopup::class.java).single()
+                // Three stars, as a finger taps the third one.
+                val stars = popup.findViewById<ScaleRatingBar>(R.id.srb)
+                val third = stars.getChildAt(2)
+                val x = third.left + third.width / 2f
+                val y = third.height / 2f
+                stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+                stars.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
+                shadowOf(Looper.getMainLooper()).idle()
+                val tags = popup.findViewById<RecyclerView>(R.id.rvQaContent)
+                val tag = tags.findViewHolderForAdapterPosition(0)!!.itemView
+                assertTrue(tag.isShown && tag.height > 0)
+                tag.performClick()
+                popup.findViewById<EditText>(R.id.etQaContent).setText("分析得很细")
+                val submit = popup.findViewById<TextView>(R.id.tvQaContentSubmit)
+                assertTrue("${submit.width}x${submit.height}", submit.isShown && submit.width > 0 && submit.height > 0)
+                submit.performClick()
+            }
+            rule.waitForText("分析得很细")
+            assertEquals(3, evaluation().asJsonObject.get("level").asInt)
+
+            rule.onNodeWithText("删除").performClick()
+            rule.onNodeWithText("确认").performClick()
+            com.dalsaria.rtc.awaitApp("the rating deleted") { rule.onAllNodesWithText("分析得很细").fetchSemanticsNodes().isEmpty() }
+            assertTrue(evaluation().isJsonNull)
         }
     }
 

@@ -84,6 +84,16 @@ class TaroHomeActivityTest {
         assertEquals(history[0].asJsonObject.get("id").asString, started.getStringExtra("did"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNull("the reading opened twice", shadow.peekNextStartedActivity())
+
+        // The toolbar's "历史记录" (on screen, tappable) opens the history of the dice tab.
+        val historyLink = activity.findViewById<TextView>(R.id.title_text_12)
+        assertEquals("历史记录", historyLink.text.toString())
+        assertTrue("${historyLink.width}x${historyLink.height}", historyLink.isShown && historyLink.width > 0 && historyLink.height > 0)
+        historyLink.performClick()
+        val historyIntent = shadow.nextStartedActivity
+        assertEquals(TaroHomeActivity::class.java.name, historyIntent.component?.className)
+        assertTrue(historyIntent.getBooleanExtra("isHistory", false))
+        assertEquals(2, historyIntent.getIntExtra("type", 0))
     }
 
     companion object {

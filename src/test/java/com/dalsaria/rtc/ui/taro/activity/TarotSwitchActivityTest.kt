@@ -78,7 +78,9 @@ class TarotSwitchActivityTest {
         val rowViews = (0 until 3).map { rows.findViewHolderForAdapterPosition(it)?.itemView }
         assertTrue(rowViews.map { "${it?.isShown} ${it?.height}" }.toString(),
             rowViews.all { it != null && it.isShown && it.height in 1 until result.window.decorView.height })
-        result.findViewById<View>(R.id.title_text_12).performClick()
+        val share = result.findViewById<View>(R.id.title_text_12)
+        assertTrue("${share.width}x${share.height}", share.isShown && share.width > 0 && share.height > 0)
+        share.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
 
         val history = Robolectric.buildActivity(
