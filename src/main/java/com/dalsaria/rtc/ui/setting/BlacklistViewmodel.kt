@@ -53,7 +53,8 @@ class BlacklistViewmodel : BaseComposeViewModel() {
             request = { api.getBlacklist(page) },
             success = {
                 if (it != null && it.data != null) {
-                    // A null response or null data leaves the list as it was.
+                    // A null response or null data leaves the list as it was; page 1 replaces it.
+                    if (page == 1) blacklist.clear()
                     blacklist.appendAll(it.data!!)
                 }
 

@@ -4,6 +4,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.swipeDown
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.waitForText
 import android.view.View
 import android.widget.TextView
 import com.dalsaria.rtc.AppBackend
@@ -59,6 +65,25 @@ class SettingActivityTest {
         rule.onNodeWithText("示例应用用户服务协议").performScrollTo().performClick()
         val next = shadowOf(rule.activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, next.component?.className)
+    }
+
+    /** The blacklist shows a reported astrologer once, also after a pull to refresh. */
+    @Test
+    fun blacklistKeepsOneRowPerAstrologerOnRefresh() {
+        loginWithSmsCode(backend.server, "13800000801")
+        val astrologer = backend.api.get("/zyhsapi/v1/consult/consult_ranking").getAsJsonObject("data").getAsJsonArray("data")[0].asJsonObject
+        backend.api.post("/zyhsapi/v1/consult/report_astr", "astr_id" to astrologer.get("id").asString, "feedback" to "言语骚扰")
+        val name = astrologer.get("name").asString
+
+        rule.onNodeWithText("黑名单").performClick()
+        Robolectric.buildActivity(BlacklistActivity::class.java, shadowOf(rule.activity).nextStartedActivity).setup()
+        rule.waitForText(name)
+        rule.onNodeWithText(name).performTouchInput { swipeDown(startY = top, endY = top + 800f, durationMillis = 600) }
+        // the refresh's answer comes back within this time
+        val answered = System.currentTimeMillis() + 1_500
+        awaitApp("the refresh answered") { rule.mainClock.advanceTimeBy(100); System.currentTimeMillis() > answered }
+        rule.waitForIdle()
+        assertEquals(1, rule.onAllNodesWithText(name).fetchSemanticsNodes().size)
     }
 
     companion object {
