@@ -402,7 +402,7 @@ fun ChatDetailsActivity.ChatDetailsBody(modifier: Modifier) {
         if (model.messages.isNotEmpty()) imeScrollToLatest(model, this@ChatDetailsBody, state)
     }
     Column(modifier = modifier.fillMaxSize()) {
-        if (model.cursorId > 0 && !isRefreshing.value) {
+        if (model.surplusNum > 0 && !isRefreshing.value) {
             Text(
                 text = "查看更早的消息",
                 modifier = Modifier

@@ -11,6 +11,7 @@ import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -73,6 +74,24 @@ class ChatDetailsActivityTest {
         val history = qa.get("/zyhsapi/v1/consult/char_detail_list?astr_id=$astrId&min_id=0")
             .getAsJsonObject("data").getAsJsonArray("data")
         assertEquals("想问问感情", history.last().asJsonObject.get("content").asString)
+    }
+
+    /** "查看更早的消息" shows while the server holds older messages than the page; it loads them and goes. */
+    @Test
+    fun olderMessagesLoadOnRequest() {
+        loginWithSmsCode(backend.server, "13800000310")
+        val astrId = backend.api.firstAstrologerId()
+        for (i in 1..22) backend.api.post("/zyhsapi/v1/consult/chat_send_msg", "astr_id" to astrId, "content" to "第${i}条", "type" to "1")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)
+            .putExtra("id", astrId.toInt())
+
+        ActivityScenario.launch<ChatDetailsActivity>(intent).use { scenario ->
+            rule.waitForText("第22条")
+            rule.onNodeWithTag("loadOlder").performClick()
+            var count = 0
+            awaitApp("the older messages") { scenario.onActivity { count = it.model.messages.size }; count == 22 }
+            awaitApp("the loader gone") { rule.onAllNodesWithTag("loadOlder").fetchSemanticsNodes().isEmpty() }
+        }
     }
 
     /** With the keyboard shown, sending an empty field is refused with a message. */
