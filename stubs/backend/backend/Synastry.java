@@ -61,7 +61,7 @@ final class Synastry {
                 Integer asp = Charts.aspect(x[i], y[j]);
                 if (asp == null) continue;
                 boolean good = asp == 60 || asp == 120 || (asp == 0 && i != 6 && j != 6);
-                list.add(Json.o("id1", i, "id2", j, "phase", asp, "good", good ? 1 : 2, "love", (i == 3 || j == 3 || i == 4 || j == 4) ? 1 : 0,
+                list.add(Json.o("id1", i, "id2", j, "phase", asp, "good", good ? 1 : -1, "love", (i == 3 || j == 3 || i == 4 || j == 4) ? 1 : 0,
                         "text", Ephemeris.NAMES[i] + "与" + Ephemeris.NAMES[j] + "的相位说明" + Charts.STAND_IN));
             }
         return list;

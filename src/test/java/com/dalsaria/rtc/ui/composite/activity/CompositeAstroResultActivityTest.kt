@@ -25,6 +25,7 @@ import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
 import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
 import com.dalsaria.rtc.ui.astrolable.activity.AstroSingleActivity
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
+import com.dalsaria.rtc.ui.composite.adapter.CompositeExplainDetailAdapter
 import com.dalsaria.rtc.ui.composite.adapter.CompositeHistoryRelationAdapter
 import com.dalsaria.rtc.ui.composite.api.CompositeApi
 import kotlinx.coroutines.runBlocking
@@ -85,6 +86,14 @@ class CompositeAstroResultActivityTest {
         val explain = Robolectric.buildActivity(CompositeExplainDetailActivity::class.java, explainIntent).setup().get()
         val aspects = explain.findViewById<RecyclerView>(R.id.explain_detail_recyclerView1)
         awaitApp("the explanation") { (aspects.adapter?.itemCount ?: 0) > 0 }
+        // A square or opposition between the two reads as unfavourable, a trine as favourable.
+        val rows = aspects.adapter as CompositeExplainDetailAdapter
+        for ((phases, word) in listOf(listOf(90, 180) to "不利", listOf(60, 120) to "有利")) {
+            val at = rows.data.indexOfFirst { it.phase in phases }
+            aspects.scrollToPosition(at)
+            awaitApp("the row of $phases") { aspects.findViewHolderForAdapterPosition(at) != null }
+            assertEquals(word, aspects.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<TextView>(R.id.tv_good).text.toString())
+        }
     }
 
     @Test
