@@ -80,6 +80,13 @@ class CompositeAstroResultActivityTest {
             assertFalse("${describe(placed[i])} overlaps ${describe(placed[j])}", Rect.intersects(rects[i], rects[j]))
         }
 
+        // A score above 75 is white text: it sits on its badge, not on the white page.
+        val scores = result.findViewById<RecyclerView>(R.id.third_recycler_view)
+        val high = (0 until scores.childCount).map { scores.getChildAt(it).findViewById<TextView>(R.id.tv_pos_value) }
+            .first { it.text.toString().toInt() > 75 }
+        val badge = high.background?.current as? android.graphics.drawable.GradientDrawable
+        assertNotEquals(0, android.graphics.Color.alpha(badge?.color?.defaultColor ?: 0))
+
         result.findViewById<View>(R.id.btn_astrolabe_composite).performClick()
         val explainIntent = shadowOf(result).nextStartedActivity
         assertEquals(CompositeExplainDetailActivity::class.java.name, explainIntent.component?.className)
