@@ -175,7 +175,7 @@ class QaAppealActivity : BaseComposeActivity<QaAppealViewModel>(titleText = "申
                 ),
                 contentPadding = PaddingValues(vertical = 10.dp)
             ) {
-
+                Text(text = "提交", fontSize = 16.sp)
             }
         }
     }

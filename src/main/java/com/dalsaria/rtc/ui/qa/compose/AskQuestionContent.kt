@@ -1110,7 +1110,7 @@ private fun DialogShow(createQuestionIntro: CreateQuestionIntro, model: AskQuest
                         ),
                         contentPadding = PaddingValues(horizontal = 77.dp, vertical = 12.dp),
                     ) {
-
+                        Text(text = "确定", fontSize = 16.sp)
                     }
                     Text(
                         text = "前往悬赏提问",

@@ -102,6 +102,16 @@ class AskQuestionActivityTest {
             assertEquals(2, question.get("question_type").asInt)
             // The question carries the roll the screen showed.
             assertEquals(house, newestQuestionData().getAsJsonObject("dice_data").get("house").asInt.toString() + "宫")
+
+            // The bounty (free here) is confirmed and paid; the success dialog's button closes the screen.
+            rule.onNodeWithText("立即支付").performClick()
+            rule.waitForText("确定要支付0币发布问题吗？")
+            rule.onNodeWithText("支付").performClick()
+            rule.waitForText("前往悬赏提问")
+            rule.onNodeWithText("确定").performClick()
+            var closing = false
+            it.onActivity { a -> closing = a.isFinishing }
+            assertTrue(closing)
         }
     }
 

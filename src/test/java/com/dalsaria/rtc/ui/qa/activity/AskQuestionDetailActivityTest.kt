@@ -76,11 +76,25 @@ class AskQuestionDetailActivityTest {
             rule.waitForText("近期宜静不宜动，下月转好。")
             rule.onNodeWithText("最近感情运势如何？").assertExists()
             rule.onNodeWithText("申诉").performScrollTo().performClick()
+            lateinit var appeal: Intent
             scenario.onActivity {
-                val next = shadowOf(it).nextStartedActivity
-                assertEquals(QaAppealActivity::class.java.name, next.component?.className)
-                assertEquals(true, next.extras?.containsKey("task_id"))
+                appeal = shadowOf(it).nextStartedActivity
+                assertEquals(QaAppealActivity::class.java.name, appeal.component?.className)
+                assertEquals(true, appeal.extras?.containsKey("task_id"))
             }
+            // The appeal form: a reason, its description and a phone, sent with the form's 提交 button.
+            ActivityScenario.launch<QaAppealActivity>(appeal).use { form ->
+                rule.waitForText("答非所问")
+                rule.onNodeWithText("答非所问").performClick()
+                rule.onAllNodes(hasSetTextAction())[0].performTextInput("回答与问题无关")
+                rule.onAllNodes(hasSetTextAction())[1].performTextInput("13800000103")
+                rule.onNodeWithText("提交").performClick()
+                var closing = false
+                com.dalsaria.rtc.awaitApp("the appeal sent") { form.onActivity { closing = it.isFinishing }; closing }
+            }
+            val answer = qa.get("/zyhsapi/v1/question_answer/question_detail?qid=$qid").getAsJsonObject("data")
+                .getAsJsonArray("answer_data")[0].asJsonObject
+            assertEquals(1, answer.get("complaint_status").asInt)
             // "咨询TA" opens the chat with the astrologer who answered.
             rule.onNodeWithText("咨询TA").performScrollTo().performClick()
             scenario.onActivity {
