@@ -21,6 +21,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
+import android.os.SystemClock
+import android.view.MotionEvent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +51,33 @@ class MainActivityTest {
         assertFalse(main.isFinishing)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun consultantListLoadsTheNextPageUnderTheFirst() {
+        // Twelve astrologers in all (the backend's three and nine more): the list pages by ten.
+        for (i in 1..9) backend.server.addAstrologer("新星${i}老师", 10, "卜卦")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val consult = main.supportFragmentManager.fragments.filterIsInstance<ConsultFragment>().single()
+        val model = ViewModelProvider(consult)[ConsultFragmentViewModel::class.java]
+        awaitApp("the first page") { model.consultList.size == 10 && model.isHasMore }
+
+        // The person scrolls to the end of the list and pulls up for more.
+        awaitApp("the next page") { model.consultList.size > 10 || run { swipeUp(main.window.decorView); false } }
+        assertEquals(12, model.consultList.size)
+        assertEquals("星语老师", model.consultList.first().name)
+    }
+
+    /** A finger drawn from near the bottom of the screen to near its top. */
+    private fun swipeUp(root: View) {
+        val x = root.width / 2f
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, root.height * 0.8f, 0))
+        for (i in 1..10) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10L, MotionEvent.ACTION_MOVE, x, root.height * (0.8f - i * 0.06f), 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 110L, MotionEvent.ACTION_UP, x, root.height * 0.2f, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     }
 
     private fun popups(v: View): List<BasePopupView> = (if (v is BasePopupView) listOf(v) else emptyList()) +

@@ -82,13 +82,17 @@ class ConsultFragmentViewModel : BaseViewModel() {
         
         // A missing current_page or last_page counts as 0, so isHasMore is false; current 3 of
         // last 3 is also false.
+        val type = zoneType
         request(
-            call = { service.getAstrConsultList(zoneType, pageNumber) },
+            call = { service.getAstrConsultList(type, pageNumber) },
             result = { data ->
+                // The answer for a tab left meanwhile (the start's first list comes before the index picks its tab) is dropped.
+                if (type != zoneType) return@request
                 val currentPage = data.current_page ?: 0
                 val lastPage = data.last_page ?: 0
                 isHasMore = currentPage < lastPage
-                data.data?.let { replaceItems(consultList, it) }
+                // A further page goes under the rows already shown.
+                data.data?.let { if (isLoadMore) consultList.addAll(it) else replaceItems(consultList, it) }
                 isFreeConsult = data.free_consult == 1
             }
         )
