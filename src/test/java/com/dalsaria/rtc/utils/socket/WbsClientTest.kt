@@ -2,6 +2,7 @@ package com.dalsaria.rtc.utils.socket
 
 import android.Manifest
 import android.content.pm.ActivityInfo
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,7 +13,11 @@ import androidx.lifecycle.Observer
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.ui.chat.ChatDetailsActivity
+import com.dalsaria.rtc.ui.chat.consult.popup.ConsultScene
 import com.dalsaria.rtc.ui.chat.consult.popup.StartRtcHomePopup
+import com.lzf.easyfloat.EasyFloat
+import org.robolectric.shadows.ShadowSettings
 import com.dalsaria.rtc.ui.chat.consult.popup.find
 import com.dalsaria.rtc.ui.login.activity.LoginActivity
 import org.robolectric.Robolectric
@@ -100,6 +105,29 @@ class WbsClientTest {
         } finally {
             screens.reversed().forEach { it.pause().stop().destroy() }
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
+    }
+
+    /** In a call, a tap beside the in-call popup folds it into the floating call timer; a tap on the timer opens the chat again. */
+    @Test
+    fun theCallFoldsIntoTheFloatingTimer() {
+        val scene = ConsultScene(backend.api, "13800000803")
+        try {
+            ShadowSettings.setCanDrawOverlays(true)
+            val (_, popup) = scene.callThroughTheApp()
+            val astrologer = popup.entity!!.astr_id!!.toInt()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                popup.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+            awaitApp("the floating timer") { !popup.isShow && EasyFloat.getFloatView() != null }
+            val timer = EasyFloat.getFloatView()!!.findViewById<View>(R.id.consultLayout)
+            awaitApp("the timer on screen") { timer.isShown && timer.width > 0 && timer.height > 0 }
+            timer.performClick()
+            val chat = shadowOf(scene.host).nextStartedActivity
+            assertEquals(ChatDetailsActivity::class.java.name, chat.component?.className)
+            assertEquals(astrologer, chat.getIntExtra("id", 0))
+        } finally {
+            EasyFloat.dismiss()
+            scene.close()
         }
     }
 
