@@ -44,6 +44,16 @@ class AstroDetailDataActivityTest {
         awaitApp("the rows laid out") { rows.childCount > 0 && rows.getChildAt(0).height > 0 }
         rows.getChildAt(0).findViewById<View>(R.id.tvPlanetSign).assertShown("the first body's sign")
         rows.getChildAt(0).findViewById<View>(R.id.tvPlanetHouse).assertShown("the first body's house")
+
+        // The classical tab's dignity tables: each body is one row, its cells side by side.
+        pager.currentItem = 1
+        for ((table, cells) in listOf(R.id.rv_xiantian to listOf(R.id.tvPlanet, R.id.tvAsp1, R.id.tvPlanetDv), R.id.rv_houtian to listOf(R.id.tv_planet, R.id.tv_signs, R.id.tv_home))) {
+            val list = tables.findViewById<RecyclerView>(table)
+            awaitApp("the dignity rows") { list.childCount > 1 && list.getChildAt(1).height > 0 }
+            val row = cells.map { list.getChildAt(1).findViewById<View>(it) }
+            assertEquals(1, row.map { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[1] }.distinct().size)
+            assertEquals(row.size, row.map { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[0] }.distinct().size)
+        }
     }
 
     @Test
