@@ -265,10 +265,114 @@ final class Charts {
                     "in_sign_id", sign, "in_sign", Ephemeris.SIGNS[sign - 1], "in_sign_deg", Ephemeris.inSign(cusps[h]),
                     "protect_id", RULERS[sign - 1], "protect_ancient_id", ANCIENT_RULERS[sign - 1], "protect_inhouse_id", Ephemeris.houseOf(pos[RULERS[sign - 1]], cusps)));
         }
+        // Arabic parts from the ascendant: Fortune = Asc + Moon - Sun by day (Sun above the horizon), reversed by night; Spirit the other way.
+        boolean day = Ephemeris.houseOf(pos[0], cusps) >= 7;
+        double fortune = Ephemeris.norm(cusps[0] + (day ? 1 : -1) * (pos[1] - pos[0])), spirit = Ephemeris.norm(2 * cusps[0] - fortune);
+        List<Object> arabics = Json.l(part(0, "福点", fortune), part(1, "精神点", spirit));
         Map<String, Object> m = Json.o("planets", planets, "houses", houses, "star", new ArrayList<>(),
-                "arabics", new ArrayList<>(), "btn_list", new ArrayList<>(), "note_count", 0, "question", "");
+                "arabics", arabics, "btn_list", new ArrayList<>(), "note_count", 0, "question", "", "structure", structure(pos, cusps));
         m.put("characteristic", Json.o("main", Json.l(Json.o("title", "说明", "content", "星体位置由替代服务器计算。" + STAND_IN))));
         return m;
+    }
+
+    private static Map<String, Object> part(int id, String name, double lon) {
+        return Json.o("id", id, "name", name, "longitude", round(lon), "in_sign_id", Ephemeris.sign(lon), "in_sign_deg", Ephemeris.inSign(lon));
+    }
+
+    /**
+     * The structure tab: the aspect patterns of the ten planets (each a list of its bodies, the apex marked top), the
+     * stelliums (3+ bodies in one sign: "1" within 10°, "2" wider; "3" in one house over more signs), every pair's
+     * midpoint with its sign, term ruler and sign groups (two: 0 even sign, three: 0 cardinal 1 fixed 2 mutable,
+     * four: 0 fire 1 earth 2 air 3 water), and each body's hard aspects (0, 45, 90, 135, 180; orb 1.5°) to the
+     * midpoints of the other pairs.
+     */
+    private static Map<String, Object> structure(double[] pos, double[] cusps) {
+        int n = 10;
+        int[][] a = new int[n][n];
+        for (int i = 0; i < n; i++)
+            for (int j = 0; j < n; j++) {
+                Integer x = i == j ? null : aspect(pos[i], pos[j]);
+                a[i][j] = x != null ? x : i != j && gap(pos[i], pos[j], 150) <= 3 ? 150 : -1;
+            }
+        List<Object> trine = new ArrayList<>(), small = new ArrayList<>(), tSquare = new ArrayList<>(), cross = new ArrayList<>(),
+                bridge = new ArrayList<>(), kite = new ArrayList<>(), envelop = new ArrayList<>(), finger = new ArrayList<>();
+        for (int i = 0; i < n; i++)
+            for (int j = i + 1; j < n; j++)
+                for (int k = j + 1; k < n; k++) {
+                    if (a[i][j] == 120 && a[j][k] == 120 && a[i][k] == 120) trine.add(members(pos, cusps, -1, i, j, k));
+                    int[] t = {i, j, k};
+                    for (int r = 0; r < 3; r++) {
+                        int x = t[r], y = t[(r + 1) % 3], z = t[(r + 2) % 3];   // z the apex over the base x-y
+                        if (a[x][y] == 120 && a[x][z] == 60 && a[y][z] == 60) small.add(members(pos, cusps, z, x, y, z));
+                        if (a[x][y] == 180 && a[x][z] == 90 && a[y][z] == 90) tSquare.add(members(pos, cusps, z, x, y, z));
+                        if (a[x][y] == 180 && a[x][z] + a[y][z] == 180 && a[x][z] % 60 == 0 && a[x][z] != 0 && a[x][z] != 180) bridge.add(members(pos, cusps, z, x, y, z));
+                        if (a[x][y] == 60 && a[x][z] == 150 && a[y][z] == 150) finger.add(members(pos, cusps, z, x, y, z));
+                    }
+                    for (int l = k + 1; l < n; l++) {
+                        int[] q = {i, j, k, l};
+                        int[] count = new int[181];
+                        int tail = -1;
+                        for (int u = 0; u < 4; u++)
+                            for (int v = u + 1; v < 4; v++) if (a[q[u]][q[v]] >= 0 && a[q[u]][q[v]] <= 180) count[a[q[u]][q[v]]]++;
+                        for (int u = 0; u < 4; u++) {
+                            boolean trines = false;
+                            for (int v = 0; v < 4; v++) trines |= a[q[u]][q[v]] == 120;
+                            if (!trines) tail = q[u];
+                        }
+                        if (count[180] == 2 && count[90] == 4) cross.add(members(pos, cusps, -1, q));
+                        if (count[180] == 2 && count[120] == 2 && count[60] == 2) envelop.add(members(pos, cusps, -1, q));
+                        if (count[120] == 3 && count[180] == 1 && count[60] == 2) kite.add(members(pos, cusps, tail, q));
+                    }
+                }
+        Map<String, Object> asterism = Json.o("1", new ArrayList<>(), "2", new ArrayList<>(), "3", new ArrayList<>());
+        for (int g = 1; g <= 12; g++) {
+            List<Integer> inSign = new ArrayList<>(), inHouse = new ArrayList<>();
+            java.util.Set<Integer> signs = new java.util.HashSet<>();
+            double lo = 30, hi = 0;
+            for (int i = 0; i < n; i++) {
+                if (Ephemeris.sign(pos[i]) == g) {
+                    inSign.add(i);
+                    lo = Math.min(lo, Ephemeris.norm(pos[i]) % 30);
+                    hi = Math.max(hi, Ephemeris.norm(pos[i]) % 30);
+                }
+                if (Ephemeris.houseOf(pos[i], cusps) == g) {
+                    inHouse.add(i);
+                    signs.add(Ephemeris.sign(pos[i]));
+                }
+            }
+            @SuppressWarnings("unchecked") List<Object> bySign = (List<Object>) asterism.get(hi - lo <= 10 ? "1" : "2"), byHouse = (List<Object>) asterism.get("3");
+            if (inSign.size() >= 3) bySign.add(members(pos, cusps, -1, inSign.stream().mapToInt(Integer::intValue).toArray()));
+            if (inHouse.size() >= 3 && signs.size() > 1) byHouse.add(members(pos, cusps, -1, inHouse.stream().mapToInt(Integer::intValue).toArray()));
+        }
+        List<Object> midpoints = new ArrayList<>(), phases = new ArrayList<>();
+        for (int i = 0; i < pos.length; i++)
+            for (int j = i + 1; j < pos.length; j++) {
+                double m = mid(pos[i], pos[j]), d = Ephemeris.norm(m) % 30;
+                int sign = Ephemeris.sign(m), term = 0;
+                while (d >= TERM_ENDS[sign - 1][term]) term++;
+                midpoints.add(Json.o("id1", i, "id2", j, "sign_id", sign, "deg", (int) d, "grade", (int) ((d - (int) d) * 60),
+                        "extent", TERM_RULERS[sign - 1][term], "two", sign % 2, "three", (sign - 1) % 3, "four", (sign - 1) % 4));
+            }
+        for (int p = 0; p < pos.length; p++) {
+            List<Object> info = new ArrayList<>();
+            for (int i = 0; i < pos.length; i++)
+                for (int j = i + 1; j < pos.length; j++) {
+                    if (i == p || j == p) continue;
+                    double m = mid(pos[i], pos[j]);
+                    for (int h : new int[]{0, 45, 90, 135, 180})
+                        if (gap(pos[p], m, h) <= 1.5) info.add(Json.o("id1", i, "id2", j, "phase_deg", h, "allowedness", orb(pos[p], m, h)));
+                }
+            if (!info.isEmpty()) phases.add(Json.o("planet_id", p, "phase_info", info));
+        }
+        return Json.o("trine", trine, "small_triangle", small, "t_square", tSquare, "cross", cross, "bridge_triangle", bridge,
+                "kite", kite, "envelop", envelop, "finger", finger, "asterism", asterism, "midpoint", midpoints, "midpoint_phase", phases);
+    }
+
+    /** The bodies of a pattern as the structure tab reads them: id, sign, house, and top for the apex. */
+    private static List<Object> members(double[] pos, double[] cusps, int apex, int... ids) {
+        List<Object> l = new ArrayList<>();
+        for (int i : ids) l.add(Json.o("id", i, "in_sign_id", Ephemeris.sign(pos[i]), "in_house_id", Ephemeris.houseOf(pos[i], cusps), "top", i == apex));
+        return l;
     }
 
     /**

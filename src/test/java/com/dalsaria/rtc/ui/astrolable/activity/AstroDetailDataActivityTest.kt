@@ -11,6 +11,7 @@ import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,22 @@ class AstroDetailDataActivityTest {
             assertEquals(1, row.map { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[1] }.distinct().size)
             assertEquals(row.size, row.map { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[0] }.distinct().size)
         }
+
+        // The structure tab: the Arabic parts, each body's aspects to midpoints, and the midpoints in the sign groups a tap opens.
+        pager.currentItem = 2
+        val parts = tables.findViewById<RecyclerView>(R.id.aratics_recyclerview)
+        awaitApp("the Arabic parts") { parts.childCount == tables.astroData.arabics.size && parts.childCount > 0 && parts.getChildAt(0).height > 0 }
+        // The tab scrolls: these rows sit below the patterns, so they are checked laid out rather than on screen.
+        val place = parts.getChildAt(0).findViewById<View>(R.id.tvSignPos)
+        assertTrue("the Fortune's place", place.isShown && place.width > 0 && place.height > 0)
+        val aspects = tables.findViewById<LinearLayout>(R.id.midphase_container).getChildAt(0)
+        assertTrue("a body's midpoint aspects", aspects.isShown && aspects.height > 0)
+        tables.findViewById<View>(R.id.binary_midpoint_expand_layout).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val binary = tables.findViewById<LinearLayout>(R.id.binary_midpoint_container)
+        assertEquals(2, binary.childCount)
+        val midpoints = binary.getChildAt(0).findViewById<View>(R.id.item_astro_structure_midphase_container)
+        assertTrue("the 阴性 midpoints", midpoints.isShown && midpoints.height > 0)
     }
 
     @Test
