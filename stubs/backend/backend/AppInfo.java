@@ -31,7 +31,7 @@ final class AppInfo {
                     "consult_zone", Json.l(Json.o("title", "情感", "img", "img/zone/1.png", "target", "local", "link", "astro_area?type=1"),
                             Json.o("title", "事业", "img", "img/zone/2.png", "target", "local", "link", "astro_area?type=2")),
                     "notice", null,
-                    "buttons", Json.l(Json.o("name", "星盘", "icon", "img/btn/astro.png", "target", "local", "link", "astrolable"),
+                    "buttons", Json.l(Json.o("name", "星盘", "icon", "img/btn/astro.png", "target", "local", "link", "astrolable?need_auth=1"),
                             Json.o("name", "合盘", "icon", "img/btn/synastry.png", "target", "local", "link", "composite"),
                             Json.o("name", "问答", "icon", "img/btn/qa.png", "target", "local", "link", "question_answer"),
                             Json.o("name", "占卜", "icon", "img/btn/taro.png", "target", "local", "link", "divination_question?type=2&name1=骰子&name2=塔罗")),

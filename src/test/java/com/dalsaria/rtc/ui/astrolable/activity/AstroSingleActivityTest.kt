@@ -14,6 +14,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.LocalSkipUtils
+import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.archives.activity.AddArchivesActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
@@ -79,6 +82,17 @@ class AstroSingleActivityTest {
         assertEquals(before[0], after[0])
         val moved = after[1].filter { (k, lon) -> Math.abs(lon - before[1][k]!!) > 0.5 }.keys
         assertTrue("bodies moved: $moved", moved.isNotEmpty())
+    }
+
+    @Test
+    fun homeTileAsksANewUserForBirthDataFirst() {
+        loginWithSmsCode(backend.server, "13800138019")
+        // The home tile "星盘", routed as the home screen routes its buttons, for a user with no archive yet.
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val tile = backend.api.get("/zyhsapi/v1/app/index").getAsJsonObject("data").getAsJsonArray("buttons")
+            .map { it.asJsonObject }.first { it.get("name").asString == "星盘" }
+        LocalSkipUtils.routeLink(app, tile.get("target").asString, tile.get("link").asString)
+        assertEquals(AddArchivesActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     private fun selectTab(activity: AstroSingleActivity, label: String) {
