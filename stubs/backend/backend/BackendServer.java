@@ -177,15 +177,7 @@ public final class BackendServer {
         /** Another astrologer joins, with tags as "感情,事业" (the seed has three; the list pages by ten). */
         public void addAstrologer(String name, int price, String tags) {
             synchronized (server.store) {
-                Store.Astrologer a = new Store.Astrologer();
-                a.id = server.store.nextId();
-                a.name = name;
-                a.avatar = "img/astrologer/" + a.id + ".png";
-                a.price = price;
-                a.level = 5;
-                a.tags = new java.util.ArrayList<>(java.util.List.of(tags.split(",")));
-                a.des = "擅长" + String.join("、", a.tags);
-                server.store.astrologers.put(a.id, a);
+                Consult.addAstrologer(server.store, name, price, 5, tags);
             }
         }
 

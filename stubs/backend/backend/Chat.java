@@ -17,7 +17,7 @@ final class Chat {
             for (Map.Entry<String, List<Map<String, Object>>> e : st.chats.entrySet()) {
                 if (!e.getKey().startsWith(r.user.id + "|") || e.getValue().isEmpty()) continue;
                 Store.Astrologer a = st.astrologers.get(e.getKey().substring(r.user.id.length() + 1));
-                Map<String, Object> last = shown(st, e.getValue()).get(e.getValue().size() - 1);
+                Map<String, Object> last = shown(st, e.getValue().get(e.getValue().size() - 1));
                 int n = r.user.readChats.contains(a.id) ? 0 : countFrom(e.getValue(), 2);
                 unread += n;
                 all.add(0, Json.o("name", a.name, "avatar", a.avatar, "msg_num", n, "time", last.get("time"),
@@ -84,8 +84,12 @@ final class Chat {
     /** The chat as it is shown: a consultation's place in it (a "consult" id) shows the consultation as it is now. */
     static List<Map<String, Object>> shown(Store st, List<Map<String, Object>> list) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> m : list) out.add(m.containsKey("consult") ? Consult.message(st, st.consults.get(m.get("consult"))) : m);
+        for (Map<String, Object> m : list) out.add(shown(st, m));
         return out;
+    }
+
+    static Map<String, Object> shown(Store st, Map<String, Object> m) {
+        return m.containsKey("consult") ? Consult.message(st, st.consults.get(m.get("consult"))) : m;
     }
 
     /** How many messages a user may send an astrologer before a consultation ("num" of the chat history). */

@@ -201,17 +201,20 @@ final class Consult {
 
     private static void seed(Store st) {
         String[][] seed = {{"星语", "12", "5", "本命盘,感情"}, {"月影", "8", "4", "合盘,事业"}, {"木星", "20", "5", "卜卦,塔罗"}};
-        for (String[] x : seed) {
-            Store.Astrologer a = new Store.Astrologer();
-            a.id = st.nextId();
-            a.name = x[0] + "老师";
-            a.avatar = "img/astrologer/" + a.id + ".png";
-            a.price = Integer.parseInt(x[1]);
-            a.level = Integer.parseInt(x[2]);
-            a.tags = new ArrayList<>(List.of(x[3].split(",")));
-            a.des = "擅长" + String.join("、", a.tags);
-            st.astrologers.put(a.id, a);
-        }
+        for (String[] x : seed) addAstrologer(st, x[0] + "老师", Integer.parseInt(x[1]), Integer.parseInt(x[2]), x[3]);
+    }
+
+    /** A new astrologer, with tags as "感情,事业". */
+    static void addAstrologer(Store st, String name, int price, int level, String tags) {
+        Store.Astrologer a = new Store.Astrologer();
+        a.id = st.nextId();
+        a.name = name;
+        a.avatar = "img/astrologer/" + a.id + ".png";
+        a.price = price;
+        a.level = level;
+        a.tags = new ArrayList<>(List.of(tags.split(",")));
+        a.des = "擅长" + String.join("、", a.tags);
+        st.astrologers.put(a.id, a);
     }
 
     /** The first astrologer after [after] (from the start when none) who is free and not blocked by the user. */
