@@ -78,7 +78,7 @@ final class Store {
         String id, uid, question, astroData, diceData, tarotData;
         int type, orderNum;
         long created;
-        boolean seen;
+        boolean seen, paid;   // paid: its bounty, which publishes it
         final List<Map<String, Object>> answers = new ArrayList<>();
     }
 
