@@ -9,6 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.databinding.ActivityAddArchivesBinding
@@ -256,6 +257,10 @@ class AddArchivesActivity : UploadAvatarActivity() {
                         startActivity(Intent(this, MainActivity::class.java).putExtras<Any>(
                         )
                         )
+                    }
+                    // A link that waited for this archive goes on.
+                    this@AddArchivesActivity.intent.getStringExtra("skipTarget")?.let {
+                        LocalSkipUtils.routeLink(this, it, this@AddArchivesActivity.intent.getStringExtra("skipLink"))
                     }
                     // Runs on every path, including those where showProgress was never called.
                     dismissProgress()

@@ -26,6 +26,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.MyApp
 import com.dalsaria.rtc.R
@@ -482,6 +483,9 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
                         startActivity(Intent(this@LoginActivity, MainActivity::class.java).putExtras(
                             "needToLive" to intent.getBooleanExtra("needToLive",false)
                         ))
+                        // A link that waited for this sign-in goes on (asking for an archive first where it needs one).
+                        intent.getStringExtra("skipTarget")?.let { LocalSkipUtils.routeLinkWithAuth(this@LoginActivity, it,
+                            intent.getStringExtra("skipLink"), if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
                         finish()
                     }
                 }

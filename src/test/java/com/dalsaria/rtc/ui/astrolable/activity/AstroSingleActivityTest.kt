@@ -2,6 +2,7 @@ package com.dalsaria.rtc.ui.astrolable.activity
 
 import android.graphics.Bitmap
 import android.Manifest
+import android.app.AlertDialog
 import android.app.Application
 import android.content.Context
 import android.graphics.Canvas
@@ -11,6 +12,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
@@ -19,7 +21,9 @@ import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.archives.activity.AddArchivesActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.databinding.ActivityAddArchivesBinding
 import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
+import com.dalsaria.rtc.widget.ChoiceDialog
 import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomSingleAstroView
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import org.junit.Assert.assertEquals
@@ -32,6 +36,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
@@ -92,7 +98,28 @@ class AstroSingleActivityTest {
         val tile = backend.api.get("/zyhsapi/v1/app/index").getAsJsonObject("data").getAsJsonArray("buttons")
             .map { it.asJsonObject }.first { it.get("name").asString == "星盘" }
         LocalSkipUtils.routeLink(app, tile.get("target").asString, tile.get("link").asString)
-        assertEquals(AddArchivesActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(AddArchivesActivity::class.java.name, next.component!!.className)
+
+        // The birth data saved (name, the time the wheels open on, a place), the chart the tile names opens.
+        val add = Robolectric.buildActivity(AddArchivesActivity::class.java, next).setup().get()
+        val form = ActivityAddArchivesBinding.bind(add.findViewById(2131363120))
+        form.nameInput.setText("赵六")
+        form.nameLayout.performClick()
+        (ShadowDialog.getLatestDialog() as ChoiceDialog).rightButton.performClick()
+        form.titleLayout.performClick()
+        val place = ShadowAlertDialog.getLatestAlertDialog()
+        fun ViewGroup.edits(): List<EditText> = (0 until childCount).map { getChildAt(it) }
+            .flatMap { if (it is EditText) listOf(it) else (it as? ViewGroup)?.edits().orEmpty() }
+        val fields = (place.window!!.decorView as ViewGroup).edits().associateBy { it.hint.toString() }
+        fields.getValue("城市").setText("北京")
+        fields.getValue("经度(度)").setText("116")
+        fields.getValue("纬度(度)").setText("39")
+        place.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitApp("the place shown") { form.archivesNowlocText.text.toString() == "北京" && form.nameLabel.text.isNotEmpty() }
+        form.submitButton.performClick()
+        awaitApp("the chart opened") { shadowOf(add).peekNextStartedActivity() != null }
+        assertEquals(AstroSingleActivity::class.java.name, shadowOf(add).nextStartedActivity.component!!.className)
     }
 
     private fun selectTab(activity: AstroSingleActivity, label: String) {

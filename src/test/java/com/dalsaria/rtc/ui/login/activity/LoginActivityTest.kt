@@ -9,9 +9,11 @@ import androidx.test.core.app.ApplicationProvider
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -77,6 +79,23 @@ class LoginActivityTest {
         assertTrue(activity.isFinishing)
         assertTrue(UserInfoUtils.isLoggedIn)
         assertTrue(UserInfoUtils.isBindPhone())
+    }
+
+    @Test
+    fun linkThatNeedsASignInGoesOnAfterIt() {
+        // Signed out, a link that needs a sign-in (the wallet) opens the login page.
+        UserInfoUtils.logout {}
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        LocalSkipUtils.routeLink(app, "local", "wallet?need_auth=2")
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val code = requestCode(activity, "13800000022")
+        activity.findViewById<EditText>(R.id.password_edit_text).setText(code)
+        activity.findViewById<View>(R.id.btn_phone_login).performClick()
+
+        awaitApp("the next screens") { shadowOf(activity).peekNextStartedActivity() != null }
+        // The wallet the link named, over the home screen (the latest screen started comes first).
+        assertEquals(WalletPayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
     @Test
