@@ -40,7 +40,11 @@ class ExistAuthBindPhoneActivity : BaseVmActivity() {
                     // the switch to the home screen.
                     delay(1000)
                     dismissProgress()
-                    startActivity(Intent(this@ExistAuthBindPhoneActivity, MainActivity::class.java).withExtras())
+                    // With records of either account to keep, the sync screen follows under the number's account, as
+                    // after a login; without, the home screen.
+                    startActivity(if (readSyncRecordList().isNotEmpty())
+                        Intent(this@ExistAuthBindPhoneActivity, AuthBindPhoneActivity::class.java).withExtras("syncRecodeInfoList" to readSyncRecordList())
+                    else Intent(this@ExistAuthBindPhoneActivity, MainActivity::class.java).withExtras())
                     // Closing this screen keeps Back from returning to it after login.
                     finish()
                 }
@@ -71,23 +75,13 @@ class ExistAuthBindPhoneActivity : BaseVmActivity() {
     override fun afterCreate() {
         binding.btnPhoneLogin.setOnClickListener {
             // Disable the button for one second so repeated taps cannot start a second navigation
-            // or login request; the re-enable below is posted on both branches.
+            // or login request; the re-enable is posted below.
             it.isClickable = false
-            // A non-empty list of pending sync records sends the user to the sync binding screen,
-            // passing the same list on under the same key.
-            if (readSyncRecordList().isNotEmpty()) {
-                //有待同步记录时跳转同步绑定页
-                startActivity(
-                    Intent(this@ExistAuthBindPhoneActivity, AuthBindPhoneActivity::class.java)
-                        .withExtras("syncRecodeInfoList" to readSyncRecordList())
-                )
-            } else {
-                //无待同步记录时直接一键登录
-                showProgress()
-                // Country code is fixed at "86"; a missing phone or token extra is sent as an
-                // empty string.
-                viewModel.verifyQuickLogin(getPhone(), "86", getLoginToken())
-            }
+            // Logs in to the number's account; pending sync records are picked after that login.
+            showProgress()
+            // Country code is fixed at "86"; a missing phone or token extra is sent as an
+            // empty string.
+            viewModel.verifyQuickLogin(getPhone(), "86", getLoginToken())
             it.postDelayed({ it.isClickable = true }, 1000)
         }
 

@@ -70,6 +70,47 @@ class AuthBindPhoneActivityTest {
         assertEquals(listOf("微信档案"), records.map { it.asJsonObject.get("name").asString })
     }
 
+    /**
+     * B6/B7: the signed-in WeChat account, which has a record, binds a number of another account: 登录该账号 and the
+     * sync leave the app holding one account (token and uid), the number's, with the records picked.
+     */
+    @Test
+    fun bindingAnotherAccountsNumberEndsInThatAccount() {
+        val phone = "13800000037"
+        loginWithSmsCode(backend.server, phone)
+        val phoneAccount = UserInfoUtils.userInfo!!.id
+        wechatLogin("wx-code-b6-records")
+        backend.api.post("/zyhsapi/v1/recode/add", "name" to "微信的档案", "year" to "1991", "month" to "7", "day" to "8")
+
+        val bind = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
+        bind.findViewById<EditText>(R.id.bind_oldphone_edittext).setText(phone)
+        bind.findViewById<View>(R.id.bind_phone_verify_status).performClick()
+        awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
+        bind.findViewById<EditText>(R.id.bind_phone_verify_edittext).setText(backend.server.lastSmsCode(phone))
+        bind.findViewById<View>(R.id.btn_bind).performClick()
+        awaitApp("the number's account screen") { shadowOf(bind).peekNextStartedActivity() != null }
+        val exist = Robolectric.buildActivity(ExistAuthBindPhoneActivity::class.java, shadowOf(bind).nextStartedActivity).setup().get()
+        exist.findViewById<View>(R.id.btn_phone_login).performClick()
+        awaitApp("the record sync screen") { shadowOf(exist).peekNextStartedActivity() != null }
+        val next = shadowOf(exist).nextStartedActivity
+        assertEquals(AuthBindPhoneActivity::class.java.name, next.component?.className)
+
+        val activity = Robolectric.buildActivity(AuthBindPhoneActivity::class.java, next).setup().get()
+        ShadowLooper.idleMainLooper()
+        val rows = activity.findViewById<RecyclerView>(R.id.country_list)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        activity.findViewById<View>(R.id.agreement_check_box).performClick()
+        activity.findViewById<View>(R.id.btn_auth).performClick()
+        awaitApp("the home screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        // The uid and the token name the number's account, which holds the WeChat account's record.
+        assertEquals(phoneAccount, UserInfoUtils.getUid())
+        assertEquals(phone, backend.api.get("/zyhsapi/v1/user/info").getAsJsonObject("data").get("tel").asString)
+        val records = backend.api.get("/zyhsapi/v1/recode/lists").getAsJsonArray("data")
+        assertEquals(listOf("微信的档案"), records.map { it.asJsonObject.get("name").asString })
+    }
+
     companion object {
         @ClassRule
         @JvmField
