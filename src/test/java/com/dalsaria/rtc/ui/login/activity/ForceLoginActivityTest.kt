@@ -25,6 +25,26 @@ class ForceLoginActivityTest {
     }
 
     @Test
+    fun wechatButtonShowsItsWordAndATapOnItAsksForTheAgreement() {
+        UserInfoUtils.is_force_login = true
+        MmkvStore.removeKey("access_token")
+        val activity = Robolectric.buildActivity(ForceLoginActivity::class.java).setup().get()
+        val button = activity.findViewById<android.view.View>(R.id.wechat_login)
+        val word = (button.parent as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }
+            .filterIsInstance<TextView>().first()
+        assertEquals("微信登录", word.text.toString())
+        assertTrue(button.isShown && word.isShown && word.width in 1..button.width)
+        // A tap on the word is a tap on the button: the agreement dialog asks first.
+        val at = IntArray(2).also { word.getLocationInWindow(it) }
+        val x = at[0] + word.width / 2f
+        val y = at[1] + word.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        awaitApp("the agreement dialog") { activity.window.decorView.findViewById<android.view.View>(R.id.agree)?.isShown == true }
+    }
+
+    @Test
     fun unboundAccountCanExitLogin() {
         UserInfoUtils.is_force_login = true
         MmkvStore.put("access_token", "token-without-phone")
