@@ -23,14 +23,16 @@ final class AppInfo {
             System.out.println("[backend] app activated (" + r.s("push_type", r.s("channel", "")) + ")");
             return null;
         });
+        // A home notice (shown at each start, with a 知道了 button) only with the setting -Dbackend.notice=<its text>.
         s.on("GET", "/zyhsapi/v1/app/index", false, r -> {
+            String notice = System.getProperty("backend.notice", "");
             List<Object> qa = new ArrayList<>();
             for (Store.Question q : st.questions.values()) qa.add(0, Json.o("id", q.id, "avatar", "", "question", q.question));
             return Json.o("question_answer_list", qa,
                     "banner_list", Json.l(Json.o("img", "img/banner/1.png", "target", "local", "link", "divination_question?type=3&name1=骰子&name2=塔罗")),
                     "consult_zone", Json.l(Json.o("title", "情感", "img", "img/zone/1.png", "target", "local", "link", "astro_area?type=1"),
                             Json.o("title", "事业", "img", "img/zone/2.png", "target", "local", "link", "astro_area?type=2")),
-                    "notice", null,
+                    "notice", notice.isEmpty() ? null : Json.o("id", "1", "type", 3, "title", "公告", "content", notice, "btn", "知道了"),
                     "buttons", Json.l(Json.o("name", "星盘", "icon", "img/btn/astro.png", "target", "local", "link", "astrolable?need_auth=1"),
                             Json.o("name", "合盘", "icon", "img/btn/synastry.png", "target", "local", "link", "composite"),
                             Json.o("name", "问答", "icon", "img/btn/qa.png", "target", "local", "link", "question_answer"),

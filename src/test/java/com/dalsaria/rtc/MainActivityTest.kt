@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.ui.home.pop.HomeNoticeDialog
 import com.dalsaria.rtc.ui.home.pop.NotificationDialog
 import com.dalsaria.rtc.ui.home.pop.VersionUpdateDialog
 import com.dalsaria.rtc.ui.login.activity.SplashActivity
@@ -86,6 +87,27 @@ class MainActivityTest {
     @Test
     fun homePopupsComeInTurnAndTheNotificationPromptOpensSettings() {
         backend.server.setLatestVersion(999999, "9.9.9", "new things", false)
+        // The server's announcement setting (off by default), reset at the end for the JVM's later tests.
+        System.setProperty("backend.notice", "本周六凌晨系统维护")
+        try { startsWithTheUpdateThenTheNotificationPromptThenTheNotice() } finally { System.clearProperty("backend.notice") }
+    }
+
+    /** The notice popup on its card: its title over its text, then its button or its close. */
+    private fun noticeOf(main: MainActivity, close: Boolean) {
+        awaitApp("the notice popup") { popups(main.window.decorView).singleOrNull() is HomeNoticeDialog }
+        val card = popups(main.window.decorView).single().findViewById<View>(R.id.root)
+        val title = card.findViewById<TextView>(R.id.text_view3_4)
+        val content = card.findViewById<TextView>(R.id.text_view2_3)
+        assertEquals("公告", title.text.toString())
+        assertEquals("本周六凌晨系统维护", content.text.toString())
+        assertTrue(card.background != null && title.isShown && content.isShown && content.width > 0 && title.bottom <= content.top)
+        val button = card.findViewById<View>(if (close) R.id.dialog_cancel else R.id.text_view1_4)
+        assertTrue(button.isShown && button.width > 0 && button.top >= content.bottom)
+        button.performClick()
+        awaitApp("the notice closed") { popups(main.window.decorView).isEmpty() }
+    }
+
+    private fun startsWithTheUpdateThenTheNotificationPromptThenTheNotice() {
         // A first start: the JVM's earlier tests may have left the prompt's last showing in the store.
         win.regin.utils.MmkvStore.removeKey("notification_tag_LastShowTime")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -109,6 +131,8 @@ class MainActivityTest {
         popups(main.window.decorView).single().findViewsWithText(open, "开启", View.FIND_VIEWS_WITH_TEXT)
         (open.first { (it as TextView).text.toString() == "开启" }.parent as View).performClick()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).nextStartedActivity.action)
+        // Then the server's notice: its button 知道了 closes it.
+        noticeOf(main, close = false)
 
         // The prompt, once shown, waits (a day on Mondays, else 30 days): the next start (no update now) opens the home screen without it.
         backend.server.setLatestVersion(0, "", "", false)
@@ -117,6 +141,8 @@ class MainActivityTest {
         val main2 = Robolectric.buildActivity(MainActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(popups(main2.window.decorView).none { it is NotificationDialog })
+        // The notice comes at each start while the server has it; its close shuts it.
+        noticeOf(main2, close = true)
     }
 
     companion object {
