@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -123,6 +124,16 @@ class CompositeAstroResultActivityTest {
         awaitApp("the row removed") { adapter.data.size == 1 }
         assertEquals("乙", adapter.data[0].nickname1)
         assertEquals(listOf(adapter.data[0].id), composite.getHistory(1).execute().body()!!.data!!.map { it.id })
+
+        // The row left opens its saved synastry from its open button (an image one can see).
+        awaitApp("the row laid out") { list.findViewHolderForAdapterPosition(1) != null }
+        val open = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(R.id.historyMoreImage)
+        assertTrue(open.isShown && open.width > 0 && open.drawable != null)
+        open.performClick()
+        val resultIntent = shadowOf(choice).nextStartedActivity
+        assertEquals(adapter.data[0].id, resultIntent.getStringExtra("compositeId"))
+        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, resultIntent).setup().get()
+        awaitApp("the saved result") { result.findViewById<TextView>(R.id.name_text).text.toString() == "乙" }
     }
 
     /** Signs in as [phone] and adds the two archives the tests pair: 甲 and 乙. */
