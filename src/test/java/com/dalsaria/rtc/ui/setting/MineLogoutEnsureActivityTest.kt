@@ -15,6 +15,7 @@ import com.dalsaria.rtc.ui.login.activity.ForceLoginActivity
 import com.dalsaria.rtc.ui.mine.assertShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -46,11 +47,16 @@ class MineLogoutEnsureActivityTest {
 
         val ensure = Robolectric.buildActivity(MineLogoutEnsureActivity::class.java, next).setup().get()
         awaitApp("the phone verification") { ensure.findViewById<View>(R.id.logout_phone_layout)!!.visibility == View.VISIBLE }
+        // The confirm button waits for the code, and reads so (its disabled colour).
+        val confirm = ensure.findViewById<TextView>(R.id.btn_next)!!
+        assertFalse(confirm.isEnabled)
+        assertNotEquals(confirm.textColors.getColorForState(intArrayOf(android.R.attr.state_enabled), 0), confirm.currentTextColor)
         ensure.findViewById<View>(R.id.logout_phone_verify_status)!!.apply { assertShown("获取验证码") }.performClick()
         awaitApp("the SMS code") { backend.server.lastSmsCode(tel) != null }
         shadowOf(Looper.getMainLooper()).idle()
         ensure.findViewById<EditText>(R.id.logout_phone_verify_edittext)!!.apply { assertShown("the code field") }.setText(backend.server.lastSmsCode(tel))
-        ensure.findViewById<View>(R.id.btn_next)!!.apply { assertShown("the confirm button") }.performClick()
+        assertTrue(confirm.isEnabled)
+        confirm.apply { assertShown("the confirm button") }.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ask_user_tv_confirm)!!.performClick()
 
         // The screen signs out, waits a second, then opens the next screen.
