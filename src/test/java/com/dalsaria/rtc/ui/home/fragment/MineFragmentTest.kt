@@ -2,6 +2,9 @@ package com.dalsaria.rtc.ui.home.fragment
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -15,6 +18,7 @@ import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.activity.CouponActivity
 import com.dalsaria.rtc.waitForText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** C1: the mine tab shows the signed-in user from /app/personal, copies the ID and opens its tiles. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +36,7 @@ class MineFragmentTest {
     val compose = createEmptyComposeRule()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun copiesIdAndOpensCouponTile() {
         loginWithSmsCode(backend.server, "13800000701")
         val uen = backend.api.get("/zyhsapi/v1/app/personal").getAsJsonObject("data").get("uen").asString
@@ -39,6 +45,10 @@ class MineFragmentTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
 
         compose.waitForText("ID:$uen 复制")
+        // The header's blue ID and brown tile words lie on a light background.
+        val page = host.window.decorView
+        val drawn = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888).also { page.draw(Canvas(it)) }
+        assertTrue(Color.luminance(drawn.getPixel(page.width - 4, page.height / 2)) > 0.7f)
         compose.onNodeWithText("ID:$uen 复制").performClick()
         val clipboard = host.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(uen, clipboard.primaryClip!!.getItemAt(0).text.toString())
