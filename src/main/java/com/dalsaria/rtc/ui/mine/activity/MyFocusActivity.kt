@@ -139,7 +139,7 @@ class MyFocusActivity(override val layoutRes: Int = R.layout.activity_my_focus) 
                 return@setOnItemChildClickListener
             }
             when (view.id) {
-                R.id.btnRight -> {
+                R.id.tv_btn -> {
                     startActivity(
                         Intent(this, ChatDetailsActivity::class.java).putExtras(
                             "id" to data.id.toInt()
