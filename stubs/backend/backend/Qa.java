@@ -17,6 +17,7 @@ final class Qa {
         s.on("GET", "/zyhsapi/v1/question_answer/index", false, r -> {
             List<Object> all = new ArrayList<>();
             for (Store.Question q : st.questions.values()) {
+                if (!q.paid) continue;   // published once its bounty is paid
                 List<Object> avatars = new ArrayList<>();
                 for (Map<String, Object> a : q.answers) avatars.add(a.get("avatar"));
                 all.add(0, Json.o("id", q.id, "question", q.question, "question_type", q.type, "avatar_list", avatars,
@@ -44,6 +45,7 @@ final class Qa {
                 Map<String, Object> shown = Json.o();
                 shown.putAll(a);
                 shown.remove("paid_by");
+                shown.remove("waiting");
                 boolean seen = self || r.user != null && paidBy(a).contains(r.user.id);
                 shown.put("look_good_data", seen ? null : Json.o("price", LOOK_PRICE, "gid", LOOK_GID));
                 shown.put("btn_data", self ? Json.l(Json.o("type", 1, "name", "咨询TA", "coin", 0, "gid", ""),
@@ -78,9 +80,10 @@ final class Qa {
         s.on("POST", "/zyhsapi/v1/question_answer/add_question", true, r -> {
             Map<String, Object> a = answer(st, r, r.i("task_id", 0));
             String content = r.need("content", "请输入追问内容");
-            superadditions(a).add(Json.o("question_data", Json.o("content", content, "create_time", Store.now(),
+            a.put("waiting", Json.o("question_data", Json.o("content", content, "create_time", Store.now(),
                     "tips", "等待咨询师回复", "status", 0), "answer_data", null));
-            // 2: the follow-up is recorded and waits for its payment (the app then asks to pay ADD_PRICE coins).
+            // 2: the follow-up is recorded and waits for its payment (the app then asks to pay ADD_PRICE coins);
+            // it is shown once paid (paid below).
             return Json.o("status", 2);
         });
         s.on("GET", "/zyhsapi/v1/question_answer/get_appeal_tag", false, r -> reasons());
@@ -126,9 +129,22 @@ final class Qa {
         });
     }
 
-    /** Coins to see another user's answer, and to send a follow-up, with the goods ids their orders carry. */
-    static final int LOOK_PRICE = 10, ADD_PRICE = 20;
-    static final String LOOK_GID = "qa_look", ADD_GID = "qa_add";
+    /** Coins to see another user's answer, to send a follow-up and to publish a question (its bounty), with the goods ids their orders carry. */
+    static final int LOOK_PRICE = 10, ADD_PRICE = 20, ASK_PRICE = 30;
+    static final String LOOK_GID = "qa_look", ADD_GID = "qa_add", ASK_GID = "qa_ask";
+
+    /** The coins a goods id costs, for a payment in coins. */
+    static int price(String gid) {
+        if (LOOK_GID.equals(gid)) return LOOK_PRICE;
+        if (ADD_GID.equals(gid)) return ADD_PRICE;
+        if (ASK_GID.equals(gid)) return ASK_PRICE;
+        throw Json.fail(400, "商品不存在");
+    }
+
+    /** The ledger's name of a goods id (the app's order names). */
+    static String goodsName(String gid) {
+        return LOOK_GID.equals(gid) ? "问答蹭看" : ADD_GID.equals(gid) ? "问答追问" : "悬赏问答";
+    }
 
     static void answer(Store st, String qid, String astrId, String content) {
         answer(st, qid, astrId, content, 0);
@@ -172,13 +188,21 @@ final class Qa {
         throw Json.fail(400, "解答不存在");
     }
 
-    /** A paid order to see an answer ({"data_id": task id}) lets its payer see it. */
+    /**
+     * A paid order unlocks what it bought ({"data_id": task id, or the question's id for its bounty}): the
+     * answer for its payer, the follow-up that waits for it, the question (published).
+     */
     static void paid(Store st, Map<String, Object> order) {
-        if (!LOOK_GID.equals(order.get("gid"))) return;
         Map<?, ?> param = Json.GSON.fromJson(String.valueOf(order.get("param")), Map.class);
-        for (Store.Question q : st.questions.values())
+        String id = String.valueOf(param.get("data_id"));
+        for (Store.Question q : st.questions.values()) {
+            if (ASK_GID.equals(order.get("gid")) && q.id.equals(id)) q.paid = true;
             for (Map<String, Object> a : q.answers)
-                if (String.valueOf(a.get("task_id")).equals(String.valueOf(param.get("data_id")))) paidBy(a).add(order.get("uid"));
+                if (String.valueOf(a.get("task_id")).equals(id)) {
+                    if (LOOK_GID.equals(order.get("gid"))) paidBy(a).add(order.get("uid"));
+                    if (ADD_GID.equals(order.get("gid")) && a.get("waiting") != null) superadditions(a).add(a.remove("waiting"));
+                }
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -222,8 +246,8 @@ final class Qa {
         List<Object> list = new ArrayList<>();
         for (String[] t : TYPES)
             list.add(Json.o("question_type", Integer.parseInt(t[0]), "qt_icon", "", "qt_name", t[1], "tip", t[2],
-                    "good_info", Json.l(Json.o("gid", "q" + t[0], "gname", t[1] + "提问", "old_price", null, "price", 0,
-                            "des", "免费提问", "tip_icon", ""))));
+                    "good_info", Json.l(Json.o("gid", ASK_GID, "gname", t[1] + "提问", "old_price", null, "price", ASK_PRICE,
+                            "des", "悬赏" + ASK_PRICE + "币", "tip_icon", ""))));
         return Json.o("coin", u.coins, "data_list", list);
     }
 

@@ -1,5 +1,5 @@
-// Replacement backend: coins, goods, orders (they stay unpaid: payment goes to the billing
-// stand-in), the coin ledger and coupons.
+// Replacement backend: coins, goods, orders (paid in coins from the account, else they stay unpaid:
+// payment goes to the billing stand-in), the coin ledger and coupons.
 package backend;
 
 import java.util.ArrayList;
@@ -26,8 +26,15 @@ final class Wallet {
         s.on("POST", "/zyhsapi/v1/coin/recharge", true, r -> order(st, r, goodsPrice(r.i("gid", 0)), "recharge", r.i("trade_type", r.i("type", 1))));
         s.on("POST", "/hzapi/v2/order/unlock", true, r -> order(st, r, unlockPrice(st, r), "unlock", r.i("trade_type", 1)));
         s.on("POST", "/zyhsapi/v1/orders/pay", true, r -> {
-            Map<String, Object> o = order(st, r, unlockPrice(st, r), "pay", r.i("trade_type", 1));
-            return Json.o("order_id", o.get("order_id"));
+            if (r.i("trade_type", 1) != 4) return Json.o("order_id", order(st, r, unlockPrice(st, r), "pay", r.i("trade_type", 1)).get("order_id"));
+            // 4: paid from the account's coins at the price of the goods.
+            String gid = r.s("gid", "");
+            int coins = Qa.price(gid);
+            if (r.user.coins < coins) throw Json.fail(202, "星币不足，请先充值");
+            String id = (String) order(st, r, coins, "pay", 4).get("order_id");
+            st.addCoins(r.user, -coins, Qa.goodsName(gid), id);
+            pay(st, id);
+            return Json.o("order_id", id);
         });
         s.on("GET", "/zyhsapi/v1/coin/detail", true, r -> Json.page(r.user.ledger, r.i("page", 1), 20));
         s.on("GET", "/zyhsapi/v1/coupon/index", true, r -> {
@@ -49,7 +56,7 @@ final class Wallet {
         return Math.max(1, r.i("price", 1));
     }
 
-    /** The payment provider reports an order paid: a recharge credits its goods' coins once. */
+    /** An order is paid (the payment provider reports it, or coins paid it): a recharge credits its goods' coins once. */
     static void pay(Store st, String orderId) {
         Map<String, Object> o = st.orders.get(orderId);
         if (o == null || !"unpaid".equals(o.get("status"))) throw new IllegalArgumentException("no unpaid order " + orderId);

@@ -126,10 +126,14 @@ internal class BackendApi(val server: backend.BackendServer.Running) {
 
     fun get(path: String): JsonObject = call(Request.Builder().url(server.httpUrl() + path))
 
-    /** Posts a question of the signed-in user and returns its id. */
-    fun ask(question: String, type: Int = 2): String =
-        post("/zyhsapi/v1/question_answer/create_question", "question_type" to type.toString(), "question" to question)
+    /** Posts a question of the signed-in user, publishes it (its bounty order reported paid by the test) and returns its id. */
+    fun ask(question: String, type: Int = 2): String {
+        val qid = post("/zyhsapi/v1/question_answer/create_question", "question_type" to type.toString(), "question" to question)
             .getAsJsonObject("data").get("qid").asString
+        server.payOrder(post("/zyhsapi/v1/orders/pay", "gid" to "qa_ask", "param" to "{\"data_id\":\"$qid\"}",
+            "order_type" to "101", "trade_type" to "1").getAsJsonObject("data").get("order_id").asString)
+        return qid
+    }
 
     fun firstAstrologerId(): String =
         get("/zyhsapi/v1/consult/consult_ranking").getAsJsonObject("data").getAsJsonArray("data")[0].asJsonObject.get("id").asString

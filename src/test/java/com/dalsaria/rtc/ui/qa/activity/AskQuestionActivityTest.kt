@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * F2: an empty question is refused, input is cut to 80 characters; a question asked with the dice
  * the screen rolls, or with the three tarot cards dragged into the spread, is created on the server
- * (create_question) with that roll or those cards, after which the bounty payment dialog opens.
+ * (create_question) with that roll or those cards, after which the bounty payment dialog opens; the
+ * bounty is paid in coins and publishes the question.
  */
 @RunWith(RobolectricTestRunner::class)
 class AskQuestionActivityTest {
@@ -74,6 +75,9 @@ class AskQuestionActivityTest {
     @Config(qualifiers = "w360dp-h800dp")
     fun diceQuestionIsCreated() {
         loginWithSmsCode(backend.server, "13800000102")
+        backend.server.payOrder(backend.api.post("/zyhsapi/v1/coin/recharge", "gid" to "1").getAsJsonObject("data").get("order_id").asString)
+        fun listed() = backend.api.get("/zyhsapi/v1/question_answer/index?page=1").getAsJsonObject("data").getAsJsonArray("data")
+            .any { q -> q.asJsonObject.get("question").asString == "问".repeat(80) }
 
         ActivityScenario.launch(AskQuestionActivity::class.java).use {
             rule.onNodeWithText("0/80").assertExists()
@@ -95,7 +99,7 @@ class AskQuestionActivityTest {
             }).fetchSemanticsNodes().single().config[SemanticsProperties.Text].single().text
             rule.clickLowestImageButton()
 
-            rule.waitForText("当前余额：", substring = true)
+            rule.waitForText("当前余额：60币")
             val question = backend.api.get("/zyhsapi/v1/question_answer/my_questions?page=1")
                 .getAsJsonObject("data").getAsJsonArray("data")[0].asJsonObject
             assertEquals("问".repeat(80), question.get("question").asString)
@@ -103,9 +107,11 @@ class AskQuestionActivityTest {
             // The question carries the roll the screen showed.
             assertEquals(house, newestQuestionData().getAsJsonObject("dice_data").get("house").asInt.toString() + "宫")
 
-            // The bounty (free here) is confirmed and paid; the success dialog's button closes the screen.
+            // The question is published once its bounty is paid: 30 of the 60 coins, a line of the ledger;
+            // the success dialog's button closes the screen.
+            assertTrue(!listed())
             rule.onNodeWithText("立即支付").performClick()
-            rule.waitForText("确定要支付0币发布问题吗？")
+            rule.waitForText("确定要支付30币发布问题吗？")
             rule.onNodeWithText("支付").performClick()
             rule.waitForText("前往悬赏提问")
             rule.onNodeWithText("确定").performClick()
@@ -113,6 +119,11 @@ class AskQuestionActivityTest {
             it.onActivity { a -> closing = a.isFinishing }
             assertTrue(closing)
         }
+        val line = backend.api.get("/zyhsapi/v1/coin/detail?page=1").getAsJsonObject("data").getAsJsonArray("data")[0].asJsonObject
+        assertEquals("悬赏问答", line.get("title").asString)
+        assertEquals(-30, line.get("coin").asInt)
+        assertEquals(30, line.get("balance").asInt)
+        assertTrue(listed())
     }
 
     private fun <T : View> find(v: View, cls: Class<T>): List<T> = when {

@@ -45,8 +45,8 @@ import org.robolectric.annotation.Config
 
 /**
  * F3: the detail of an answered question shows the answer and the archives an astro question
- * carries; the asker appeals, consults the astrologer and plays a voice answer; another user must
- * pay coins to see an answer.
+ * carries; the asker appeals, consults the astrologer, plays a voice answer and pays coins for a
+ * follow-up; another user must pay coins to see an answer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -164,6 +164,20 @@ class AskQuestionDetailActivityTest {
             rule.onNodeWithText("10币蹭看全部").performClick()
             scenario.onActivity { assertEquals(WalletPayActivity::class.java.name, shadowOf(it).nextStartedActivity.component?.className) }
         }
+        // With 60 coins bought, 支付 takes 10 of them (a line of the ledger) and shows the answer.
+        backend.server.payOrder(qa.post("/zyhsapi/v1/coin/recharge", "gid" to "1").getAsJsonObject("data").get("order_id").asString)
+        ActivityScenario.launch<AskQuestionDetailActivity>(detail(qid)).use {
+            rule.waitForText("10币蹭看全部")
+            rule.onNodeWithText("10币蹭看全部").performClick()
+            rule.waitForText("确认要支付10币蹭看此问题吗")
+            rule.onNodeWithText("当前账户余额60币").assertExists()
+            rule.onNodeWithText("支付").performClick()
+            rule.waitForText("需要双方多沟通。")
+        }
+        val line = qa.get("/zyhsapi/v1/coin/detail?page=1").getAsJsonObject("data").getAsJsonArray("data")[0].asJsonObject
+        assertEquals("问答蹭看", line.get("title").asString)
+        assertEquals(-10, line.get("coin").asInt)
+        assertEquals(50, line.get("balance").asInt)
     }
 
     @Test
@@ -223,16 +237,32 @@ class AskQuestionDetailActivityTest {
         val qid = qa.ask("明年适合买房吗？")
         backend.server.answerQuestion(qid, qa.firstAstrologerId(), "明年下半年较好。")
 
-        ActivityScenario.launch<AskQuestionDetailActivity>(detail(qid)).use {
-            rule.waitForText("明年下半年较好。")
+        fun followUp(text: String, confirm: String) {
             rule.onNodeWithText("向TA追问", substring = true).performScrollTo().performClick()
-            rule.onNode(hasSetTextAction()).performTextInput("具体是几月？")
+            rule.onNode(hasSetTextAction()).performTextInput(text)
             rule.onNodeWithText("立即支付20币").performClick()
             rule.waitForText("确认要支付20币发布追问吗？")
-            rule.onNodeWithText("支付").performClick()
+            rule.onNodeWithText(confirm).performClick()
+        }
+        // A follow-up whose payment is cancelled is not shown, then or later.
+        ActivityScenario.launch<AskQuestionDetailActivity>(detail(qid)).use {
+            rule.waitForText("明年下半年较好。")
+            followUp("要等多久？", "取消")
+        }
+        ActivityScenario.launch<AskQuestionDetailActivity>(detail(qid)).use {
+            rule.waitForText("明年下半年较好。")
+            rule.onNodeWithText("要等多久？").assertDoesNotExist()
+            // A paid one takes 20 of the 60 coins (a line of the ledger) and shows; the balance shown follows.
+            followUp("具体是几月？", "支付")
             rule.waitForText("具体是几月？")
             rule.onNodeWithText("1条追问").assertExists()
+            rule.onNodeWithText("要等多久？").assertDoesNotExist()
+            rule.onNodeWithText("向TA追问", substring = true).performScrollTo().performClick()
+            rule.onNodeWithText("当前余额：40币").assertExists()
         }
+        val line = qa.get("/zyhsapi/v1/coin/detail?page=1").getAsJsonObject("data").getAsJsonArray("data")[0].asJsonObject
+        assertEquals("问答追问", line.get("title").asString)
+        assertEquals(-20, line.get("coin").asInt)
     }
 
     companion object {
