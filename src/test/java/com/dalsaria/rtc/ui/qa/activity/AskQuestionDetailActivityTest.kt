@@ -201,6 +201,9 @@ class AskQuestionDetailActivityTest {
                 val popup = find(a.window.decorView, AskQuestionFeedbackPopup::class.java).single()
                 // Three stars, as a finger taps the third one.
                 val stars = popup.findViewById<ScaleRatingBar>(R.id.srb)
+                // A panel (its own background) with the stars centred on it.
+                val panel = popup.findViewById<View>(R.id.root)
+                assertTrue(panel.background != null && Math.abs(stars.left + stars.right - panel.width) <= 1)
                 val third = stars.getChildAt(2)
                 val x = third.left + third.width / 2f
                 val y = third.height / 2f
