@@ -160,6 +160,19 @@ public final class BackendServer {
             }
         }
 
+        /** Whether the account of this phone number is logged in on the consult websocket (its pushes reach the app). */
+        public boolean consultSocketOnline(String phone) {
+            synchronized (server.store) {
+                Store.User u = Users.byTel(server.store, phone);
+                return u != null && server.ws.online(u.id);
+            }
+        }
+
+        /** How long the stand-in astrologer takes to pick up an application (1000 ms unless set; one value for every server). */
+        public void setConsultAcceptDelay(long ms) {
+            Consult.acceptDelayMs = ms;
+        }
+
         /** An astrologer answers a question (the astrologer side has no app here). */
         public void answerQuestion(String qid, String astrId, String content) {
             synchronized (server.store) {

@@ -86,6 +86,12 @@ final class Ws extends WebSocketServer {
         if (conn == null) started.countDown();
     }
 
+    /** Whether the user has an open connection that has logged in (pushes reach it). */
+    boolean online(String uid) {
+        for (Map.Entry<WebSocket, String> e : userOf.entrySet()) if (e.getValue().equals(uid) && e.getKey().isOpen()) return true;
+        return false;
+    }
+
     /** Sends one event to every open connection of the user; returns how many got it. */
     int push(String uid, String type, Object payload, String msg) {
         String text = Json.GSON.toJson(Json.o("code", 1, "msg", msg == null ? "" : msg,

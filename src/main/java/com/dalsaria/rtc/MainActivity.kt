@@ -564,8 +564,10 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
 
         EventBus.get<Int>("pop_consult_msg_status")
                 .observe(this) {
-                    // Only value 4 ends the session here. Other values are ignored.
+                    // Only value 4 ends the session here (the consultation is over: consultId goes back to
+                    // "0", as after a cancel's answer). Other values are ignored.
                     if (it == 4) {
+                        MmkvStore.put("consultId", "0")
                         clearSession()
                         dismissablePopup?.dismiss()
                         dismissablePopup = null
