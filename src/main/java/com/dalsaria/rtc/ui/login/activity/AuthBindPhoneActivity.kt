@@ -11,6 +11,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.XPopup
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.databinding.ActivityAuthBindPhoneBinding
@@ -85,6 +86,9 @@ class AuthBindPhoneActivity : BaseVmActivity() {
                             ),
                         )
                     )
+                    // A link that waited for this sign-in goes on (asking for an archive first where it needs one).
+                    intent.getStringExtra("skipTarget")?.let { LocalSkipUtils.routeLinkWithAuth(this@AuthBindPhoneActivity, it,
+                        intent.getStringExtra("skipLink"), if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
                     ActivityUtils.finishActivity(ForceLoginActivity::class.java)
                 }
             }
@@ -177,6 +181,8 @@ class AuthBindPhoneActivity : BaseVmActivity() {
                     Intent(this, MainActivity::class.java),
                 )
             )
+            intent.getStringExtra("skipTarget")?.let { LocalSkipUtils.routeLinkWithAuth(this, it,
+                intent.getStringExtra("skipLink"), if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
             it.postDelayed({ it.isClickable = true }, 1000)
         }
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.UMUtils
@@ -114,7 +115,10 @@ class BindPhoneActivity : BaseVmActivity() {
                             // branch.
                             if (syncRecode!=null && syncRecode.size>0){
                                 val intent = Intent(this@BindPhoneActivity, AuthBindPhoneActivity::class.java).putExtras(
-                                    "syncRecodeInfoList" to data?.sync_recode_info)
+                                    "syncRecodeInfoList" to data?.sync_recode_info,
+                                    // A link that waited for this sign-in goes on after the sync screen.
+                                    "skipTarget" to this@BindPhoneActivity.intent.getStringExtra("skipTarget"), "skipLink" to this@BindPhoneActivity.intent.getStringExtra("skipLink"),
+                                    "isNeedArchives" to this@BindPhoneActivity.intent.getBooleanExtra("isNeedArchives", false))
                                 startActivity(intent)
                                 finish()
                                 return@launch
@@ -134,6 +138,9 @@ class BindPhoneActivity : BaseVmActivity() {
                                         MainActivity::class.java
                                     ).withExtras()
                                 )
+                                // A link that waited for this sign-in goes on (asking for an archive first where it needs one).
+                                intent.getStringExtra("skipTarget")?.let { LocalSkipUtils.routeLinkWithAuth(this@BindPhoneActivity, it,
+                                    intent.getStringExtra("skipLink"), if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
                                 ActivityUtils.finishActivity(ForceLoginActivity::class.java)
                                 finish()
                             }
@@ -147,7 +154,9 @@ class BindPhoneActivity : BaseVmActivity() {
                                 "tel_user_name" to data?.tel_user_name,
                                 "login_token" to data?.login_token,
                                 "phone" to AstroHelper.encodeTextPlain(binding.bindOldphoneEdittext.text.toString()),
-                                "syncRecodeInfoList" to data?.sync_recode_info
+                                "syncRecodeInfoList" to data?.sync_recode_info,
+                                "skipTarget" to intent.getStringExtra("skipTarget"), "skipLink" to intent.getStringExtra("skipLink"),
+                                "isNeedArchives" to intent.getBooleanExtra("isNeedArchives", false)
                             )
                         )
                     }

@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.UMUtils
@@ -41,10 +42,14 @@ class ExistAuthBindPhoneActivity : BaseVmActivity() {
                     delay(1000)
                     dismissProgress()
                     // With records of either account to keep, the sync screen follows under the number's account, as
-                    // after a login; without, the home screen.
+                    // after a login; without, the home screen. A link that waited for this sign-in goes on after either.
                     startActivity(if (readSyncRecordList().isNotEmpty())
-                        Intent(this@ExistAuthBindPhoneActivity, AuthBindPhoneActivity::class.java).withExtras("syncRecodeInfoList" to readSyncRecordList())
+                        Intent(this@ExistAuthBindPhoneActivity, AuthBindPhoneActivity::class.java).withExtras("syncRecodeInfoList" to readSyncRecordList(),
+                            "skipTarget" to intent.getStringExtra("skipTarget"), "skipLink" to intent.getStringExtra("skipLink"),
+                            "isNeedArchives" to intent.getBooleanExtra("isNeedArchives", false))
                     else Intent(this@ExistAuthBindPhoneActivity, MainActivity::class.java).withExtras())
+                    if (readSyncRecordList().isEmpty()) intent.getStringExtra("skipTarget")?.let { LocalSkipUtils.routeLinkWithAuth(this@ExistAuthBindPhoneActivity, it,
+                        intent.getStringExtra("skipLink"), if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
                     // Closing this screen keeps Back from returning to it after login.
                     finish()
                 }

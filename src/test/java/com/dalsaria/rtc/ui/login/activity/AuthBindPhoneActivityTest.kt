@@ -1,5 +1,6 @@
 package com.dalsaria.rtc.ui.login.activity
 
+import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -8,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -71,8 +74,9 @@ class AuthBindPhoneActivityTest {
     }
 
     /**
-     * B6/B7: the signed-in WeChat account, which has a record, binds a number of another account: 登录该账号 and the
-     * sync leave the app holding one account (token and uid), the number's, with the records picked.
+     * B6/B7: the WeChat account, which has a record, signs in for a link and binds a number of another account: 登录该账号
+     * and the sync leave the app holding one account (token and uid), the number's, with the records picked, and the link
+     * goes on.
      */
     @Test
     fun bindingAnotherAccountsNumberEndsInThatAccount() {
@@ -81,8 +85,15 @@ class AuthBindPhoneActivityTest {
         val phoneAccount = UserInfoUtils.userInfo!!.id
         wechatLogin("wx-code-b6-records")
         backend.api.post("/zyhsapi/v1/recode/add", "name" to "微信的档案", "year" to "1991", "month" to "7", "day" to "8")
+        // Signed out, a link that needs a sign-in (the wallet) opens the login page, where WeChat signs in again.
+        UserInfoUtils.logout {}
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        LocalSkipUtils.routeLink(app, "local", "wallet?need_auth=2")
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        answerWechatLogin("wx-code-b6-records")
+        awaitApp("the bind screen") { shadowOf(login).peekNextStartedActivity() != null }
 
-        val bind = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
+        val bind = Robolectric.buildActivity(BindPhoneActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         bind.findViewById<EditText>(R.id.bind_oldphone_edittext).setText(phone)
         bind.findViewById<View>(R.id.bind_phone_verify_status).performClick()
         awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
@@ -102,6 +113,8 @@ class AuthBindPhoneActivityTest {
         activity.findViewById<View>(R.id.agreement_check_box).performClick()
         activity.findViewById<View>(R.id.btn_auth).performClick()
         awaitApp("the home screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        // The wallet the link named opens over home (the latest screen started comes first).
+        assertEquals(WalletPayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
         // The uid and the token name the number's account, which holds the WeChat account's record.

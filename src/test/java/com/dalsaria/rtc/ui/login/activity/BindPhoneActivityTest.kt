@@ -1,14 +1,19 @@
 package com.dalsaria.rtc.ui.login.activity
 
 import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -28,9 +33,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BindPhoneActivityTest {
 
-    /** Opens the bind screen, has the code sent to [phone] and taps bind with [code] (the code sent when null). */
-    private fun bind(phone: String, code: ((String) -> String)? = null): Activity {
-        val activity = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
+    /** Opens the bind screen (by [intent] where given), has the code sent to [phone] and taps bind with [code] (the code sent when null). */
+    private fun bind(phone: String, intent: Intent? = null, code: ((String) -> String)? = null): Activity {
+        val activity = Robolectric.buildActivity(BindPhoneActivity::class.java, intent).setup().get()
         activity.findViewById<EditText>(R.id.bind_oldphone_edittext).setText(phone)
         activity.findViewById<View>(R.id.bind_phone_verify_status).performClick()
         awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
@@ -47,6 +52,23 @@ class BindPhoneActivityTest {
         awaitApp("the next screen") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(UserInfoUtils.isBindPhone())
+    }
+
+    @Test
+    fun linkThatNeedsASignInGoesOnAfterTheWechatLoginBindsAPhone() {
+        // Signed out, a link that needs a sign-in (the wallet) opens the login page; WeChat signs in a new account.
+        UserInfoUtils.logout {}
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        LocalSkipUtils.routeLink(app, "local", "wallet?need_auth=2")
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        answerWechatLogin("wx-code-b6-link")
+        awaitApp("the bind screen") { shadowOf(login).peekNextStartedActivity() != null }
+
+        // A free number bound by SMS: the wallet the link named opens over home (the latest screen started comes first).
+        val activity = bind("13800000036", intent = shadowOf(login).nextStartedActivity)
+        awaitApp("the next screens") { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(WalletPayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
     @Test
