@@ -455,7 +455,7 @@ final class Consult {
         Store.Astrologer a = st.astrologers.get(c.astrId);
         return Json.o("id", Integer.parseInt(c.id), "type", 3, "time", Store.time(c.applied), "time_des", Store.time(c.applied),
                 "avatar", a.avatar, "msg_des", tip(c.status), "tags", a.tags, "content", tip(c.status), "content_type", 3,
-                "consult_info", Json.o("status", c.status, "tip", tip(c.status), "target", "local", "link", "consult_detail?id=" + c.id),
+                "consult_info", Json.o("status", c.status, "tip", tip(c.status), "target", "local", "link", "chat_order_detail?id=" + c.id),
                 "num", String.valueOf(c.usedCoin), "transaction_id", c.id);
     }
 

@@ -10,12 +10,15 @@ import android.widget.TextView
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.UserInfoUtils
@@ -23,6 +26,7 @@ import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.chat.consult.activity.ConsultDetailActivity
 import com.dalsaria.rtc.ui.chat.consult.activity.ReportActivity
 import com.dalsaria.rtc.ui.chat.consult.popup.ConsultScene
 import com.dalsaria.rtc.ui.chat.consult.popup.StartRtcHomePopup
@@ -135,7 +139,7 @@ class ChatDetailsActivityTest {
         }
     }
 
-    /** A consultation with the astrologer stays in the chat: reopened, the chat shows it in its state. */
+    /** A consultation with the astrologer stays in the chat: reopened, the chat shows it in its state; its card opens its detail. */
     @Test
     fun anEndedConsultationIsInTheHistory() {
         loginWithSmsCode(backend.server, "13800000308")
@@ -146,8 +150,21 @@ class ChatDetailsActivityTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)
             .putExtra("id", astrId.toInt())
 
-        ActivityScenario.launch<ChatDetailsActivity>(intent).use {
+        ActivityScenario.launch<ChatDetailsActivity>(intent).use { scenario ->
             rule.waitForText(tip)
+            // The card opens the consultation's detail.
+            rule.onNode(hasText(tip) and hasClickAction()).performClick()
+            var opened: Intent? = null
+            scenario.onActivity { opened = shadowOf(it).nextStartedActivity }
+            assertEquals(ConsultDetailActivity::class.java.name, opened?.component?.className)
+            val detail = Robolectric.buildActivity(ConsultDetailActivity::class.java, opened).setup()
+            val rows = detail.get().findViewById<RecyclerView>(R.id.recycler_view)
+            awaitApp("the consultation's rows") { rows.childCount > 1 }
+            val order = rows.getChildAt(1)
+            assertEquals("订单号", order.findViewById<TextView>(R.id.tv_title).text.toString())
+            assertEquals(call, order.findViewById<TextView>(R.id.tv_en_name).text.toString())
+            assertTrue(order.isShown && order.height > 0 && order.getGlobalVisibleRect(Rect()))
+            detail.pause().stop().destroy()
         }
     }
 
