@@ -68,7 +68,7 @@ final class Consult {
         s.on("GET", "/zyhsapi/v1/consult/home_page", false, r -> {
             Store.Astrologer a = astrologer(st, r.s("astr_id"));
             return Json.o("name", a.name, "avatar", a.avatar, "tags_icon", new ArrayList<>(), "tags", a.tags, "des", a.des,
-                    "service_nums", String.valueOf(a.serviceNums), "recommended_nums", String.valueOf(a.recommended),
+                    "service_nums", String.valueOf(servedMinutes(st, a)), "recommended_nums", String.valueOf(a.recommended),
                     "server_info", Json.o("title", "服务内容", "chat_price", a.price, "list", Json.l("语音连线 " + a.price + "星币/分钟")),
                     "intro_info", Json.o("title", "个人简介", "des", a.des, "img_list", new ArrayList<>()),
                     "follow_status", r.user != null && r.user.follows.contains(a.id) ? 1 : 0,
@@ -244,6 +244,13 @@ final class Consult {
     static Store.Consult active(Store st, String uid) {
         for (Store.Consult c : st.consults.values()) if (c.uid.equals(uid) && (c.status == 1 || c.status == 21)) return c;
         return null;
+    }
+
+    /** Minutes the astrologer has served: the durations of their consultations, in whole minutes. */
+    private static int servedMinutes(Store st, Store.Astrologer a) {
+        long seconds = 0;
+        for (Store.Consult c : st.consults.values()) if (c.astrId.equals(a.id)) seconds += c.duration();
+        return (int) (seconds / 60);
     }
 
     private static boolean busy(Store st, String astrId) {

@@ -20,8 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * E2: the astrologer's home page shows the profile and, on its tab, the reviews (on screen), and the
- * follow button follows on the server.
+ * E2: the astrologer's home page shows the profile with the minutes served and, on its tab, the reviews (on
+ * screen), and the follow button follows on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class AstrologerActivityTest {
@@ -31,12 +31,19 @@ class AstrologerActivityTest {
         val qa = backend.api
         loginWithSmsCode(backend.server, "13800000302")
         val astrId = qa.firstAstrologerId()
-        // a finished and rated call gives the astrologer a review
-        val call = qa.post("/zyhsapi/v1/consult/req_rtc_interaction", "astr_id" to astrId).getAsJsonObject("data").get("id").asString
-        awaitApp("the pick-up") {
-            qa.get("/zyhsapi/v4/consult/get_rtc_consult_status_info?id=$call&astr_id=$astrId").getAsJsonObject("data").get("status").asInt == 21
+        // two finished calls (the free minutes and bought coins pay), a minute long and a short one: the page counts
+        // the minutes served (1), not the calls
+        backend.server.payOrder(qa.post("/zyhsapi/v1/coin/recharge", "gid" to "1").getAsJsonObject("data").get("order_id").asString)
+        val (call) = listOf(61_000L, 0L).map { held ->
+            val call = qa.post("/zyhsapi/v1/consult/req_rtc_interaction", "astr_id" to astrId).getAsJsonObject("data").get("id").asString
+            awaitApp("the pick-up") {
+                qa.get("/zyhsapi/v4/consult/get_rtc_consult_status_info?id=$call&astr_id=$astrId").getAsJsonObject("data").get("status").asInt == 21
+            }
+            Thread.sleep(held)
+            qa.post("/zyhsapi/v1/consult/rtc_cancel", "id" to call, "reason" to "", "type" to "1")
+            call
         }
-        qa.post("/zyhsapi/v1/consult/rtc_cancel", "id" to call, "reason" to "", "type" to "1")
+        // a rated call gives the astrologer a review
         qa.post("/zyhsapi/v1/consult/comment", "id" to call, "tids" to "5", "remark" to "讲得很清楚")
         val name = qa.get("/zyhsapi/v1/consult/home_page?astr_id=$astrId").getAsJsonObject("data").get("name").asString
         val intent = Intent(ApplicationProvider.getApplicationContext(), AstrologerActivity::class.java)
@@ -49,6 +56,7 @@ class AstrologerActivityTest {
                 nameShown == name
             }
             scenario.onActivity {
+                assertEquals("服务 1分钟", it.findViewById<TextView>(R.id.footer_text).text.toString())
                 for (id in listOf(R.id.description_text, R.id.name_text, R.id.footer_text, R.id.focus_btn, R.id.now_communicate))
                     assertTrue(it.resources.getResourceEntryName(id), it.findViewById<View>(id).onScreen())
                 it.findViewById<TabLayout>(R.id.tab_layout_3).getTabAt(2)!!.view.performClick()
