@@ -49,6 +49,11 @@ class MineFragmentTest {
         val page = host.window.decorView
         val drawn = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888).also { page.draw(Canvas(it)) }
         assertTrue(Color.luminance(drawn.getPixel(page.width - 4, page.height / 2)) > 0.7f)
+        // 编辑资料 reads in light letters on its button (between the round ends: button and word only).
+        val button = compose.onNodeWithText("编辑资料").fetchSemanticsNode().boundsInWindow
+        val inside = (button.left.toInt() + button.height.toInt() / 2 until button.right.toInt() - button.height.toInt() / 2)
+            .flatMap { x -> (button.top.toInt() + 2 until button.bottom.toInt() - 2).map { y -> Color.luminance(drawn.getPixel(x, y)) } }
+        assertTrue((inside.max() + 0.05f) / (inside.min() + 0.05f) > 3f)
         compose.onNodeWithText("ID:$uen 复制").performClick()
         val clipboard = host.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(uen, clipboard.primaryClip!!.getItemAt(0).text.toString())
