@@ -3,6 +3,9 @@ package com.dalsaria.rtc.ui.chat
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** E3: the chat shows the history with the astrologer, and a typed message is sent and shown. */
@@ -141,6 +145,7 @@ class ChatDetailsActivityTest {
 
     /** A consultation with the astrologer stays in the chat: reopened, the chat shows it in its state; its card opens its detail. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anEndedConsultationIsInTheHistory() {
         loginWithSmsCode(backend.server, "13800000308")
         val astrId = backend.api.firstAstrologerId()
@@ -152,6 +157,13 @@ class ChatDetailsActivityTest {
 
         ActivityScenario.launch<ChatDetailsActivity>(intent).use { scenario ->
             rule.waitForText(tip)
+            // The card's blue words lie on a light background.
+            val card = rule.onNode(hasText(tip) and hasClickAction()).fetchSemanticsNode().boundsInWindow
+            scenario.onActivity { a ->
+                val page = a.window.decorView
+                val drawn = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888).also { page.draw(Canvas(it)) }
+                assertTrue(Color.luminance(drawn.getPixel(card.right.toInt() - 20, card.center.y.toInt())) > 0.7f)
+            }
             // The card opens the consultation's detail.
             rule.onNode(hasText(tip) and hasClickAction()).performClick()
             var opened: Intent? = null
