@@ -83,6 +83,16 @@ object LocalSkipUtils {
     @JvmStatic
     fun routeLinkDefault(context: Context, target: String?, link: String?) = routeLink(context, target, link)
 
+    /** The link a login page was handed (skipTarget, skipLink, isNeedArchives), to hand on to the page after it. */
+    fun skipExtras(intent: Intent): Array<Pair<String, Any?>> = arrayOf("skipTarget" to intent.getStringExtra("skipTarget"),
+        "skipLink" to intent.getStringExtra("skipLink"), "isNeedArchives" to intent.getBooleanExtra("isNeedArchives", false))
+
+    /** A link that waited for a sign-in goes on (asking for an archive first where it needs one). */
+    fun resumeAfterLogin(context: Context, intent: Intent) {
+        intent.getStringExtra("skipTarget")?.let { routeLinkWithAuth(context, it, intent.getStringExtra("skipLink"),
+            if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
+    }
+
     /**
      * routeLink with the link's need_auth level set to [needAuth] when the link names none
      * (1 login and archive, 2 login, 3 drop).

@@ -86,9 +86,7 @@ class AuthBindPhoneActivity : BaseVmActivity() {
                             ),
                         )
                     )
-                    // A link that waited for this sign-in goes on (asking for an archive first where it needs one).
-                    intent.getStringExtra("skipTarget")?.let { LocalSkipUtils.routeLinkWithAuth(this@AuthBindPhoneActivity, it,
-                        intent.getStringExtra("skipLink"), if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
+                    LocalSkipUtils.resumeAfterLogin(this@AuthBindPhoneActivity, intent)
                     ActivityUtils.finishActivity(ForceLoginActivity::class.java)
                 }
             }
@@ -181,8 +179,7 @@ class AuthBindPhoneActivity : BaseVmActivity() {
                     Intent(this, MainActivity::class.java),
                 )
             )
-            intent.getStringExtra("skipTarget")?.let { LocalSkipUtils.routeLinkWithAuth(this, it,
-                intent.getStringExtra("skipLink"), if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
+            LocalSkipUtils.resumeAfterLogin(this, intent)
             it.postDelayed({ it.isClickable = true }, 1000)
         }
     }

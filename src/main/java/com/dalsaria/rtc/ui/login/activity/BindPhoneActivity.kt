@@ -117,8 +117,7 @@ class BindPhoneActivity : BaseVmActivity() {
                                 val intent = Intent(this@BindPhoneActivity, AuthBindPhoneActivity::class.java).putExtras(
                                     "syncRecodeInfoList" to data?.sync_recode_info,
                                     // A link that waited for this sign-in goes on after the sync screen.
-                                    "skipTarget" to this@BindPhoneActivity.intent.getStringExtra("skipTarget"), "skipLink" to this@BindPhoneActivity.intent.getStringExtra("skipLink"),
-                                    "isNeedArchives" to this@BindPhoneActivity.intent.getBooleanExtra("isNeedArchives", false))
+                                    *LocalSkipUtils.skipExtras(this@BindPhoneActivity.intent))
                                 startActivity(intent)
                                 finish()
                                 return@launch
@@ -138,9 +137,7 @@ class BindPhoneActivity : BaseVmActivity() {
                                         MainActivity::class.java
                                     ).withExtras()
                                 )
-                                // A link that waited for this sign-in goes on (asking for an archive first where it needs one).
-                                intent.getStringExtra("skipTarget")?.let { LocalSkipUtils.routeLinkWithAuth(this@BindPhoneActivity, it,
-                                    intent.getStringExtra("skipLink"), if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
+                                LocalSkipUtils.resumeAfterLogin(this@BindPhoneActivity, intent)
                                 ActivityUtils.finishActivity(ForceLoginActivity::class.java)
                                 finish()
                             }
@@ -155,8 +152,7 @@ class BindPhoneActivity : BaseVmActivity() {
                                 "login_token" to data?.login_token,
                                 "phone" to AstroHelper.encodeTextPlain(binding.bindOldphoneEdittext.text.toString()),
                                 "syncRecodeInfoList" to data?.sync_recode_info,
-                                "skipTarget" to intent.getStringExtra("skipTarget"), "skipLink" to intent.getStringExtra("skipLink"),
-                                "isNeedArchives" to intent.getBooleanExtra("isNeedArchives", false)
+                                *LocalSkipUtils.skipExtras(intent)
                             )
                         )
                     }

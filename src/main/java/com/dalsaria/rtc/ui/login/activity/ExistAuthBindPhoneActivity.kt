@@ -43,13 +43,13 @@ class ExistAuthBindPhoneActivity : BaseVmActivity() {
                     dismissProgress()
                     // With records of either account to keep, the sync screen follows under the number's account, as
                     // after a login; without, the home screen. A link that waited for this sign-in goes on after either.
-                    startActivity(if (readSyncRecordList().isNotEmpty())
-                        Intent(this@ExistAuthBindPhoneActivity, AuthBindPhoneActivity::class.java).withExtras("syncRecodeInfoList" to readSyncRecordList(),
-                            "skipTarget" to intent.getStringExtra("skipTarget"), "skipLink" to intent.getStringExtra("skipLink"),
-                            "isNeedArchives" to intent.getBooleanExtra("isNeedArchives", false))
-                    else Intent(this@ExistAuthBindPhoneActivity, MainActivity::class.java).withExtras())
-                    if (readSyncRecordList().isEmpty()) intent.getStringExtra("skipTarget")?.let { LocalSkipUtils.routeLinkWithAuth(this@ExistAuthBindPhoneActivity, it,
-                        intent.getStringExtra("skipLink"), if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
+                    if (readSyncRecordList().isNotEmpty()) {
+                        startActivity(Intent(this@ExistAuthBindPhoneActivity, AuthBindPhoneActivity::class.java)
+                            .withExtras("syncRecodeInfoList" to readSyncRecordList(), *LocalSkipUtils.skipExtras(intent)))
+                    } else {
+                        startActivity(Intent(this@ExistAuthBindPhoneActivity, MainActivity::class.java).withExtras())
+                        LocalSkipUtils.resumeAfterLogin(this@ExistAuthBindPhoneActivity, intent)
+                    }
                     // Closing this screen keeps Back from returning to it after login.
                     finish()
                 }

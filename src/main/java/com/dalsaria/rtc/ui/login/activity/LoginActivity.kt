@@ -483,9 +483,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
                         startActivity(Intent(this@LoginActivity, MainActivity::class.java).putExtras(
                             "needToLive" to intent.getBooleanExtra("needToLive",false)
                         ))
-                        // A link that waited for this sign-in goes on (asking for an archive first where it needs one).
-                        intent.getStringExtra("skipTarget")?.let { LocalSkipUtils.routeLinkWithAuth(this@LoginActivity, it,
-                            intent.getStringExtra("skipLink"), if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
+                        LocalSkipUtils.resumeAfterLogin(this@LoginActivity, intent)
                         finish()
                     }
                 }
