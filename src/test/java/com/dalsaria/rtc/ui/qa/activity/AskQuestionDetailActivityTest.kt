@@ -204,13 +204,18 @@ class AskQuestionDetailActivityTest {
                 // A panel (its own background) with the stars centred on it.
                 val panel = popup.findViewById<View>(R.id.root)
                 assertTrue(panel.background != null && Math.abs(stars.left + stars.right - panel.width) <= 1)
-                val third = stars.getChildAt(2)
-                val x = third.left + third.width / 2f
-                val y = third.height / 2f
-                stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-                stars.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
-                shadowOf(Looper.getMainLooper()).idle()
+                fun tapStar(i: Int) {
+                    val star = stars.getChildAt(i)
+                    val x = star.left + star.width / 2f
+                    val y = star.height / 2f
+                    stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+                    stars.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
+                }
+                // The popup's tags arrive from the server after it opens; until then a level shows none, so the
+                // finger taps the second and then the third star again until the third's tags are there.
                 val tags = popup.findViewById<RecyclerView>(R.id.rvQaContent)
+                com.dalsaria.rtc.awaitApp("the third star's tags") { tapStar(1); tapStar(2); tags.adapter!!.itemCount > 0 }
+                shadowOf(Looper.getMainLooper()).idle()
                 val tag = tags.findViewHolderForAdapterPosition(0)!!.itemView
                 assertTrue(tag.isShown && tag.height > 0)
                 tag.performClick()
