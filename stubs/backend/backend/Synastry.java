@@ -99,7 +99,7 @@ final class Synastry {
                 "harmoniousAndConflict", Json.l(Math.round(100.0 * harmony / total), 100 - Math.round(100.0 * harmony / total)),
                 "if_love_status", 1, "if_love", "两人相处的说明" + Charts.STAND_IN, "relation", relation, "score", score,
                 "score1", person(pa, pb), "score2", person(pb, pa), "foothold", Json.l("契合点说明" + Charts.STAND_IN),
-                "conflict", Json.l("冲突点说明" + Charts.STAND_IN), "btn_list", new ArrayList<>(), "total", sum / keys.length);
+                "conflict", Json.l("冲突点说明" + Charts.STAND_IN), "btn_list", new ArrayList<>(), "total", sum);
     }
 
     /** What one side gives the other: counts of the giver's bodies in harmonious aspect to the other chart, by theme. */

@@ -70,7 +70,8 @@ class CompositeAstroResultActivityTest {
         val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, resultIntent).setup().get()
         awaitApp("the result") { result.findViewById<TextView>(R.id.name_text).text.toString() == "甲" }
         assertEquals("乙", result.findViewById<TextView>(R.id.footer_text).text.toString())
-        assertTrue(result.findViewById<TextView>(R.id.third_label).text.toString().toInt() > 0)
+        val score = result.findViewById<TextView>(R.id.third_label).text.toString()
+        assertTrue(score.toInt() > 0)
         assertTrue(result.findViewById<TextView>(R.id.first_label).text.isNotEmpty())
         assertTrue(result.findViewById<TextView>(R.id.first_percent_text).text.endsWith("%"))
         // The texts and the score graph each have their own place on the screen.
@@ -101,6 +102,27 @@ class CompositeAstroResultActivityTest {
             aspects.scrollToPosition(at)
             awaitApp("the row of $phases") { aspects.findViewHolderForAdapterPosition(at) != null }
             assertEquals(word, aspects.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<TextView>(R.id.tv_good).text.toString())
+        }
+
+        // The history row of the synastry shows the score its result page showed.
+        val history = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        awaitApp("the history row") { history.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(score, history.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_score).text.toString())
+    }
+
+    @Test
+    fun invitesAFriendFromAPanel() {
+        signInWithTwoArchives("13800138019")
+        val choice = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().get()
+        awaitApp("the header") { choice.findViewById<View>(R.id.inviteButton) != null }
+        choice.findViewById<View>(R.id.inviteButton).performClick()
+        awaitApp("the invite popup") { choice.findViewById<View>(R.id.share_wechat)?.isShown == true }
+        // Its two share buttons and its consent text lie on a solid panel, not on the dimmed page.
+        val panel = choice.findViewById<View>(R.id.share_wechat).parent as View
+        assertEquals(255, android.graphics.Color.alpha((panel.background as? android.graphics.drawable.ColorDrawable)?.color ?: 0))
+        for (id in listOf(R.id.share_wechat, R.id.share_qq, R.id.content)) {
+            val v = panel.findViewById<TextView>(id)
+            assertTrue(v.isShown && v.width > 0 && v.height > 0 && v.text.isNotEmpty())
         }
     }
 
