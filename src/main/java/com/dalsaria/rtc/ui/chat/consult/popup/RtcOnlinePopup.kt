@@ -177,6 +177,7 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
                         // The value is incremented before it is shown, so the first value
                         // displayed is duration + 1.
                         time++
+                        duration = time
                         withContext(Dispatchers.Main) {
                             logWarn("duration:$time")
                             logWarn("convertSecondsToTime(duration) time :${formatSeconds(time)}")

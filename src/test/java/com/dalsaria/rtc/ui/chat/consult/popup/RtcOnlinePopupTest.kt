@@ -2,7 +2,9 @@ package com.dalsaria.rtc.ui.chat.consult.popup
 
 import android.app.Activity
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
+import android.widget.Chronometer
 import android.widget.FrameLayout
 import android.widget.GridLayout
 import android.widget.TextView
@@ -16,6 +18,7 @@ import com.dalsaria.rtc.ui.chat.consult.activity.AstrolableActivity
 import com.dalsaria.rtc.ui.chat.consult.activity.DiceActivity
 import com.dalsaria.rtc.ui.chat.consult.activity.TarrowActivity
 import com.lxj.xpopup.impl.ConfirmPopupView
+import com.lzf.easyfloat.EasyFloat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
 import java.util.concurrent.TimeUnit
 
 /**
@@ -161,6 +165,25 @@ class RtcOnlinePopupTest {
             assertFalse(SessionManager.getInstance().isInCall2())
         } finally {
             backend.server.setConsultTrialSeconds(0)
+        }
+    }
+
+    /** Two minutes into a paid call, a tap beside the popup folds it into a floating timer that goes on from the time spent. */
+    @Test
+    fun theFloatingTimerGoesOnFromTheTimeSpent() {
+        ShadowSettings.setCanDrawOverlays(true)
+        scene = ConsultScene(backend.api, "13800000603")
+        try {
+            val (_, popup) = scene!!.callThroughTheApp()
+            ShadowLooper.idleMainLooper(125, TimeUnit.SECONDS)
+            val spent = popup.findViewById<TextView>(R.id.chronmeter_time_date)!!.text.toString()
+            assertTrue(spent, spent.startsWith("02:"))
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                popup.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+            awaitApp("the floating timer") { !popup.isShow && EasyFloat.getFloatView() != null }
+            assertEquals(spent, EasyFloat.getFloatView()!!.findViewById<Chronometer>(R.id.chronometer).text.toString())
+        } finally {
+            EasyFloat.dismiss()
         }
     }
 
