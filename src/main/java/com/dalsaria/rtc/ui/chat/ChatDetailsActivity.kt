@@ -64,6 +64,7 @@ import com.dalsaria.rtc.entity.PopConsultMsg
 import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
 import com.dalsaria.rtc.ui.chat.theme.AppTheme
 import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
+import com.dalsaria.rtc.utils.ImageUrlUtils
 import events.EventBus
 import com.dalsaria.rtc.entity.AstrInfoEntity
 import kotlinx.coroutines.launch
@@ -297,7 +298,7 @@ class ChatDetailsActivity : ComponentActivity() {
         val content = entity.content ?: return
         if (entity.content_type == 2) {
             AsyncImage(
-                model = content,
+                model = ImageUrlUtils.getWholeUrl(content),
                 contentDescription = null,
                 modifier = Modifier.size(120.dp)
             )

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -47,6 +48,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.io.FileOutputStream
 
 /** E3: the chat shows the history with the astrologer, and a typed message is sent and shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -232,6 +235,30 @@ class ChatDetailsActivityTest {
             .getAsJsonObject("data").getAsJsonArray("data").last().asJsonObject
         assertEquals(rid, sent.getAsJsonObject("astr_info").get("rid").asString)
         assertEquals(60 - chat.model.sendAstroCoin, qa.get("/zyhsapi/v1/coin/goods").getAsJsonObject("data").get("coin_num").asInt)
+    }
+
+    /** A photo picked from the gallery is sent and shows in the user's bubble, loaded from the image host. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedPhotoShowsInItsBubble() {
+        loginWithSmsCode(backend.server, "13800000311")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailsActivity::class.java)
+            .putExtra("id", backend.api.firstAstrologerId().toInt())
+
+        ActivityScenario.launch<ChatDetailsActivity>(intent).use { scenario ->
+            lateinit var chat: ChatDetailsActivity
+            scenario.onActivity { chat = it; shadowOf(it.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES) }
+            rule.onNodeWithTag("panel").performClick()
+            rule.onNodeWithText("照片").performClick()
+            val picked = File(chat.cacheDir, "picked.png")
+            FileOutputStream(picked).use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            awaitApp("the photo in its bubble") {
+                val page = chat.window.decorView
+                val drawn = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888).also { page.draw(Canvas(it)) }
+                (0 until page.width step 4).any { x -> (0 until page.height step 4).any { y -> drawn.getPixel(x, y) == Color.RED } }
+            }
+        }
     }
 
     /** The keyboard shows: the window gets the IME's insets, as when the user taps the input. */
