@@ -1,6 +1,8 @@
 package com.dalsaria.rtc.ui.qa.activity
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.MotionEvent
 import android.widget.EditText
@@ -34,6 +36,7 @@ import com.dalsaria.rtc.waitForText
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
@@ -42,6 +45,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import pl.droidsonroids.gif.GifImageView
 
 /**
  * F3: the detail of an answered question shows the answer and the archives an astro question
@@ -126,7 +131,9 @@ class AskQuestionDetailActivityTest {
         }
     }
 
+    /** The voice answer plays the backend's recording, and its icon shows the playing art instead of the idle one. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun voiceAnswerPlaysTheRecordingTheBackendServes() {
         val qa = backend.api
         loginWithSmsCode(backend.server, "13800000107")
@@ -141,7 +148,11 @@ class AskQuestionDetailActivityTest {
                 scenario.onActivity { a -> find(a.window.decorView, AudioInListView::class.java).firstOrNull()?.let { voice = it; found = it.isShown && it.width > 0 } }
                 found
             }
+            val icon = find(voice, GifImageView::class.java).single()
+            fun art() = Bitmap.createBitmap(icon.width, icon.height, Bitmap.Config.ARGB_8888).also { icon.draw(Canvas(it)) }
+            val idle = art()
             scenario.onActivity { voice.performClick() }
+            assertFalse("the playing icon looks idle", idle.sameAs(art()))
             val url = AudioPlayerManager.getInstance().uri
             assertTrue(url, url.startsWith(backend.server.httpUrl()))
             val audio = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
