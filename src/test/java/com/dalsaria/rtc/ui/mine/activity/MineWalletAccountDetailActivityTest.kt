@@ -3,6 +3,9 @@ package com.dalsaria.rtc.ui.mine.activity
 import win.regin.base.state.VmState
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,8 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** C4: the coin ledger of an account that has spent nothing shows its empty notice; a row's copy icon copies its order id. */
+/** C4: the coin ledger of an account that has spent nothing shows its empty notice; a row's copy control (复制) shows at a tappable size and a tap copies its order id. */
 @RunWith(RobolectricTestRunner::class)
 class MineWalletAccountDetailActivityTest {
 
@@ -53,7 +57,15 @@ class MineWalletAccountDetailActivityTest {
 
         val row = list.getChildAt(0)
         assertEquals("+60", row.findViewById<TextView>(R.id.tv_Amount).text.toString())
-        row.findViewById<View>(R.id.iv_Copy).performClick()
+        // The copy control is a control of its own in the row (not a full-width line 1 dp high), tapped at its middle.
+        val copy = row.findViewById<View>(R.id.iv_Copy)
+        val dp = activity.resources.displayMetrics.density
+        assertTrue("copy control ${copy.width}x${copy.height}", copy.isShown && copy.height >= 24 * dp && copy.width in (24 * dp).toInt()..row.width / 2)
+        val at = IntArray(2).also { copy.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + copy.width / 2f, at[1] + copy.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(orderId, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }
