@@ -31,7 +31,7 @@ final class Qa {
                 if (q.uid.equals(r.user.id))
                     all.add(0, Json.o("id", q.id, "question", q.question, "create_time", Store.time(q.created), "question_type", q.type,
                             "des", q.answers.size() + "条解答", "qt_icon", "", "qt_name", typeName(q.type), "is_new", q.seen ? 0 : 1,
-                            "order_num", String.valueOf(q.orderNum)));
+                            "order_num", bountyOrder(st, q)));
             return Json.page(all, r.i("page", 1), 10);
         });
         s.on("GET", "/zyhsapi/v1/question_answer/question_detail", false, r -> {
@@ -166,7 +166,6 @@ final class Qa {
                 "complaint_text", "", "evaluation_data", null, "superaddition_list", new ArrayList<>(), "btn_data", new ArrayList<>(),
                 "paid_by", new ArrayList<>()));
         q.seen = false;
-        q.orderNum++;
         Store.User u = st.users.get(q.uid);
         if (u != null) st.notify(u, "问题有新解答", a.name + "解答了你的问题：" + q.question, "local", "question_detail?qid=" + q.id);
     }
@@ -203,6 +202,15 @@ final class Qa {
                     if (ADD_GID.equals(order.get("gid")) && a.get("waiting") != null) superadditions(a).add(a.remove("waiting"));
                 }
         }
+    }
+
+    /** The id of the question's paid bounty order, its number in my questions ("" while unpaid). */
+    private static String bountyOrder(Store st, Store.Question q) {
+        for (Map<String, Object> o : st.orders.values())
+            if (ASK_GID.equals(o.get("gid")) && "paid".equals(o.get("status"))
+                    && q.id.equals(String.valueOf(Json.GSON.fromJson(String.valueOf(o.get("param")), Map.class).get("data_id"))))
+                return (String) o.get("order_id");
+        return "";
     }
 
     @SuppressWarnings("unchecked")
