@@ -70,10 +70,11 @@ final class Users {
             if (fresh) u = create(st, tel, "86", null);
             return login(st, r, u, fresh);
         });
-        // Login with the one-off token handed out when a number being bound belongs to another account.
+        // Login with the one-off token handed out when a number being bound belongs to another account; the token
+        // names the number (the one-tap bind has no typed number and sends an empty tel).
         s.on("POST", "/zyhsapi/v1/login/tel_token_login", false, r -> {
-            String tel = st.loginTokens.remove(r.need("login_token", "登录凭证无效"));
-            if (tel == null || !tel.equals(tel(r.s("tel", tel)))) throw Json.fail(400, "登录凭证无效");
+            String tel = st.loginTokens.remove(r.need("login_token", "登录凭证无效")), sent = tel(r.s("tel", ""));
+            if (tel == null || !sent.isEmpty() && !sent.equals(tel)) throw Json.fail(400, "登录凭证无效");
             Store.User u = byTel(st, tel);
             if (u == null) throw Json.fail(400, "账号不存在");
             return login(st, r, u, false);

@@ -63,7 +63,7 @@ class AuthBindPhoneActivity : BaseVmActivity() {
         loginViewModel.syncRecordResult.vmObserver(this) {
             onSuccess = { entity: DailyFortuneDetailEntity? ->
                 // 存入我的档案id
-                MmkvStore.put("mine_archives_id", entity?.self_rid)
+                MmkvStore.put("mine_archives_id", if (entity?.self_rid == "0") null else entity?.self_rid)
 
                 lifecycleScope.launch {
                     // 延时先刷新，再进入首页

@@ -466,7 +466,8 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
 
                         startActivity(Intent(this@LoginActivity, AuthBindPhoneActivity::class.java).putExtras(
                             "syncRecodeInfoList" to it.sync_recode_info,
-                            "needToLive" to intent.getBooleanExtra("needToLive",false)
+                            "needToLive" to intent.getBooleanExtra("needToLive",false),
+                            *LocalSkipUtils.skipExtras(intent)
                         ))
                         finish()
                     }

@@ -1,7 +1,6 @@
 package com.dalsaria.rtc.ui.login.activity
 
 import android.app.Application
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,6 +12,7 @@ import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.ui.archives.activity.AddArchivesActivity
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
 import org.junit.Assert.assertEquals
@@ -32,17 +32,20 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AuthBindPhoneActivityTest {
 
+    /** A chart link that waited for the sign-in goes on after the sync, and asks for an archive: none of the kept records is the user's own. */
     @Test
     fun pickedAccountsRecordsAreKept() {
         val phone = "13800000027"
         loginWithSmsCode(backend.server, phone)
         val phoneAccount = UserInfoUtils.userInfo!!.id
-        // The app now holds a WeChat account that has a record of its own.
+        // Signed out, the app holds a WeChat account (its sign-in left at the bind-phone screen) that has a record.
+        UserInfoUtils.logout {}
         wechatLogin("wx-code-b7")
         backend.api.post("/zyhsapi/v1/recode/add", "name" to "微信档案", "year" to "1990", "month" to "5", "day" to "6")
 
-        val login = Robolectric.buildActivity(LoginActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), LoginActivity::class.java).putExtra("showVerification", false)).setup().get()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        LocalSkipUtils.routeLink(app, "local", "astrolable?need_auth=1")
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         login.findViewById<EditText>(R.id.phone_edit_text).setText(phone)
         login.findViewById<View>(R.id.login_verify_getnum).performClick()
         awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
@@ -65,6 +68,8 @@ class AuthBindPhoneActivityTest {
         activity.findViewById<View>(R.id.agreement_check_box).performClick()
         activity.findViewById<View>(R.id.btn_auth).performClick()
         awaitApp("the home screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        // The link asks for an archive over home (the latest screen started comes first).
+        assertEquals(AddArchivesActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
         // The phone's account now holds the WeChat account's record.

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.LocalSkipUtils
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * B6: a signed-in account binds a phone by SMS code; a number that has its own account leads to
+ * B6: a signed-in account binds a phone by SMS code or one tap; a number that has its own account leads to
  * ExistAuthBindPhoneActivity, which logs in to that account when no records are left to pick.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,17 +88,21 @@ class BindPhoneActivityTest {
         loginWithSmsCode(backend.server, phone)
         val owner = UserInfoUtils.userInfo!!.id
 
-        // An account without records binds it: nothing to pick, the screen logs in to the number's account.
-        wechatLogin("wx-code-b6-other")
-        val bindScreen = bind(phone)
-        awaitApp("the next screen") { shadowOf(bindScreen).peekNextStartedActivity() != null }
-        val next = shadowOf(bindScreen).nextStartedActivity
-        assertEquals(ExistAuthBindPhoneActivity::class.java.name, next.component?.className)
-        val exist = Robolectric.buildActivity(ExistAuthBindPhoneActivity::class.java, next).setup().get()
-        exist.findViewById<View>(R.id.btn_phone_login).performClick()
-        awaitApp("the home screen") { shadowOf(exist).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(exist).nextStartedActivity.component?.className)
-        assertEquals(owner, UserInfoUtils.userInfo?.id)
+        // Accounts without records bind it, by SMS code and by one tap (the carrier verified the number): nothing to pick,
+        // the screen logs in to the number's account.
+        for (oneTap in listOf(false, true)) {
+            wechatLogin("wx-code-b6-other-$oneTap")
+            if (oneTap) JVerificationInterface.setNextLoginTokenForTest("token-$phone")
+            val bindScreen = if (oneTap) Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get() else bind(phone)
+            awaitApp("the next screen") { shadowOf(bindScreen).peekNextStartedActivity() != null }
+            val next = shadowOf(bindScreen).nextStartedActivity
+            assertEquals(ExistAuthBindPhoneActivity::class.java.name, next.component?.className)
+            val exist = Robolectric.buildActivity(ExistAuthBindPhoneActivity::class.java, next).setup().get()
+            exist.findViewById<View>(R.id.btn_phone_login).performClick()
+            awaitApp("the home screen") { shadowOf(exist).peekNextStartedActivity() != null }
+            assertEquals(MainActivity::class.java.name, shadowOf(exist).nextStartedActivity.component?.className)
+            assertEquals(owner, UserInfoUtils.userInfo?.id)
+        }
     }
 
     companion object {
