@@ -33,9 +33,11 @@ class PushManagerTest {
         UserInfoUtils.setAgreeToPrivacyPolicy(true)
         win.regin.utils.MmkvStore.put("push_type", "xiaomi")
 
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
         awaitApp("the push token to be bound") { backend.server.pushRegIdOf(phone) != null }
+        // The splash's countdown thread ends with the test: it stops when the splash moves on.
+        awaitApp("the splash to move on") { splash.isFinishing }
         assertNotNull(MiPushClient.getRegId(app))
         assertEquals(MiPushClient.getRegId(app), backend.server.pushRegIdOf(phone))
     }

@@ -13,6 +13,7 @@ import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.login.activity.ForceLoginActivity
 import com.dalsaria.rtc.ui.mine.assertShown
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -22,18 +23,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** C9: deleting the account: tick the terms (the next button waits for them), verify by SMS code, confirm; the app is signed out. */
 @RunWith(RobolectricTestRunner::class)
 class MineLogoutEnsureActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens end as the app's lifecycle ends them, so the code countdown's thread stops with the test. */
+    @After
+    fun endScreens() = screens.reversed().forEach { it.pause().stop().destroy() }
 
     @Test
     fun smsVerifiedDeletionSignsOut() {
         val tel = "13800000709"
         loginWithSmsCode(backend.server, tel)
-        val apply = Robolectric.buildActivity(MineApplyLogoutActivity::class.java).setup().get()
+        val apply = Robolectric.buildActivity(MineApplyLogoutActivity::class.java).setup().also { screens += it }.get()
         // The next button waits for the terms to be ticked.
         val next0 = apply.findViewById<TextView>(R.id.btn_next)!!
         next0.assertShown("the next button")
@@ -45,7 +52,7 @@ class MineLogoutEnsureActivityTest {
         val next = shadowOf(apply).nextStartedActivity
         assertEquals(MineLogoutEnsureActivity::class.java.name, next.component?.className)
 
-        val ensure = Robolectric.buildActivity(MineLogoutEnsureActivity::class.java, next).setup().get()
+        val ensure = Robolectric.buildActivity(MineLogoutEnsureActivity::class.java, next).setup().also { screens += it }.get()
         awaitApp("the phone verification") { ensure.findViewById<View>(R.id.logout_phone_layout)!!.visibility == View.VISIBLE }
         // The confirm button waits for the code, and reads so (its disabled colour).
         val confirm = ensure.findViewById<TextView>(R.id.btn_next)!!

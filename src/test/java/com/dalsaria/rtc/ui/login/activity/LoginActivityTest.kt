@@ -115,7 +115,7 @@ class LoginActivityTest {
     fun wechatCodeLogsInAndAsksToBindPhone() {
         // The app's start registers with WeChat (the splash, privacy agreed).
         UserInfoUtils.setAgreeToPrivacyPolicy(true)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val activity = open(false)
         // The WeChat button shows its icon under its heading; without the agreement ticked it asks first.
         val wechat = activity.findViewById<ImageView>(R.id.wx_image_view)
@@ -135,6 +135,8 @@ class LoginActivityTest {
         assertEquals(BindPhoneActivity::class.java.name, next.component?.className)
         assertEquals("loginPage", next.getStringExtra("from"))
         assertFalse(UserInfoUtils.access_token.isNullOrEmpty())
+        // The splash's countdown thread ends with the test: it stops when the splash moves on.
+        awaitApp("the splash to move on") { splash.isFinishing }
     }
 
     companion object {
