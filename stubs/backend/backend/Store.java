@@ -76,7 +76,7 @@ final class Store {
 
     static final class Question {
         String id, uid, question, astroData, diceData, tarotData;
-        int type, orderNum;
+        int type;
         long created;
         boolean seen, paid;   // paid: its bounty, which publishes it
         final List<Map<String, Object>> answers = new ArrayList<>();
