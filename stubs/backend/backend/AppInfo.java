@@ -27,7 +27,7 @@ final class AppInfo {
         s.on("GET", "/zyhsapi/v1/app/index", false, r -> {
             String notice = System.getProperty("backend.notice", "");
             List<Object> qa = new ArrayList<>();
-            for (Store.Question q : st.questions.values()) if (q.paid) qa.add(0, Json.o("id", q.id, "avatar", "", "question", q.question));
+            for (Store.Question q : st.questions.values()) if (q.paid()) qa.add(0, Json.o("id", q.id, "avatar", "", "question", q.question));
             return Json.o("question_answer_list", qa,
                     "banner_list", Json.l(Json.o("img", "img/banner/1.png", "target", "local", "link", "divination_question?type=3&name1=骰子&name2=塔罗")),
                     "consult_zone", Json.l(Json.o("title", "情感", "img", "img/zone/1.png", "target", "local", "link", "astro_area?type=1"),

@@ -69,7 +69,7 @@ final class Chat {
         s.on("GET", "/zyhsapi/v1/consult/ask_list", false, r -> {
             List<Object> out = new ArrayList<>();
             for (Store.Question q : st.questions.values()) {
-                if (!q.paid) continue;   // published once its bounty is paid
+                if (!q.paid()) continue;   // published once its bounty is paid
                 Store.User u = st.users.get(q.uid);
                 out.add(0, Json.o("avatar", u == null ? "" : u.avatar, "content", q.answers.isEmpty() ? "等待解答" : q.answers.get(0).get("content"),
                         "level", "0", "name", u == null ? "" : u.nickname, "question", q.question, "tags", new ArrayList<>(), "time", Store.time(q.created)));

@@ -21,7 +21,7 @@ final class Divination {
             int type = r.i("type", 1);
             List<Object> rec = new ArrayList<>();
             for (Store.Question q : st.questions.values())
-                if (q.paid && rec.size() < 5) rec.add(Json.o("id", rec.size() + 1, "question", q.question, "type", type));
+                if (q.paid() && rec.size() < 5) rec.add(Json.o("id", rec.size() + 1, "question", q.question, "type", type));
             boolean first = true;
             for (Map<String, Object> x : st.readings.values())
                 if (r.user.id.equals(x.get("uid")) && Integer.valueOf(type).equals(x.get("kind"))) first = false;

@@ -17,7 +17,7 @@ final class Qa {
         s.on("GET", "/zyhsapi/v1/question_answer/index", false, r -> {
             List<Object> all = new ArrayList<>();
             for (Store.Question q : st.questions.values()) {
-                if (!q.paid) continue;   // published once its bounty is paid
+                if (!q.paid()) continue;   // published once its bounty is paid
                 List<Object> avatars = new ArrayList<>();
                 for (Map<String, Object> a : q.answers) avatars.add(a.get("avatar"));
                 all.add(0, Json.o("id", q.id, "question", q.question, "question_type", q.type, "avatar_list", avatars,
@@ -31,7 +31,7 @@ final class Qa {
                 if (q.uid.equals(r.user.id))
                     all.add(0, Json.o("id", q.id, "question", q.question, "create_time", Store.time(q.created), "question_type", q.type,
                             "des", q.answers.size() + "条解答", "qt_icon", "", "qt_name", typeName(q.type), "is_new", q.seen ? 0 : 1,
-                            "order_num", bountyOrder(st, q)));
+                            "order_num", q.bountyOrder));
             return Json.page(all, r.i("page", 1), 10);
         });
         s.on("GET", "/zyhsapi/v1/question_answer/question_detail", false, r -> {
@@ -195,22 +195,13 @@ final class Qa {
         Map<?, ?> param = Json.GSON.fromJson(String.valueOf(order.get("param")), Map.class);
         String id = String.valueOf(param.get("data_id"));
         for (Store.Question q : st.questions.values()) {
-            if (ASK_GID.equals(order.get("gid")) && q.id.equals(id)) q.paid = true;
+            if (ASK_GID.equals(order.get("gid")) && q.id.equals(id)) q.bountyOrder = (String) order.get("order_id");
             for (Map<String, Object> a : q.answers)
                 if (String.valueOf(a.get("task_id")).equals(id)) {
                     if (LOOK_GID.equals(order.get("gid"))) paidBy(a).add(order.get("uid"));
                     if (ADD_GID.equals(order.get("gid")) && a.get("waiting") != null) superadditions(a).add(a.remove("waiting"));
                 }
         }
-    }
-
-    /** The id of the question's paid bounty order, its number in my questions ("" while unpaid). */
-    private static String bountyOrder(Store st, Store.Question q) {
-        for (Map<String, Object> o : st.orders.values())
-            if (ASK_GID.equals(o.get("gid")) && "paid".equals(o.get("status"))
-                    && q.id.equals(String.valueOf(Json.GSON.fromJson(String.valueOf(o.get("param")), Map.class).get("data_id"))))
-                return (String) o.get("order_id");
-        return "";
     }
 
     @SuppressWarnings("unchecked")

@@ -78,8 +78,11 @@ final class Store {
         String id, uid, question, astroData, diceData, tarotData;
         int type;
         long created;
-        boolean seen, paid;   // paid: its bounty, which publishes it
+        boolean seen;
+        String bountyOrder = "";   // its paid bounty order's id, which publishes it
         final List<Map<String, Object>> answers = new ArrayList<>();
+
+        boolean paid() { return !bountyOrder.isEmpty(); }
     }
 
     String nextId() {
