@@ -98,14 +98,9 @@ class AuthBindPhoneActivityTest {
         answerWechatLogin("wx-code-b6-records")
         awaitApp("the bind screen") { shadowOf(login).peekNextStartedActivity() != null }
 
-        val bind = Robolectric.buildActivity(BindPhoneActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
-        bind.findViewById<EditText>(R.id.bind_oldphone_edittext).setText(phone)
-        bind.findViewById<View>(R.id.bind_phone_verify_status).performClick()
-        awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
-        bind.findViewById<EditText>(R.id.bind_phone_verify_edittext).setText(backend.server.lastSmsCode(phone))
-        bind.findViewById<View>(R.id.btn_bind).performClick()
-        awaitApp("the number's account screen") { shadowOf(bind).peekNextStartedActivity() != null }
-        val exist = Robolectric.buildActivity(ExistAuthBindPhoneActivity::class.java, shadowOf(bind).nextStartedActivity).setup().get()
+        val bindScreen = bind(backend.server, phone, shadowOf(login).nextStartedActivity)
+        awaitApp("the number's account screen") { shadowOf(bindScreen).peekNextStartedActivity() != null }
+        val exist = Robolectric.buildActivity(ExistAuthBindPhoneActivity::class.java, shadowOf(bindScreen).nextStartedActivity).setup().get()
         exist.findViewById<View>(R.id.btn_phone_login).performClick()
         awaitApp("the record sync screen") { shadowOf(exist).peekNextStartedActivity() != null }
         val next = shadowOf(exist).nextStartedActivity

@@ -1,10 +1,7 @@
 package com.dalsaria.rtc.ui.login.activity
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.dalsaria.net.UserInfoUtils
@@ -34,22 +31,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BindPhoneActivityTest {
 
-    /** Opens the bind screen (by [intent] where given), has the code sent to [phone] and taps bind with [code] (the code sent when null). */
-    private fun bind(phone: String, intent: Intent? = null, code: ((String) -> String)? = null): Activity {
-        val activity = Robolectric.buildActivity(BindPhoneActivity::class.java, intent).setup().get()
-        activity.findViewById<EditText>(R.id.bind_oldphone_edittext).setText(phone)
-        activity.findViewById<View>(R.id.bind_phone_verify_status).performClick()
-        awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
-        val sent = backend.server.lastSmsCode(phone)!!
-        activity.findViewById<EditText>(R.id.bind_phone_verify_edittext).setText(code?.invoke(sent) ?: sent)
-        activity.findViewById<View>(R.id.btn_bind).performClick()
-        return activity
-    }
-
     @Test
     fun freeNumberIsBoundAndOpensHome() {
         wechatLogin("wx-code-b6")
-        val activity = bind("13800000006")
+        val activity = bind(backend.server, "13800000006")
         awaitApp("the next screen") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(UserInfoUtils.isBindPhone())
@@ -66,7 +51,7 @@ class BindPhoneActivityTest {
         awaitApp("the bind screen") { shadowOf(login).peekNextStartedActivity() != null }
 
         // A free number bound by SMS: the wallet the link named opens over home (the latest screen started comes first).
-        val activity = bind("13800000036", intent = shadowOf(login).nextStartedActivity)
+        val activity = bind(backend.server, "13800000036", intent = shadowOf(login).nextStartedActivity)
         awaitApp("the next screens") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(WalletPayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
@@ -75,7 +60,7 @@ class BindPhoneActivityTest {
     @Test
     fun wrongCodeIsRefusedAndTheLoadingCloses() {
         wechatLogin("wx-code-b6-wrong")
-        val activity = bind("13800000026") { sent -> if (sent == "000000") "000001" else "000000" }
+        val activity = bind(backend.server, "13800000026") { sent -> if (sent == "000000") "000001" else "000000" }
         awaitApp("the backend's message") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertFalse(activity.popupShown())
         assertNull(shadowOf(activity).peekNextStartedActivity())
@@ -93,7 +78,7 @@ class BindPhoneActivityTest {
         for (oneTap in listOf(false, true)) {
             wechatLogin("wx-code-b6-other-$oneTap")
             if (oneTap) JVerificationInterface.setNextLoginTokenForTest("token-$phone")
-            val bindScreen = if (oneTap) Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get() else bind(phone)
+            val bindScreen = if (oneTap) Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get() else bind(backend.server, phone)
             awaitApp("the next screen") { shadowOf(bindScreen).peekNextStartedActivity() != null }
             val next = shadowOf(bindScreen).nextStartedActivity
             assertEquals(ExistAuthBindPhoneActivity::class.java.name, next.component?.className)

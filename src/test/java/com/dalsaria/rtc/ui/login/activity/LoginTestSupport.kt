@@ -1,9 +1,13 @@
 package com.dalsaria.rtc.ui.login.activity
 
 import android.app.Activity
+import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.core.view.children
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.wxapi.WXEntryActivity
 import com.lxj.xpopup.core.BasePopupView
@@ -20,6 +24,18 @@ internal fun answerWechatLogin(code: String) {
     UserInfoUtils.setPendingRoute("login")
     Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
         .onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; this.code = code })
+}
+
+/** Opens the bind screen (by [intent] where given), has the code sent to [phone] and taps bind with [code] (the code sent when null). */
+internal fun bind(server: backend.BackendServer.Running, phone: String, intent: Intent? = null, code: ((String) -> String)? = null): Activity {
+    val activity = Robolectric.buildActivity(BindPhoneActivity::class.java, intent).setup().get()
+    activity.findViewById<EditText>(R.id.bind_oldphone_edittext).setText(phone)
+    activity.findViewById<View>(R.id.bind_phone_verify_status).performClick()
+    awaitApp("the SMS code") { server.lastSmsCode(phone) != null }
+    val sent = server.lastSmsCode(phone)!!
+    activity.findViewById<EditText>(R.id.bind_phone_verify_edittext).setText(code?.invoke(sent) ?: sent)
+    activity.findViewById<View>(R.id.btn_bind).performClick()
+    return activity
 }
 
 /** Signs in on the login screen with a WeChat code; an account without a phone is then sent on to bind one. */
