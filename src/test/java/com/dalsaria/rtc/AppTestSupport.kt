@@ -20,7 +20,10 @@ import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** The backend replacement on free ports, with the app's host settings pointed at it. */
 internal fun startAppBackend(): backend.BackendServer.Running =
@@ -68,6 +71,17 @@ internal fun awaitOrderId(screen: Any): String {
         if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
     }
     return field.get(screen) as String
+}
+
+/**
+ * Ends the screens a test built (last first) as the app's lifecycle ends them, then lets the main
+ * looper's next frames run so their Compose recomposers finish shutting down (see ConsultScene.close):
+ * a screen left running keeps its observers and timers, and acts in later test classes of the JVM.
+ */
+internal fun endScreens(screens: MutableList<ActivityController<*>>) {
+    screens.reversed().forEach { it.pause().stop().destroy() }
+    screens.clear()
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 }
 
 /** [awaitApp] until [text] is shown, moving the composition's clock on too (first loads and the dice roll wait 1 s). */

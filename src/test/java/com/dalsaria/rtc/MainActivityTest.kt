@@ -21,6 +21,7 @@ import com.dalsaria.rtc.ui.home.viewmodel.ConsultFragmentViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -29,15 +30,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** A2: the home screen opens on the consult tab with the server's index, switches tabs and exits on a double back. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The home screens end with the test: left running, they would act on the consult events of later test classes. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @Test
     fun consultTabLoadsIndexThenTabsSwitchAndDoubleBackExits() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
         val consult = main.supportFragmentManager.fragments.filterIsInstance<ConsultFragment>().single()
         val model = ViewModelProvider(consult)[ConsultFragmentViewModel::class.java]
         awaitApp("the home index") { model.banners.isNotEmpty() && model.zoneTabs.isNotEmpty() }
@@ -58,7 +65,7 @@ class MainActivityTest {
     fun consultantListLoadsTheNextPageUnderTheFirst() {
         // Twelve astrologers in all (the backend's three and nine more): the list pages by ten.
         for (i in 1..9) backend.server.addAstrologer("新星${i}老师", 10, "卜卦")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
         val consult = main.supportFragmentManager.fragments.filterIsInstance<ConsultFragment>().single()
         val model = ViewModelProvider(consult)[ConsultFragmentViewModel::class.java]
         awaitApp("the first page") { model.consultList.size == 10 && model.isHasMore }
@@ -113,10 +120,10 @@ class MainActivityTest {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         UserInfoUtils.setAgreeToPrivacyPolicy(false)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { screens += it }.get()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_agree_privacy_policy)!!.performClick()
         awaitApp("the home screen") { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().also { screens += it }.get()
 
         awaitApp("the update popup") { popups(main.window.decorView).singleOrNull() is VersionUpdateDialog }
         // The update popup's button (on its own background, with its word) opens the app market and closes the popup.
@@ -136,9 +143,9 @@ class MainActivityTest {
 
         // The prompt, once shown, waits (a day on Mondays, else 30 days): the next start (no update now) opens the home screen without it.
         backend.server.setLatestVersion(0, "", "", false)
-        val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val again = Robolectric.buildActivity(SplashActivity::class.java).setup().also { screens += it }.get()
         awaitApp("the home screen again") { shadowOf(again).peekNextStartedActivity() != null }
-        val main2 = Robolectric.buildActivity(MainActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
+        val main2 = Robolectric.buildActivity(MainActivity::class.java, shadowOf(again).nextStartedActivity).setup().also { screens += it }.get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(popups(main2.window.decorView).none { it is NotificationDialog })
         // The notice comes at each start while the server has it; its close shuts it.
