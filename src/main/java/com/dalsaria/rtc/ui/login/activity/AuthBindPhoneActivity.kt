@@ -31,7 +31,6 @@ import win.regin.base.BaseVmActivity
 import win.regin.base.common.IntentExtras.putExtras
 import win.regin.base.ext.vmObserver
 import win.regin.entity.SyncRecodeInfo
-import win.regin.utils.MmkvStore
 import win.regin.utils.ToastUtils2
 
 /**
@@ -63,7 +62,7 @@ class AuthBindPhoneActivity : BaseVmActivity() {
         loginViewModel.syncRecordResult.vmObserver(this) {
             onSuccess = { entity: DailyFortuneDetailEntity? ->
                 // 存入我的档案id
-                MmkvStore.put("mine_archives_id", if (entity?.self_rid == "0") null else entity?.self_rid)
+                UserInfoUtils.setMineArchivesId(if (entity?.self_rid == "0") null else entity?.self_rid)
 
                 lifecycleScope.launch {
                     // 延时先刷新，再进入首页

@@ -10,6 +10,7 @@ import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.UMUtils
 import com.dalsaria.rtc.databinding.ActivityExistAuthBindPhoneBinding
+import com.dalsaria.rtc.db.manager.ArchivesListManager
 import com.dalsaria.rtc.ui.login.model.LoginViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -47,6 +48,7 @@ class ExistAuthBindPhoneActivity : BaseVmActivity() {
                         startActivity(Intent(this@ExistAuthBindPhoneActivity, AuthBindPhoneActivity::class.java)
                             .withExtras("syncRecodeInfoList" to readSyncRecordList(), *LocalSkipUtils.skipExtras(intent)))
                     } else {
+                        ArchivesListManager().refreshArchivesList(true)
                         startActivity(Intent(this@ExistAuthBindPhoneActivity, MainActivity::class.java).withExtras())
                         LocalSkipUtils.resumeAfterLogin(this@ExistAuthBindPhoneActivity, intent)
                     }

@@ -32,11 +32,15 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AuthBindPhoneActivityTest {
 
-    /** A chart link that waited for the sign-in goes on after the sync, and asks for an archive: none of the kept records is the user's own. */
+    /**
+     * A chart link that waited for the sign-in goes on after the sync, and asks for an archive: none of the kept records is the
+     * user's own (the phone account's own archive, whose id the sign-in stored, went with its records).
+     */
     @Test
     fun pickedAccountsRecordsAreKept() {
         val phone = "13800000027"
         loginWithSmsCode(backend.server, phone)
+        backend.api.post("/zyhsapi/v1/recode/add", "name" to "号主本人", "year" to "1988", "month" to "3", "day" to "4", "isself" to "1")
         val phoneAccount = UserInfoUtils.userInfo!!.id
         // Signed out, the app holds a WeChat account (its sign-in left at the bind-phone screen) that has a record.
         UserInfoUtils.logout {}

@@ -10,8 +10,10 @@ import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.db.XznsDatabase
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * B6: a signed-in account binds a phone by SMS code or one tap; a number that has its own account leads to
- * ExistAuthBindPhoneActivity, which logs in to that account when no records are left to pick.
+ * ExistAuthBindPhoneActivity, which logs in to that account, with its archives, when no records are left to pick.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindPhoneActivityTest {
@@ -72,6 +74,7 @@ class BindPhoneActivityTest {
         val phone = "13800000016"
         loginWithSmsCode(backend.server, phone)
         val owner = UserInfoUtils.userInfo!!.id
+        backend.api.post("/zyhsapi/v1/recode/add", "name" to "号主本人", "year" to "1988", "month" to "3", "day" to "4", "isself" to "1")
 
         // Accounts without records bind it, by SMS code and by one tap (the carrier verified the number): nothing to pick,
         // the screen logs in to the number's account.
@@ -87,6 +90,8 @@ class BindPhoneActivityTest {
             awaitApp("the home screen") { shadowOf(exist).peekNextStartedActivity() != null }
             assertEquals(MainActivity::class.java.name, shadowOf(exist).nextStartedActivity.component?.className)
             assertEquals(owner, UserInfoUtils.userInfo?.id)
+            // The app's archives are the number's account's: its own archive, none of the account left.
+            awaitApp("the number's archives") { runBlocking { XznsDatabase.getDatabase().archivesInfoDao().getAllArchivesToList() }.map { it.name } == listOf("号主本人") }
         }
     }
 
