@@ -54,9 +54,9 @@ public class ShareBottomSheet {
                 // after it was dismissed does nothing. Every handled click dismisses the sheet.
                 if (ShareBottomSheet.this.shareDialog != null && ShareBottomSheet.this.shareDialog.isShowing()) {
                     if (ShareBottomSheet.this.isImageShare) {
-                        ShareUtils.shareToPlatform(activity, ShareBottomSheet.this.sharePicturePath, 3, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
+                        ShareUtils.shareToPlatform(activity, ShareBottomSheet.this.sharePicturePath, 1, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
                     } else {
-                        ShareUtils.shareToTargetWithText(activity, ShareBottomSheet.this.shareTitle, ShareBottomSheet.this.shareContent, ShareBottomSheet.this.shareUrl, ShareBottomSheet.this.shareDescription, 3, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
+                        ShareUtils.shareToTargetWithText(activity, ShareBottomSheet.this.shareTitle, ShareBottomSheet.this.shareContent, ShareBottomSheet.this.shareUrl, ShareBottomSheet.this.shareDescription, 1, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
                     }
                     ShareBottomSheet.this.shareDialog.dismiss();
                 }
@@ -91,12 +91,12 @@ public class ShareBottomSheet {
                             String params = "uid=" + userInfoUtils.getUid() + "&rid=" + userInfoUtils.getMineArchivesId();
                             ShareBottomSheet.this.shareUrl = "https://web.example/web/astro_explain_new/share?token=" + AstroHelper.encodeText(params, true) + "&is_encode=2";
                             LogUtils2.logWarn("======url====" + ShareBottomSheet.this.shareUrl);
-                            ShareUtils.shareToTargetWithText(activity, "星座女神林晓雨必出精品，星语的星座解读真的太灵", "", ShareBottomSheet.this.shareUrl, ShareBottomSheet.this.shareDescription, 2, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
+                            ShareUtils.shareToTargetWithText(activity, "星座女神林晓雨必出精品，星语的星座解读真的太灵", "", ShareBottomSheet.this.shareUrl, ShareBottomSheet.this.shareDescription, 4, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
                         } else {
-                            ShareUtils.shareToPlatform(activity, ShareBottomSheet.this.sharePicturePath, 2, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
+                            ShareUtils.shareToPlatform(activity, ShareBottomSheet.this.sharePicturePath, 4, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
                         }
                     } else {
-                        ShareUtils.shareToTargetWithText(activity, ShareBottomSheet.this.shareTitle, ShareBottomSheet.this.shareContent, ShareBottomSheet.this.shareUrl, ShareBottomSheet.this.shareDescription, 2, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
+                        ShareUtils.shareToTargetWithText(activity, ShareBottomSheet.this.shareTitle, ShareBottomSheet.this.shareContent, ShareBottomSheet.this.shareUrl, ShareBottomSheet.this.shareDescription, 4, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
                     }
                     if ("main_astrolabe".equals(ShareBottomSheet.this.shareValue)) {
                     }
@@ -109,9 +109,9 @@ public class ShareBottomSheet {
             public void onClick(View view) {
                 if (ShareBottomSheet.this.shareDialog != null && ShareBottomSheet.this.shareDialog.isShowing()) {
                     if (ShareBottomSheet.this.isImageShare) {
-                        ShareUtils.shareToPlatform(activity, ShareBottomSheet.this.sharePicturePath, 4, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
+                        ShareUtils.shareToPlatform(activity, ShareBottomSheet.this.sharePicturePath, 3, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
                     } else {
-                        ShareUtils.shareToTargetWithText(activity, ShareBottomSheet.this.shareTitle, ShareBottomSheet.this.shareContent, ShareBottomSheet.this.shareUrl, ShareBottomSheet.this.shareDescription, 4, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
+                        ShareUtils.shareToTargetWithText(activity, ShareBottomSheet.this.shareTitle, ShareBottomSheet.this.shareContent, ShareBottomSheet.this.shareUrl, ShareBottomSheet.this.shareDescription, 3, ShareBottomSheet.this.shareKey, ShareBottomSheet.this.shareValue);
                     }
                     ShareBottomSheet.this.shareDialog.dismiss();
                 }

@@ -2,9 +2,12 @@ package com.dalsaria.rtc.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -181,7 +184,7 @@ public abstract class ShareUtils {
      * 微信分享
      *
      * @param shareUrl      微信分享链接
-     * @param type          分享平台 0、微信好友 1、朋友圈 2、QQ空间 5、更多
+     * @param type          分享平台 0、微信好友 1、朋友圈 2、QQ空间 3、QQ 4、微博 5、更多
      * @param title         微信标题或微信分享链接标题
      * @param desc          微信描述或微信分享链接描述
      * @param logoUrl       微信分享链接图片地址
@@ -200,6 +203,10 @@ public abstract class ShareUtils {
         } else if (type == 2) {
             //空间
             shareToQzone(context, title, desc, shareUrl, event_id, event_value);
+        } else if (type == 3) {
+            shareToQq(context, title, desc, shareUrl, event_id, event_value);
+        } else if (type == 4) {
+            shareToWeibo(context, title, desc, shareUrl, event_id, event_value);
         } else if (type == 5) {
             //更多
             ShareBottomSheet shareBottomSheet = new ShareBottomSheet(context);
@@ -257,15 +264,48 @@ public abstract class ShareUtils {
     }
 
     public static void shareToQq(Activity context, String filePath, String event_id, String event_value) {
+        sendToApp(context, "com.tencent.mobileqq", "QQ", null, null, filePath, event_id, event_value);
+    }
+
+    public static void shareToQq(Context context, String title, String desc, String shareUrl, String event_id, String event_value) {
+        sendToApp(context, "com.tencent.mobileqq", "QQ", title, shareUrl, null, event_id, event_value);
     }
 
     public static void shareToWeibo(Activity context, String filePath, String event_id, String event_value) {
+        sendToApp(context, "com.sina.weibo", "微博", null, null, filePath, event_id, event_value);
+    }
+
+    public static void shareToWeibo(Context context, String title, String desc, String shareUrl, String event_id, String event_value) {
+        sendToApp(context, "com.sina.weibo", "微博", title, shareUrl, null, event_id, event_value);
     }
 
     public static void shareToQzone(Context context, String filePath, String event_id, String event_value) {
+        sendToApp(context, "com.qzone", "QQ空间", null, null, filePath, event_id, event_value);
     }
 
     public static void shareToQzone(Context context, String title, String desc, String shareUrl, String event_id, String event_value) {
+        sendToApp(context, "com.qzone", "QQ空间", title, shareUrl, null, event_id, event_value);
+    }
+
+    /**
+     * 无SDK的平台：用系统分享（ACTION_SEND）交给该平台的应用，图片（filePath）经 FileProvider，链接为标题加地址
+     */
+    private static void sendToApp(Context context, String packageName, String appName, String title, String shareUrl, String filePath, String event_id, String event_value) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            ToastUtils2.postShort("您还未安装" + appName + "客户端！");
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND).setPackage(packageName);
+        if (TextUtils.isEmpty(filePath)) {
+            intent.setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, title + " " + shareUrl);
+        } else {
+            String uri = FileShareUtils.getFileUri(context, new File(filePath), packageName);
+            intent.setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(uri)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        context.startActivity(intent);
+        logShareEvent(context, event_id, event_value, "-" + appName);
     }
 
     /**

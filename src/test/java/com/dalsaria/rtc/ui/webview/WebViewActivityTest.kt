@@ -2,13 +2,17 @@ package com.dalsaria.rtc.ui.webview
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.utils.ShareBottomSheet
 import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
 import com.dalsaria.rtc.ui.setting.SettingActivity
 import com.dalsaria.rtc.widget.CustomWebView
+import app.takephoto.PhotoUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -17,7 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** A9: the in-app web page loads its address with the signed headers, and the page's JS bridge routes a link to a native screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +59,17 @@ class WebViewActivityTest {
         val share = page.findViewById<TextView>(R.id.title_text_12)
         assertEquals("分享", share.text.toString())
         assertTrue(share.isShown && share.width > 0 && share.height > 0)
+        // The share sheet offers the page's picture (here a saved stand-in: Robolectric's WebView draws no page to
+        // capture) to four targets, each button with its word, each reaching the app it names (none installed here).
+        ShareBottomSheet(page).showSharePicture(PhotoUtils.saveBitmap(page, Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), "shareDir"), null, "分享星图")
+        val sheet = ShadowDialog.getLatestDialog()
+        for ((id, app) in listOf(R.id.momentsButton to "微信", R.id.weiboButton to "微博", R.id.wechatButton to "微信", R.id.qqButton to "QQ")) {
+            sheet.show()
+            val button = sheet.findViewById<TextView>(id)
+            awaitApp("the share sheet") { button.isShown && button.width > 0 && button.text.isNotEmpty() }
+            button.performClick()
+            awaitApp("the share to ${button.text}") { ShadowToast.getTextOfLatestToast() == "您还未安装${app}客户端！" }
+        }
 
         val picker = page.findViewById<TextView>(R.id.icon_title)
         assertTrue(picker.isShown && picker.height > 0)

@@ -416,12 +416,12 @@ class CompositeAstroResultActivity : BaseVmActivity(), PresenterView {
             val qqView = this.popupView?.findViewById<View>(R.id.share_qq)
             if (qqView != null) {
                 val activity = this
-                qqView.setOnClickListener { _ -> activity.shareResult(shareContentLayout, 2) }
+                qqView.setOnClickListener { _ -> activity.shareResult(shareContentLayout, 3) }
             }
             val qqZoneView = this.popupView?.findViewById<View>(R.id.share_qzone)
             if (qqZoneView != null) {
                 val activity = this
-                qqZoneView.setOnClickListener { _ -> activity.shareResult(shareContentLayout, 3) }
+                qqZoneView.setOnClickListener { _ -> activity.shareResult(shareContentLayout, 2) }
             }
             val sinaView = this.popupView?.findViewById<View>(R.id.share_weibo)
             if (sinaView != null) {

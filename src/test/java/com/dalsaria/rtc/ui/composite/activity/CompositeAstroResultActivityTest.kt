@@ -3,9 +3,12 @@ package com.dalsaria.rtc.ui.composite.activity
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -124,6 +127,12 @@ class CompositeAstroResultActivityTest {
             val v = panel.findViewById<TextView>(id)
             assertTrue(v.isShown && v.width > 0 && v.height > 0 && v.text.isNotEmpty())
         }
+        // QQ好友 hands the invitation link to QQ.
+        shadowOf(choice.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq"; applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mobileqq" } })
+        panel.findViewById<View>(R.id.share_qq).performClick()
+        val sent = shadowOf(choice).nextStartedActivity
+        assertEquals("com.tencent.mobileqq", sent.`package`)
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/web/synastry/add2023?token="))
     }
 
     @Test
@@ -197,6 +206,16 @@ class CompositeAstroResultActivityTest {
         // The card is saved as an image and handed to the WeChat share (no WeChat client here, so it says so).
         card.findViewById<View>(R.id.share_weixin).performClick()
         awaitApp("the share handed on") { ShadowToast.getTextOfLatestToast() == "您还未安装微信客户端！" }
+        // QQ, QQ空间 and 微博 say so too while their apps are missing, and once installed get the card's picture.
+        card.findViewById<View>(R.id.share_weibo).performClick()
+        awaitApp("the missing 微博") { ShadowToast.getTextOfLatestToast() == "您还未安装微博客户端！" }
+        for ((id, app) in listOf(R.id.share_qq to "com.tencent.mobileqq", R.id.share_qzone to "com.qzone", R.id.share_weibo to "com.sina.weibo")) {
+            shadowOf(result.packageManager).installPackage(PackageInfo().apply { packageName = app; applicationInfo = ApplicationInfo().apply { packageName = app } })
+            card.findViewById<View>(id).performClick()
+            val sent = shadowOf(result).nextStartedActivity
+            assertEquals(Intent.ACTION_SEND to app, sent.action to sent.`package`)
+            assertTrue(sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith(".png"))
+        }
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * F6: three cards dragged onto the spread draw the cards on the server, and the result screen
@@ -82,6 +83,14 @@ class TarotSwitchActivityTest {
         assertTrue("${share.width}x${share.height}", share.isShown && share.width > 0 && share.height > 0)
         share.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        // Each share button reaches the app its word names (none installed here, so it says so).
+        for (id in listOf(R.id.share_platform2, R.id.share_platform3, R.id.share_platform4)) {
+            share.performClick()
+            val button = ShadowDialog.getLatestDialog().findViewById<TextView>(id)
+            awaitApp("the share sheet") { button.isShown && button.width > 0 }
+            button.performClick()
+            awaitApp("the share to ${button.text}") { ShadowToast.getTextOfLatestToast() == "您还未安装${button.text}客户端！" }
+        }
 
         val history = Robolectric.buildActivity(
             TaroHomeActivity::class.java,
