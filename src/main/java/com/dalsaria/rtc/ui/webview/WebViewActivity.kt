@@ -181,11 +181,10 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
                     toolbarBinding.titleText.text = "分享"
                     toolbarBinding.titleText.setOnClickListener {
                         toolbarBinding.titleText.isClickable = false
-                        // The share flow starts only on the click that creates the dialog.
                         if (shareDialog == null) {
                             shareDialog = ShareBottomSheet(this@WebViewActivity)
-                            startShareFlow()
                         }
+                        startShareFlow()
                         // The 1 s re-enable delay blocks double taps; the other buttons here use
                         // the same pattern.
                         toolbarBinding.titleText.postDelayed({
