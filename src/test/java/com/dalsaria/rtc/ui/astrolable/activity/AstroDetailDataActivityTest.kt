@@ -9,6 +9,7 @@ import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.ui.mine.assertShown
+import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * D4: the chart's data button opens the data tables of the chart shown: three tabs, the base tab
@@ -74,6 +76,7 @@ class AstroDetailDataActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun opensTheAspectsOfTwoCharts() {
         val (activity, fragment) = openNatalChart(backend.server, "13800138016", "日返")
         val vm = AstroViewFragment.getViewModelOf(fragment)
@@ -87,6 +90,28 @@ class AstroDetailDataActivityTest {
         val chart = vm.responseResult.value!![0]
         assertEquals("太阳返照时间:" + chart.return_time, tables.findViewById<TextView>(R.id.userinfo_returntime).text.toString())
         assertEquals(chart.planets.size, tables.findViewById<LinearLayout>(R.id.detail_data_container).childCount)
+        // 展开 above the tables opens the archive's birth data.
+        tables.findViewById<View>(R.id.expand).tapOnScreen("展开")
+        tables.findViewById<View>(R.id.archives_info_birthtime).assertShown("the birth time")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun firdariaTableOpensTheArchiveAndGoesBack() {
+        val (activity, fragment) = openNatalChart(backend.server, "13800138020", "法达")
+        fragment.requireView().findViewById<View>(R.id.astro_data_detail).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(FirdariaDetailDataActivity::class.java.name, started.component?.className)
+
+        val table = Robolectric.buildActivity(FirdariaDetailDataActivity::class.java, started).setup().get()
+        val expand = table.findViewById<TextView>(R.id.expand)
+        assertEquals("展开", expand.text.toString())
+        expand.tapOnScreen("展开")
+        table.findViewById<View>(R.id.archives_info_birthtime).assertShown("the birth time")
+        assertEquals("收起", expand.text.toString())
+        // The toolbar is hidden: 返回 is the page's way back.
+        table.findViewById<View>(R.id.back_button).tapOnScreen("返回")
+        assertTrue(table.isFinishing)
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.dalsaria.rtc.ui.astrolable.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.loginWithSmsCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -64,6 +66,24 @@ class AstrolableNewSettingActivityTest {
         val third = open()
         assertEquals("Porphyry", houseChoice(third))
         assertFalse(third.findViewById<View>(R.id.tvRightTitle).isEnabled)
+    }
+
+    @Test
+    fun aBodysOrbStepsWithItsButtons() {
+        loginWithSmsCode(backend.server, "13800138024")
+        val bodies = open().findViewById<LinearLayout>(R.id.new_setting_container).getChildAt(1)
+        bodies.findViewById<View>(R.id.expand_box).performClick()
+        val list = bodies.findViewById<RecyclerView>(R.id.expand_recyclerview)
+        awaitApp("the bodies") { list.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0 > 0 }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        // − and + show their sign (a placeholder) and step the body's orb by half a degree.
+        for ((button, orb) in listOf(R.id.btn_add to "8.5", R.id.btn_minus to "8")) {
+            val sign = row.findViewById<ImageButton>(button)
+            assertNotNull("the button's sign", sign.drawable)
+            sign.apply { assertShown("the orb button") }.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(orb, row.findViewById<TextView>(R.id.time_text).text.toString())
+        }
     }
 
     companion object {

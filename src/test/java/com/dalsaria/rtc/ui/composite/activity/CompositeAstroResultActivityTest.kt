@@ -32,6 +32,8 @@ import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import com.dalsaria.rtc.ui.composite.adapter.CompositeExplainDetailAdapter
 import com.dalsaria.rtc.ui.composite.adapter.CompositeHistoryRelationAdapter
 import com.dalsaria.rtc.ui.composite.api.CompositeApi
+import com.dalsaria.rtc.ui.mine.findText
+import com.dalsaria.rtc.ui.mine.tapOnScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -219,6 +222,7 @@ class CompositeAstroResultActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun opensTheRelationDetail() {
         val result = openResult("13800138017")
         result.findViewById<View>(R.id.btn_relation_more).performClick()
@@ -230,6 +234,9 @@ class CompositeAstroResultActivityTest {
         awaitApp("the relations") { list.findViewHolderForAdapterPosition(1) != null }
         assertEquals(relations.size + 1, list.adapter!!.itemCount)
         assertEquals(relations[0].name_cn, list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_text).text.toString())
+        // The toolbar is hidden: 返回 is the page's way back.
+        detail.window.decorView.findText("返回")!!.tapOnScreen("返回")
+        assertTrue(detail.isFinishing)
     }
 
     @Test
