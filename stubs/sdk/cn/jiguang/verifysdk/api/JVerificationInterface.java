@@ -50,6 +50,11 @@ public class JVerificationInterface {
         nextTokenForTest = token;
     }
 
+    /** Test hook: the look the app last set for the auth page, whose custom views a test can host as the page would. */
+    public static JVerifyUIConfig getCustomUIConfigForTest() {
+        return uiConfig;
+    }
+
     private static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }

@@ -21,6 +21,11 @@ public class JVerifyUIConfig {
         customViews = Collections.unmodifiableList(new ArrayList<>(builder.customViews));
     }
 
+    /** The app's own views on the page, in the order they were added. */
+    public List<View> getCustomViews() {
+        return customViews;
+    }
+
     public static class Builder {
         private final Map<String, Object> settings = new HashMap<>();
         private final List<View> customViews = new ArrayList<>();

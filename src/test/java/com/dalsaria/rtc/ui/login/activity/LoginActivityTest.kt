@@ -2,8 +2,10 @@ package com.dalsaria.rtc.ui.login.activity
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import cn.jiguang.verifysdk.api.JVerificationInterface
@@ -13,6 +15,7 @@ import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +56,14 @@ class LoginActivityTest {
         ShadowLooper.idleMainLooper()
         assertFalse(fallback.isFinishing)
         assertNull(shadowOf(fallback).peekNextStartedActivity())
+        // The one-tap page carries the app's WeChat button: hosted as the page hosts its custom views, it shows
+        // at a finger's size, and a tap on it asks for the agreement first.
+        val page = RelativeLayout(fallback)
+        val views = JVerificationInterface.getCustomUIConfigForTest().customViews
+        views.forEach { page.addView(it) }
+        fallback.addContentView(page, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        views.mapNotNull { it.findViewById<View>(R.id.wechatLogin) }.single { it.hasOnClickListeners() }.tapOnScreen("微信")
+        assertEquals("请先勾选同意相关协议", ShadowToast.getTextOfLatestToast())
 
         // The carrier verified the number: the SDK hands its token to the page, which logs in with it.
         JVerificationInterface.setNextLoginTokenForTest("token-13800000001")

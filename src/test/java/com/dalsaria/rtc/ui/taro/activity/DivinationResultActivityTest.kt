@@ -1,6 +1,9 @@
 package com.dalsaria.rtc.ui.taro.activity
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -12,8 +15,11 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.taro.fragment.DivinationTab2Fragment
+import com.dalsaria.rtc.ui.mine.assertShown
+import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.dalsaria.rtc.ui.taro.view.CustomTabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * F7: the dice history opens a reading; the reading shows the question and the dice, and its
@@ -30,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 class DivinationResultActivityTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun historyOpensTheReadingAndItsChart() {
         val taro = backend.api
         loginWithSmsCode(backend.server, "13800000503")
@@ -76,6 +84,20 @@ class DivinationResultActivityTest {
         val chartTab = reading.supportFragmentManager.fragments.first { it is DivinationTab2Fragment } as DivinationTab2Fragment
         chartTab.onAstroItemClick("planet", "1")
         assertTrue(chartTab.getHintText()!!.text.toString().contains("分"))
+
+        // The style button opens the popup with its four choices, each a finger's size on screen; 专业 recolours the chart.
+        val chart = chartTab.getAstroView()
+        fun drawn() = Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888).also { chart.draw(Canvas(it)) }
+        val before = drawn()
+        reading.findViewById<View>(R.id.btn_style_setting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val popup = shadowOf(reading.application).latestPopupWindow.contentView
+        val choices = listOf(R.id.style_ch, R.id.style_icon, R.id.type_classic, R.id.type_major).map { popup.findViewById<TextView>(it) }
+        assertEquals(listOf("文字", "符号", "经典", "专业"), choices.map { it.text.toString() })
+        choices.forEach { it.assertShown(it.text.toString()) }
+        choices[3].tapOnScreen("专业")
+        assertTrue(choices[3].isSelected)
+        assertFalse(drawn().sameAs(before))
     }
 
     companion object {

@@ -5,12 +5,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.dalsaria.rtc.ui.taro.view.RemoteControlView
 import android.os.Looper
 import android.view.DragEvent
@@ -23,7 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -35,6 +39,7 @@ import org.robolectric.shadows.ShadowToast
 class TarotSwitchActivityTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun filledSpreadShowsTheResultAndTheHistoryDeletesIt() {
         val taro = backend.api
         loginWithSmsCode(backend.server, "13800000502")
@@ -70,6 +75,8 @@ class TarotSwitchActivityTest {
         val resultIntent = shadowOf(switch).nextStartedActivity
         assertEquals(TarotResultActivity::class.java.name, resultIntent.component?.className)
 
+        // The reader has the largest text, so each reading runs past its two folded lines.
+        RuntimeEnvironment.setFontScale(2f)
         val result = Robolectric.buildActivity(TarotResultActivity::class.java, resultIntent).setup().get()
         awaitApp("the cards") { result.findViewById<RecyclerView>(R.id.rv_composite).adapter?.itemCount == 3 }
         assertEquals(question, result.findViewById<TextView>(R.id.subtitle_text_6).text.toString())
@@ -79,6 +86,14 @@ class TarotSwitchActivityTest {
         val rowViews = (0 until 3).map { rows.findViewHolderForAdapterPosition(it)?.itemView }
         assertTrue(rowViews.map { "${it?.isShown} ${it?.height}" }.toString(),
             rowViews.all { it != null && it.isShown && it.height in 1 until result.window.decorView.height })
+        // Under each folded reading stands 展开; scrolled to it, a tap on the word unfolds the reading.
+        val more = rowViews[0]!!.findViewById<TextView>(R.id.expand_state)
+        val scroll = generateSequence(more.parent) { it.parent }.filterIsInstance<NestedScrollView>().first()
+        scroll.scrollBy(0, IntArray(2).also { more.getLocationInWindow(it) }[1] - IntArray(2).also { scroll.getLocationInWindow(it) }[1] - scroll.height / 3)
+        assertEquals("展开", more.text.toString())
+        more.tapOnScreen("展开")
+        assertEquals("收起", more.text.toString())
+        assertEquals(Int.MAX_VALUE, rowViews[0]!!.findViewById<TextView>(R.id.expand_content).maxLines)
         val share = result.findViewById<View>(R.id.title_text_12)
         assertTrue("${share.width}x${share.height}", share.isShown && share.width > 0 && share.height > 0)
         share.performClick()
