@@ -77,8 +77,11 @@ internal fun awaitOrderId(screen: Any): String {
  * Ends the screens a test built (last first) as the app's lifecycle ends them, then lets the main
  * looper's next frames run so their Compose recomposers finish shutting down (see ConsultScene.close):
  * a screen left running keeps its observers and timers, and acts in later test classes of the JVM.
+ * Their work already posted runs first, as on a device, where a screen is not closed the instant it opened.
  */
 internal fun endScreens(screens: MutableList<ActivityController<*>>) {
+    if (screens.isEmpty()) return
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     screens.reversed().forEach { it.pause().stop().destroy() }
     screens.clear()
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)

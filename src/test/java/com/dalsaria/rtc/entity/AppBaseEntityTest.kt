@@ -3,6 +3,7 @@ package com.dalsaria.rtc.entity
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.popup.LoginPopup
 import com.dalsaria.rtc.push.MessageNotificationManagerActivity
@@ -11,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.ui.login.activity.LoginActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,12 +21,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import win.regin.utils.MmkvStore
 
 /** A7: a reply with code 403 (session gone) signs the user out and asks them to log in again (the popup's button opens the login screen); 430 shows the server's message. */
 @RunWith(RobolectricTestRunner::class)
 class AppBaseEntityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     private fun View.hasLoginPopup(): Boolean =
         this is LoginPopup || (this is ViewGroup && (0 until childCount).any { getChildAt(it).hasLoginPopup() })
@@ -34,7 +42,7 @@ class AppBaseEntityTest {
         loginWithSmsCode(backend.server, "13800000701")
         MmkvStore.put("access_token", "expired-token")
 
-        val screen = Robolectric.buildActivity(MessageNotificationManagerActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MessageNotificationManagerActivity::class.java).setup().also { screens += it }.get()
 
         awaitApp("the sign-out") { !UserInfoUtils.isLoggedIn() }
         assertFalse(UserInfoUtils.getAccessToken() != null)
@@ -47,7 +55,7 @@ class AppBaseEntityTest {
 
     @Test
     fun consultCodeShowsTheServersMessage() {
-        val screen = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().also { screens += it }.get()
         AppBaseEntity<Any?>(430, "您有一个进行中的咨询", null).onConvertCode()
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         val message = screen.window.decorView.findViewById<TextView>(R.id.warning_tv2)

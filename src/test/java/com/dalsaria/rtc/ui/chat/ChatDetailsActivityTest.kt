@@ -29,6 +29,7 @@ import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.consult.activity.ConsultDetailActivity
 import com.dalsaria.rtc.ui.chat.consult.activity.ReportActivity
@@ -45,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -58,8 +60,12 @@ class ChatDetailsActivityTest {
     /** The consult scene a test opened, closed after it (see ConsultScene.close). */
     private var scene: ConsultScene? = null
 
+    /** The screens a test built beside the scene, ended before it (see endScreens). */
+    private val screens = mutableListOf<ActivityController<*>>()
+
     @After
     fun closeScene() {
+        endScreens(screens)
         scene?.close()
     }
 
@@ -196,7 +202,7 @@ class ChatDetailsActivityTest {
             lateinit var form: Intent
             scenario.onActivity { form = shadowOf(it).nextStartedActivity }
             assertEquals(astrId, form.getStringExtra("asreId"))
-            val report = Robolectric.buildActivity(ReportActivity::class.java, form).setup().get()
+            val report = Robolectric.buildActivity(ReportActivity::class.java, form).setup().also { screens += it }.get()
             report.findViewById<EditText>(R.id.et_reason).setText("回答很敷衍")
             report.findViewById<EditText>(R.id.edit_text1).setText("13800000307")
             val submit = report.findViewById<TextView>(R.id.tv_submit)

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.swipeDown
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.waitForText
 import android.view.View
@@ -16,6 +17,7 @@ import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.ui.webview.WebViewActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -31,6 +34,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @get:Rule
     val rule = createAndroidComposeRule<SettingActivity>()
@@ -41,7 +49,7 @@ class SettingActivityTest {
         val next = shadowOf(rule.activity).nextStartedActivity
         assertEquals(AboutActivity::class.java.name, next.component?.className)
         // The about page marks both agreement names in its text as links.
-        val about = Robolectric.buildActivity(AboutActivity::class.java, next).setup().get()
+        val about = Robolectric.buildActivity(AboutActivity::class.java, next).setup().also { screens += it }.get()
         val text = about.findViewById<android.widget.TextView>(com.dalsaria.rtc.R.id.version_text).text as android.text.Spanned
         assertEquals(2, text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).size)
     }
@@ -51,11 +59,11 @@ class SettingActivityTest {
         rule.onNodeWithText("系统权限管理").performClick()
         val next = shadowOf(rule.activity).nextStartedActivity
         assertEquals(SystemPermissionManagerActivity::class.java.name, next.component?.className)
-        val manager = Robolectric.buildActivity(SystemPermissionManagerActivity::class.java, next).setup().get()
+        val manager = Robolectric.buildActivity(SystemPermissionManagerActivity::class.java, next).setup().also { screens += it }.get()
         manager.findViewById<TextView>(R.id.permission_camera_text).apply { assertShown("the camera state") }
             .run { assertEquals("未允许访问", text.toString()) }
         manager.findViewById<View>(R.id.row_two).apply { assertShown("the camera row") }.performClick()
-        val apply = Robolectric.buildActivity(SystemPermissionApplyActivity::class.java, shadowOf(manager).nextStartedActivity).setup().get()
+        val apply = Robolectric.buildActivity(SystemPermissionApplyActivity::class.java, shadowOf(manager).nextStartedActivity).setup().also { screens += it }.get()
         apply.findViewById<TextView>(R.id.permission_btn).apply { assertShown("the permission button") }
             .run { assertEquals("允许访问", text.toString()) }
     }
@@ -76,7 +84,7 @@ class SettingActivityTest {
         val name = astrologer.get("name").asString
 
         rule.onNodeWithText("黑名单").performClick()
-        Robolectric.buildActivity(BlacklistActivity::class.java, shadowOf(rule.activity).nextStartedActivity).setup()
+        Robolectric.buildActivity(BlacklistActivity::class.java, shadowOf(rule.activity).nextStartedActivity).setup().also { screens += it }
         rule.waitForText(name)
         rule.onNodeWithText(name).performTouchInput { swipeDown(startY = top, endY = top + 800f, durationMillis = 600) }
         // the refresh's answer comes back within this time

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.utils.ShareBottomSheet
@@ -13,6 +14,7 @@ import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
 import com.dalsaria.rtc.ui.setting.SettingActivity
 import com.dalsaria.rtc.widget.CustomWebView
 import app.takephoto.PhotoUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -28,11 +31,16 @@ import org.robolectric.shadows.ShadowToast
 /** A9: the in-app web page loads its address with the signed headers, and the page's JS bridge routes a link to a native screen. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     private fun open(address: String): WebViewActivity {
         val app = ApplicationProvider.getApplicationContext<Application>()
         return Robolectric.buildActivity(WebViewActivity::class.java, Intent(app, WebViewActivity::class.java).putExtra("address", address))
-            .setup().get()
+            .setup().also { screens += it }.get()
     }
 
     @Test

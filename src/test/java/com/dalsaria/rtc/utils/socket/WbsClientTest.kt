@@ -50,7 +50,8 @@ class WbsClientTest {
         val qa = backend.api
         loginWithSmsCode(backend.server, "13800000801")
         val joins = mutableListOf<RtcAuthInfo?>()
-        LiveEventBus.get<RtcAuthInfo?>("pop_consult_rtc_join").observeForever(Observer { joins.add(it) })
+        val onJoin = Observer<RtcAuthInfo?> { joins.add(it) }
+        LiveEventBus.get<RtcAuthInfo?>("pop_consult_rtc_join").observeForever(onJoin)
 
         val client = WbsClient.instance
         client.connect("zyhs_consult_login")
@@ -65,6 +66,7 @@ class WbsClientTest {
             awaitApp("the pick-up toast") { ShadowToast.showedToast(astrologer.get("name").asString + "已接听") }
         } finally {
             client.close()
+            LiveEventBus.get<RtcAuthInfo?>("pop_consult_rtc_join").removeObserver(onJoin)
         }
     }
 

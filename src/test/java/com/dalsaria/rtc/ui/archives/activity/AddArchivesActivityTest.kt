@@ -16,6 +16,7 @@ import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.databinding.ActivityAddArchivesBinding
 import com.dalsaria.rtc.databinding.ActivityArchivesBinding
 import com.dalsaria.rtc.db.manager.ArchivesListManager
@@ -29,6 +30,7 @@ import com.dalsaria.rtc.widget.ChoiceDialog
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.ClassRule
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -50,6 +53,12 @@ import kotlin.math.roundToInt
  */
 @RunWith(RobolectricTestRunner::class)
 class AddArchivesActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
+
     private fun ViewGroup.editWithHint(hint: String): EditText =
         (0 until childCount).map { getChildAt(it) }.firstNotNullOf {
             if (it is EditText && it.hint == hint) it else (it as? ViewGroup)?.let { g -> runCatching { g.editWithHint(hint) }.getOrNull() }
@@ -74,7 +83,7 @@ class AddArchivesActivityTest {
     @Test
     fun createsAnArchiveAndListsIt() {
         loginWithSmsCode(backend.server, "13800138000")
-        val add = Robolectric.buildActivity(AddArchivesActivity::class.java).setup().get()
+        val add = Robolectric.buildActivity(AddArchivesActivity::class.java).setup().also { screens += it }.get()
         val form = ActivityAddArchivesBinding.bind(add.findViewById(2131363120))
 
         form.nameInput.assertShown("the name field")
@@ -123,7 +132,7 @@ class AddArchivesActivityTest {
         form.submitButton.performClick()
         awaitApp("the archive saved") { add.isFinishing }
 
-        val list = Robolectric.buildActivity(ArchivesListActivity::class.java).setup().get()
+        val list = Robolectric.buildActivity(ArchivesListActivity::class.java).setup().also { screens += it }.get()
         val adapter = ActivityArchivesBinding.bind(list.findViewById<View>(R.id.rootLayout)).listView.adapter as ArchivesListAdapter
         awaitApp("the archive listed") { adapter.data.any { it.name == "张三" && it.year == year && it.hour == hour && it.birth_city == "北京" } }
     }
@@ -140,11 +149,11 @@ class AddArchivesActivityTest {
                 day = 1, hour = 8, minute = 30, birth_city = "上海", live_city = "北京", comments = "同事")).data!!
         }
         GlobalContext.get().get<ArchivesListManager>().refreshArchivesList()
-        val list = Robolectric.buildActivity(ArchivesListActivity::class.java).setup().get()
+        val list = Robolectric.buildActivity(ArchivesListActivity::class.java).setup().also { screens += it }.get()
         val listView = ActivityArchivesBinding.bind(list.findViewById<View>(R.id.rootLayout)).listView
         awaitApp("the archive listed") { listView.findViewHolderForAdapterPosition(0) != null }
         listView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_delete_list).performClick()
-        val add = Robolectric.buildActivity(AddArchivesActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val add = Robolectric.buildActivity(AddArchivesActivity::class.java, shadowOf(list).nextStartedActivity).setup().also { screens += it }.get()
         val form = ActivityAddArchivesBinding.bind(add.findViewById(2131363120))
         awaitApp("the form filled") { form.nameInput.text.toString() == "李四" }
         assertEquals("1990.05.01 08:30", form.nameLabel.text.toString())
@@ -157,7 +166,7 @@ class AddArchivesActivityTest {
         FileOutputStream(picked).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(add).receiveResult(shadowOf(add).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         val crop = shadowOf(add).nextStartedActivity
-        val cropper = Robolectric.buildActivity(CropperActivity::class.java, crop).setup().get()
+        val cropper = Robolectric.buildActivity(CropperActivity::class.java, crop).setup().also { screens += it }.get()
         cropper.findViewById<View>(android.R.id.button1).performClick()
         shadowOf(add).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
         awaitApp("the avatar uploaded") { !add.getAvatarPath().isNullOrEmpty() }

@@ -14,6 +14,7 @@ import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.databinding.ActivityArchivesBinding
 import com.dalsaria.rtc.db.manager.ArchivesListManager
 import com.dalsaria.rtc.entity.ArchivesInfoParam
@@ -23,6 +24,7 @@ import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
 import com.dalsaria.rtc.ui.mine.assertShown
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -41,6 +44,12 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class ArchivesListActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
+
     @Test
     fun refreshesEditsAndDeletes() {
         loginWithSmsCode(backend.server, "13800138001")
@@ -49,7 +58,7 @@ class ArchivesListActivityTest {
             ApiClient.instance.getService(ArchivesApi::class.java)
                 .addArchives(ArchivesInfoParam(name = "李四", year = 1990, month = 5, day = 1, comments = "朋友")).data!!
         }
-        val activity = Robolectric.buildActivity(ArchivesListActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ArchivesListActivity::class.java).setup().also { screens += it }.get()
         val binding = ActivityArchivesBinding.bind(activity.findViewById<View>(R.id.rootLayout))
         val adapter = binding.listView.adapter as ArchivesListAdapter
 
@@ -102,7 +111,7 @@ class ArchivesListActivityTest {
 
         fun open(extras: Intent.() -> Unit): Pair<ArchivesListActivity, ActivityArchivesBinding> {
             val intent = Intent(ApplicationProvider.getApplicationContext(), ArchivesListActivity::class.java).apply(extras)
-            val activity = Robolectric.buildActivity(ArchivesListActivity::class.java, intent).setup().get()
+            val activity = Robolectric.buildActivity(ArchivesListActivity::class.java, intent).setup().also { screens += it }.get()
             return activity to ActivityArchivesBinding.bind(activity.findViewById<View>(R.id.rootLayout))
         }
         fun ActivityArchivesBinding.row(id: String): View {

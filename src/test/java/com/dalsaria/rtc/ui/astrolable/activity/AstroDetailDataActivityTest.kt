@@ -8,9 +8,11 @@ import androidx.viewpager.widget.ViewPager
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -28,14 +31,20 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 class AstroDetailDataActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
+
     @Test
     fun opensTheTablesOfTheChart() {
-        val (activity, fragment) = openNatalChart(backend.server, "13800138012")
+        val (activity, fragment) = openNatalChart(backend.server, "13800138012").also { screens += it.third }
         fragment.requireView().findViewById<View>(R.id.astro_data_detail).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(AstroDetailDataActivity::class.java.name, started.component?.className)
 
-        val tables = Robolectric.buildActivity(AstroDetailDataActivity::class.java, started).setup().get()
+        val tables = Robolectric.buildActivity(AstroDetailDataActivity::class.java, started).setup().also { screens += it }.get()
         val pager = tables.findViewById<ViewPager>(R.id.viewpager)
         assertEquals(3, pager.adapter!!.count)
         val bodies = tables.astroData.planets.size
@@ -78,7 +87,7 @@ class AstroDetailDataActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun opensTheAspectsOfTwoCharts() {
-        val (activity, fragment) = openNatalChart(backend.server, "13800138016", "日返")
+        val (activity, fragment) = openNatalChart(backend.server, "13800138016", "日返").also { screens += it.third }
         val vm = AstroViewFragment.getViewModelOf(fragment)
         fragment.requireView().findViewById<View>(R.id.astro_data_single_text).performClick()
         awaitApp("the return against the natal chart") { vm.responseResult.value?.size == 2 }
@@ -86,7 +95,7 @@ class AstroDetailDataActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(AstroSingleAndDoubleDataActivity::class.java.name, started.component?.className)
 
-        val tables = Robolectric.buildActivity(AstroSingleAndDoubleDataActivity::class.java, started).setup().get()
+        val tables = Robolectric.buildActivity(AstroSingleAndDoubleDataActivity::class.java, started).setup().also { screens += it }.get()
         val chart = vm.responseResult.value!![0]
         assertEquals("太阳返照时间:" + chart.return_time, tables.findViewById<TextView>(R.id.userinfo_returntime).text.toString())
         assertEquals(chart.planets.size, tables.findViewById<LinearLayout>(R.id.detail_data_container).childCount)
@@ -98,12 +107,12 @@ class AstroDetailDataActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun firdariaTableOpensTheArchiveAndGoesBack() {
-        val (activity, fragment) = openNatalChart(backend.server, "13800138020", "法达")
+        val (activity, fragment) = openNatalChart(backend.server, "13800138020", "法达").also { screens += it.third }
         fragment.requireView().findViewById<View>(R.id.astro_data_detail).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FirdariaDetailDataActivity::class.java.name, started.component?.className)
 
-        val table = Robolectric.buildActivity(FirdariaDetailDataActivity::class.java, started).setup().get()
+        val table = Robolectric.buildActivity(FirdariaDetailDataActivity::class.java, started).setup().also { screens += it }.get()
         val expand = table.findViewById<TextView>(R.id.expand)
         assertEquals("展开", expand.text.toString())
         expand.tapOnScreen("展开")

@@ -21,11 +21,13 @@ import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.archives.activity.AddArchivesActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.databinding.ActivityAddArchivesBinding
 import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
 import com.dalsaria.rtc.widget.ChoiceDialog
 import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomSingleAstroView
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
@@ -48,9 +51,15 @@ import kotlin.math.sin
  */
 @RunWith(RobolectricTestRunner::class)
 class AstroSingleActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
+
     @Test
     fun drawsExplainsAndSteps() {
-        val (activity, fragment) = openNatalChart(backend.server, "13800138011")
+        val (activity, fragment) = openNatalChart(backend.server, "13800138011").also { screens += it.third }
         val vm = AstroViewFragment.getViewModelOf(fragment)
         val root = fragment.requireView()
         val wheel = root.findViewById<CustomSingleAstroView>(R.id.astroView)
@@ -102,7 +111,7 @@ class AstroSingleActivityTest {
         assertEquals(AddArchivesActivity::class.java.name, next.component!!.className)
 
         // The birth data saved (name, the time the wheels open on, a place), the chart the tile names opens.
-        val add = Robolectric.buildActivity(AddArchivesActivity::class.java, next).setup().get()
+        val add = Robolectric.buildActivity(AddArchivesActivity::class.java, next).setup().also { screens += it }.get()
         val form = ActivityAddArchivesBinding.bind(add.findViewById(2131363120))
         form.nameInput.setText("赵六")
         form.nameLayout.performClick()
@@ -130,7 +139,7 @@ class AstroSingleActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aTypeTabLoadsThatChart() {
-        val (activity, fragment) = openNatalChart(backend.server, "13800138021")
+        val (activity, fragment) = openNatalChart(backend.server, "13800138021").also { screens += it.third }
         val vm = AstroViewFragment.getViewModelOf(fragment)
         // Each type's label shows whole on one line (the row scrolls sideways).
         val tabs = ActivityAstroSingleLayoutBinding.bind(activity.findViewById(R.id.astro_single_root)).tabLayout
@@ -150,7 +159,7 @@ class AstroSingleActivityTest {
     @Test
     fun theSkyChartIsCastWhereTheUserIs() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        val (activity, fragment) = openNatalChart(backend.server, "13800138022")
+        val (activity, fragment) = openNatalChart(backend.server, "13800138022").also { screens += it.third }
         val vm = AstroViewFragment.getViewModelOf(fragment)
         selectTab(activity, "天象")
         val place = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.23; longitude = 121.47; time = System.currentTimeMillis() }
@@ -179,7 +188,7 @@ class AstroSingleActivityTest {
 
         // Leaving the screen stores the style; the chart opened next is drawn with it.
         screen.pause().stop().destroy()
-        val again = Robolectric.buildActivity(AstroSingleActivity::class.java, activity.intent).setup().get()
+        val again = Robolectric.buildActivity(AstroSingleActivity::class.java, activity.intent).setup().also { screens += it }.get()
         val fragment2 = again.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().first()
         awaitApp("the chart again") { AstroViewFragment.getViewModelOf(fragment2).responseResult.value != null }
         assertTrue(drawn(fragment2).sameAs(picked))

@@ -11,8 +11,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.loginWithSmsCode
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -30,10 +33,16 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AstrolableNewSettingActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
+
     private fun open(): AstrolableNewSettingActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), AstrolableNewSettingActivity::class.java)
             .putExtra("astroType", "natal").putExtra("tid", 1)
-        val page = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, intent).setup().also { screens += it }.get()
         awaitApp("the setting sections") { page.findViewById<LinearLayout>(R.id.new_setting_container).childCount > 0 }
         return page
     }

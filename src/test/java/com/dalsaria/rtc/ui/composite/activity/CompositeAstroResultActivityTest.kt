@@ -19,6 +19,7 @@ import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
 import com.dalsaria.rtc.db.XznsDatabase
 import com.dalsaria.rtc.entity.ArchivesInfo
@@ -35,6 +36,7 @@ import com.dalsaria.rtc.ui.composite.api.CompositeApi
 import com.dalsaria.rtc.ui.mine.findText
 import com.dalsaria.rtc.ui.mine.tapOnScreen
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -44,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
@@ -55,11 +58,17 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class CompositeAstroResultActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
+
     @Test
     fun choosesTwoArchivesAndShowsTheResultAndItsExplanation() {
         val (a, b) = signInWithTwoArchives("13800138014")
 
-        val choice = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().get()
+        val choice = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().also { screens += it }.get()
         val header = choice.findViewById<RecyclerView>(R.id.recyclerView)
         // Each slot opens the archive list, whose pick comes back as "archives_id".
         for ((slot, id) in listOf(R.id.selfLayout to a.id, R.id.partnerLayout to b.id)) {
@@ -73,7 +82,7 @@ class CompositeAstroResultActivityTest {
         val resultIntent = shadowOf(choice).nextStartedActivity
         assertEquals(CompositeAstroResultActivity::class.java.name, resultIntent.component?.className)
 
-        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, resultIntent).setup().get()
+        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, resultIntent).setup().also { screens += it }.get()
         awaitApp("the result") { result.findViewById<TextView>(R.id.name_text).text.toString() == "甲" }
         assertEquals("乙", result.findViewById<TextView>(R.id.footer_text).text.toString())
         val score = result.findViewById<TextView>(R.id.third_label).text.toString()
@@ -98,7 +107,7 @@ class CompositeAstroResultActivityTest {
         result.findViewById<View>(R.id.btn_astrolabe_composite).performClick()
         val explainIntent = shadowOf(result).nextStartedActivity
         assertEquals(CompositeExplainDetailActivity::class.java.name, explainIntent.component?.className)
-        val explain = Robolectric.buildActivity(CompositeExplainDetailActivity::class.java, explainIntent).setup().get()
+        val explain = Robolectric.buildActivity(CompositeExplainDetailActivity::class.java, explainIntent).setup().also { screens += it }.get()
         val aspects = explain.findViewById<RecyclerView>(R.id.explain_detail_recyclerView1)
         awaitApp("the explanation") { (aspects.adapter?.itemCount ?: 0) > 0 }
         // A square or opposition between the two reads as unfavourable, a trine as favourable.
@@ -111,7 +120,7 @@ class CompositeAstroResultActivityTest {
         }
 
         // The history row of the synastry shows the score its result page showed.
-        val history = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        val history = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().also { screens += it }.get().findViewById<RecyclerView>(R.id.recyclerView)
         awaitApp("the history row") { history.findViewHolderForAdapterPosition(1) != null }
         assertEquals(score, history.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_score).text.toString())
     }
@@ -119,7 +128,7 @@ class CompositeAstroResultActivityTest {
     @Test
     fun invitesAFriendFromAPanel() {
         signInWithTwoArchives("13800138019")
-        val choice = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().get()
+        val choice = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().also { screens += it }.get()
         awaitApp("the header") { choice.findViewById<View>(R.id.inviteButton) != null }
         choice.findViewById<View>(R.id.inviteButton).performClick()
         awaitApp("the invite popup") { choice.findViewById<View>(R.id.share_wechat)?.isShown == true }
@@ -145,7 +154,7 @@ class CompositeAstroResultActivityTest {
         composite.getResult(a.id, b.id, 2).execute()
         composite.getResult(b.id, a.id, 2).execute()
 
-        val choice = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().get()
+        val choice = Robolectric.buildActivity(CompositeAstroChoiceActivity::class.java).setup().also { screens += it }.get()
         val list = choice.findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = list.adapter as CompositeHistoryRelationAdapter
         // The header is row 0; the newest synastry (乙 with 甲) comes first.
@@ -166,7 +175,7 @@ class CompositeAstroResultActivityTest {
         open.performClick()
         val resultIntent = shadowOf(choice).nextStartedActivity
         assertEquals(adapter.data[0].id, resultIntent.getStringExtra("compositeId"))
-        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, resultIntent).setup().get()
+        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, resultIntent).setup().also { screens += it }.get()
         awaitApp("the saved result") { result.findViewById<TextView>(R.id.name_text).text.toString() == "乙" }
     }
 
@@ -194,7 +203,7 @@ class CompositeAstroResultActivityTest {
         val (a, b) = signInWithTwoArchives(phone)
         val id = ApiClient.instance.getService(CompositeApi::class.java).getResult(a.id, b.id, 2).execute().body()!!.data!!.id
         val intent = Intent(ApplicationProvider.getApplicationContext(), CompositeAstroResultActivity::class.java).putExtra("compositeId", id)
-        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, intent).setup().get()
+        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, intent).setup().also { screens += it }.get()
         awaitApp("the result") { result.findViewById<TextView>(R.id.name_text).text.toString() == "甲" }
         return result
     }
@@ -228,7 +237,7 @@ class CompositeAstroResultActivityTest {
         result.findViewById<View>(R.id.btn_relation_more).performClick()
         val intent = shadowOf(result).nextStartedActivity
         val relations = intent.getParcelableArrayListExtra<CompositeRelationEntity>("relationList")!!
-        val detail = Robolectric.buildActivity(CompositeRelationDetailActivity::class.java, intent).setup().get()
+        val detail = Robolectric.buildActivity(CompositeRelationDetailActivity::class.java, intent).setup().also { screens += it }.get()
         assertEquals("甲 vs 乙", detail.findViewById<TextView>(R.id.icon_title).text.toString())
         val list = detail.findViewById<RecyclerView>(R.id.relation_detail_recyclerView)
         awaitApp("the relations") { list.findViewHolderForAdapterPosition(1) != null }
@@ -245,11 +254,11 @@ class CompositeAstroResultActivityTest {
         runBlocking { XznsDatabase.getDatabase().archivesInfoDao().insert(a); XznsDatabase.getDatabase().archivesInfoDao().insert(b) }
         val intent = Intent(ApplicationProvider.getApplicationContext(), CompositeAstroResultActivity::class.java)
             .putExtra("archivesId1", a.id).putExtra("archivesId2", b.id)
-        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, intent).setup().get()
+        val result = Robolectric.buildActivity(CompositeAstroResultActivity::class.java, intent).setup().also { screens += it }.get()
         awaitApp("the result") { result.findViewById<TextView>(R.id.name_text).text.toString() == "甲" }
         result.findViewById<View>(R.id.astrolabe_btn).performClick()
         val chartIntent = shadowOf(result).nextStartedActivityForResult.intent
-        val page = Robolectric.buildActivity(AstroSingleActivity::class.java, chartIntent).setup().get()
+        val page = Robolectric.buildActivity(AstroSingleActivity::class.java, chartIntent).setup().also { screens += it }.get()
         val vm = AstroViewFragment.getViewModelOf(page.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().first())
         // The first tab compares the two natal charts.
         awaitApp("the two charts") { vm.astroTypeLiveData.value == "synastry1" && vm.responseResult.value?.size == 2 }

@@ -11,10 +11,12 @@ import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.ChatDetailsActivity
 import com.dalsaria.rtc.ui.home.adapter.ConsultListAdapter
 import com.dalsaria.rtc.ui.login.activity.LoginActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -32,6 +35,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class EveryoneIsAskingActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @get:Rule
     val rule = createAndroidComposeRule<EveryoneIsAskingActivity>()
@@ -56,7 +64,7 @@ class EveryoneIsAskingActivityTest {
             .getAsJsonObject("intro_data")
         LocalSkipUtils.routeLink(rule.activity, "local", "astro_area?type=2")
         val zone = Robolectric.buildActivity(ConsultRecommendActivity::class.java, shadowOf(rule.activity).nextStartedActivity)
-            .setup().get()
+            .setup().also { screens += it }.get()
         val list = zone.findViewById<RecyclerView>(R.id.recycler_view_4)
         val rows = list.adapter as ConsultListAdapter
         awaitApp("the zone's consultants") { rows.data.isNotEmpty() && list.childCount > 0 }

@@ -14,9 +14,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.AppBackend
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.activity.CouponActivity
 import com.dalsaria.rtc.waitForText
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -25,12 +27,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** C1: the mine tab shows the signed-in user from /app/personal, copies the ID and opens its tiles. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -71,7 +79,7 @@ class MineFragmentTest {
         UserInfoUtils.clearUserInfo {}
         // Animations off as on a test device (what the login helper does), so the loaders let Compose get idle.
         Settings.Global.putFloat(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens += it }.get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
 
         compose.waitForText("优惠券")

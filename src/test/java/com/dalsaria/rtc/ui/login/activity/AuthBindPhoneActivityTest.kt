@@ -12,9 +12,11 @@ import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.ui.archives.activity.AddArchivesActivity
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -31,6 +34,11 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthBindPhoneActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     /**
      * A chart link that waited for the sign-in goes on after the sync, and asks for an archive: none of the kept records is the
@@ -49,7 +57,7 @@ class AuthBindPhoneActivityTest {
 
         val app = ApplicationProvider.getApplicationContext<Application>()
         LocalSkipUtils.routeLink(app, "local", "astrolable?need_auth=1")
-        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { screens += it }.get()
         login.findViewById<EditText>(R.id.phone_edit_text).setText(phone)
         login.findViewById<View>(R.id.login_verify_getnum).performClick()
         awaitApp("the SMS code") { backend.server.lastSmsCode(phone) != null }
@@ -60,7 +68,7 @@ class AuthBindPhoneActivityTest {
         val next = shadowOf(login).nextStartedActivity
         assertEquals(AuthBindPhoneActivity::class.java.name, next.component?.className)
 
-        val activity = Robolectric.buildActivity(AuthBindPhoneActivity::class.java, next).setup().get()
+        val activity = Robolectric.buildActivity(AuthBindPhoneActivity::class.java, next).setup().also { screens += it }.get()
         ShadowLooper.idleMainLooper()
         val rows = activity.findViewById<RecyclerView>(R.id.country_list)
         assertEquals(2, rows.adapter!!.itemCount)
@@ -98,19 +106,19 @@ class AuthBindPhoneActivityTest {
         UserInfoUtils.logout {}
         val app = ApplicationProvider.getApplicationContext<Application>()
         LocalSkipUtils.routeLink(app, "local", "wallet?need_auth=2")
-        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { screens += it }.get()
         answerWechatLogin("wx-code-b6-records")
         awaitApp("the bind screen") { shadowOf(login).peekNextStartedActivity() != null }
 
-        val bindScreen = bind(backend.server, phone, shadowOf(login).nextStartedActivity)
+        val bindScreen = bind(backend.server, phone, shadowOf(login).nextStartedActivity, screens)
         awaitApp("the number's account screen") { shadowOf(bindScreen).peekNextStartedActivity() != null }
-        val exist = Robolectric.buildActivity(ExistAuthBindPhoneActivity::class.java, shadowOf(bindScreen).nextStartedActivity).setup().get()
+        val exist = Robolectric.buildActivity(ExistAuthBindPhoneActivity::class.java, shadowOf(bindScreen).nextStartedActivity).setup().also { screens += it }.get()
         exist.findViewById<View>(R.id.btn_phone_login).performClick()
         awaitApp("the record sync screen") { shadowOf(exist).peekNextStartedActivity() != null }
         val next = shadowOf(exist).nextStartedActivity
         assertEquals(AuthBindPhoneActivity::class.java.name, next.component?.className)
 
-        val activity = Robolectric.buildActivity(AuthBindPhoneActivity::class.java, next).setup().get()
+        val activity = Robolectric.buildActivity(AuthBindPhoneActivity::class.java, next).setup().also { screens += it }.get()
         ShadowLooper.idleMainLooper()
         val rows = activity.findViewById<RecyclerView>(R.id.country_list)
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()

@@ -11,9 +11,11 @@ import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.db.XznsDatabase
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -32,11 +35,16 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class BindPhoneActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @Test
     fun freeNumberIsBoundAndOpensHome() {
         wechatLogin("wx-code-b6")
-        val activity = bind(backend.server, "13800000006")
+        val activity = bind(backend.server, "13800000006", screens = screens)
         awaitApp("the next screen") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(UserInfoUtils.isBindPhone())
@@ -48,12 +56,12 @@ class BindPhoneActivityTest {
         UserInfoUtils.logout {}
         val app = ApplicationProvider.getApplicationContext<Application>()
         LocalSkipUtils.routeLink(app, "local", "wallet?need_auth=2")
-        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { screens += it }.get()
         answerWechatLogin("wx-code-b6-link")
         awaitApp("the bind screen") { shadowOf(login).peekNextStartedActivity() != null }
 
         // A free number bound by SMS: the wallet the link named opens over home (the latest screen started comes first).
-        val activity = bind(backend.server, "13800000036", intent = shadowOf(login).nextStartedActivity)
+        val activity = bind(backend.server, "13800000036", intent = shadowOf(login).nextStartedActivity, screens = screens)
         awaitApp("the next screens") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(WalletPayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
@@ -62,7 +70,7 @@ class BindPhoneActivityTest {
     @Test
     fun wrongCodeIsRefusedAndTheLoadingCloses() {
         wechatLogin("wx-code-b6-wrong")
-        val activity = bind(backend.server, "13800000026") { sent -> if (sent == "000000") "000001" else "000000" }
+        val activity = bind(backend.server, "13800000026", screens = screens) { sent -> if (sent == "000000") "000001" else "000000" }
         awaitApp("the backend's message") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertFalse(activity.popupShown())
         assertNull(shadowOf(activity).peekNextStartedActivity())
@@ -81,11 +89,11 @@ class BindPhoneActivityTest {
         for (oneTap in listOf(false, true)) {
             wechatLogin("wx-code-b6-other-$oneTap")
             if (oneTap) JVerificationInterface.setNextLoginTokenForTest("token-$phone")
-            val bindScreen = if (oneTap) Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get() else bind(backend.server, phone)
+            val bindScreen = if (oneTap) Robolectric.buildActivity(BindPhoneActivity::class.java).setup().also { screens += it }.get() else bind(backend.server, phone, screens = screens)
             awaitApp("the next screen") { shadowOf(bindScreen).peekNextStartedActivity() != null }
             val next = shadowOf(bindScreen).nextStartedActivity
             assertEquals(ExistAuthBindPhoneActivity::class.java.name, next.component?.className)
-            val exist = Robolectric.buildActivity(ExistAuthBindPhoneActivity::class.java, next).setup().get()
+            val exist = Robolectric.buildActivity(ExistAuthBindPhoneActivity::class.java, next).setup().also { screens += it }.get()
             exist.findViewById<View>(R.id.btn_phone_login).performClick()
             awaitApp("the home screen") { shadowOf(exist).peekNextStartedActivity() != null }
             assertEquals(MainActivity::class.java.name, shadowOf(exist).nextStartedActivity.component?.className)

@@ -3,6 +3,7 @@ package com.dalsaria.rtc.ui.login.activity
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.lxj.xpopup.core.BasePopupView
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.R
@@ -13,14 +14,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import win.regin.utils.MmkvStore
 
 /** B5: with forced login on, a signed-in account without a phone is asked to bind one or leave. */
 @RunWith(RobolectricTestRunner::class)
 class ForceLoginActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
 
+    /** The screens a test built end with it (see endScreens), then forced login is off again. */
     @After
     fun reset() {
+        endScreens(screens)
         UserInfoUtils.is_force_login = false
     }
 
@@ -28,7 +33,7 @@ class ForceLoginActivityTest {
     fun wechatButtonShowsItsWordAndATapOnItAsksForTheAgreement() {
         UserInfoUtils.is_force_login = true
         MmkvStore.removeKey("access_token")
-        val activity = Robolectric.buildActivity(ForceLoginActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ForceLoginActivity::class.java).setup().also { screens += it }.get()
         val button = activity.findViewById<android.view.View>(R.id.wechat_login)
         val word = (button.parent as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }
             .filterIsInstance<TextView>().first()
@@ -50,7 +55,7 @@ class ForceLoginActivityTest {
         MmkvStore.put("access_token", "token-without-phone")
         // An earlier test in the same JVM may have signed in an account with a phone.
         UserInfoUtils.is_bind_phone = false
-        val activity = Robolectric.buildActivity(ForceLoginActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ForceLoginActivity::class.java).setup().also { screens += it }.get()
         // XPopup shows its popups in the activity's window.
         val decor = activity.window.decorView as ViewGroup
         awaitApp("the bind-phone prompt") { (0 until decor.childCount).any { decor.getChildAt(it) is BasePopupView } }

@@ -15,8 +15,10 @@ import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -33,11 +36,16 @@ import org.robolectric.shadows.ShadowToast
 /** B1 one-tap login, B2 phone + SMS login with the after-login flow (B4), B3 WeChat login. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     private fun open(showVerification: Boolean): LoginActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), LoginActivity::class.java)
             .putExtra("showVerification", showVerification)
-        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().also { screens += it }.get()
     }
 
     /** Enters the phone, has the backend send its code and ticks the agreement; returns the code sent. */
@@ -98,7 +106,7 @@ class LoginActivityTest {
         UserInfoUtils.logout {}
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         LocalSkipUtils.routeLink(app, "local", "wallet?need_auth=2")
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { screens += it }.get()
         val code = requestCode(activity, "13800000022")
         activity.findViewById<EditText>(R.id.password_edit_text).setText(code)
         activity.findViewById<View>(R.id.btn_phone_login).performClick()
@@ -126,7 +134,7 @@ class LoginActivityTest {
     fun wechatCodeLogsInAndAsksToBindPhone() {
         // The app's start registers with WeChat (the splash, privacy agreed).
         UserInfoUtils.setAgreeToPrivacyPolicy(true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { screens += it }.get()
         val activity = open(false)
         // The WeChat button shows its icon under its heading; without the agreement ticked it asks first.
         val wechat = activity.findViewById<ImageView>(R.id.wx_image_view)

@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * WeChat hands its authorisation code to WXEntryActivity.onResp, as after the login screen's WeChat button
@@ -22,13 +23,18 @@ import org.robolectric.Shadows.shadowOf
  */
 internal fun answerWechatLogin(code: String) {
     UserInfoUtils.setPendingRoute("login")
-    Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
-        .onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; this.code = code })
+    val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup()
+    entry.get().onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; this.code = code })
+    entry.pause().stop().destroy()
 }
 
-/** Opens the bind screen (by [intent] where given), has the code sent to [phone] and taps bind with [code] (the code sent when null). */
-internal fun bind(server: backend.BackendServer.Running, phone: String, intent: Intent? = null, code: ((String) -> String)? = null): Activity {
-    val activity = Robolectric.buildActivity(BindPhoneActivity::class.java, intent).setup().get()
+/**
+ * Opens the bind screen (by [intent] where given; kept in [screens] for the test to end), has the code sent to [phone]
+ * and taps bind with [code] (the code sent when null).
+ */
+internal fun bind(server: backend.BackendServer.Running, phone: String, intent: Intent? = null,
+                  screens: MutableList<ActivityController<*>>? = null, code: ((String) -> String)? = null): Activity {
+    val activity = Robolectric.buildActivity(BindPhoneActivity::class.java, intent).setup().also { screens?.add(it) }.get()
     activity.findViewById<EditText>(R.id.bind_oldphone_edittext).setText(phone)
     activity.findViewById<View>(R.id.bind_phone_verify_status).performClick()
     awaitApp("the SMS code") { server.lastSmsCode(phone) != null }

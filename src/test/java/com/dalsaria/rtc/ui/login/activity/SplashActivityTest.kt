@@ -6,6 +6,8 @@ import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -13,17 +15,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** A1: first start shows the privacy agreement; agreeing checks for updates, counts down and opens the home screen, or the forced-login gate when the backend asks for it. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @Test
     fun agreeingCountsDownToTheHomeScreen() {
         UserInfoUtils.setAgreeToPrivacyPolicy(false)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { screens += it }.get()
 
         val dialog = ShadowDialog.getLatestDialog()
         val agree = dialog.findViewById<TextView>(R.id.btn_agree_privacy_policy)!!
@@ -47,7 +55,7 @@ class SplashActivityTest {
             // The JVM's earlier tests may have left a signed-in account in the app's store.
             UserInfoUtils.clearUserInfo {}
             UserInfoUtils.setAgreeToPrivacyPolicy(true)
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { screens += it }.get()
             awaitApp("the countdown to open the next screen") { shadowOf(splash).peekNextStartedActivity() != null }
             assertEquals(ForceLoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         } finally {

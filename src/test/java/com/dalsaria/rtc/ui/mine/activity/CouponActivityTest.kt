@@ -6,10 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.entity.MineDiscountCardItemEntity
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.consult.adapter.CouponAdapter
 import com.dalsaria.rtc.ui.mine.assertShown
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -17,15 +19,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 /** C5: the coupon centre lists the unused coupons, and the invalid tab lists the used or expired ones. */
 @RunWith(RobolectricTestRunner::class)
 class CouponActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @Test
     fun tabsListUnusedAndInvalidCoupons() {
         loginWithSmsCode(backend.server, "13800000705")
-        val activity = Robolectric.buildActivity(CouponActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(CouponActivity::class.java).setup().also { screens += it }.get()
         val list = activity.findViewById<RecyclerView>(R.id.list_view)!!
         val adapter = list.adapter as CouponAdapter
 

@@ -13,7 +13,9 @@ import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,10 +25,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 /** C2: a new nickname is saved on the server and handed back to the profile screen; a new phone number replaces the old one. */
 @RunWith(RobolectricTestRunner::class)
 class EditNickNameActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -36,7 +44,7 @@ class EditNickNameActivityTest {
         loginWithSmsCode(backend.server, "13800000702")
         val intent = Intent(ApplicationProvider.getApplicationContext(), EditNickNameActivity::class.java)
             .putExtra("nickName", "旧昵称")
-        val controller = Robolectric.buildActivity(EditNickNameActivity::class.java, intent).setup()
+        val controller = Robolectric.buildActivity(EditNickNameActivity::class.java, intent).setup().also { screens += it }
 
         compose.onNode(hasSetTextAction()).performTextReplacement("星星")
         compose.onNodeWithText("确认").performClick()
@@ -51,7 +59,7 @@ class EditNickNameActivityTest {
     fun newPhoneNumberReplacesTheOldOne() {
         loginWithSmsCode(backend.server, "13800000712")
         val intent = Intent(ApplicationProvider.getApplicationContext(), UpdatePhoneActivity::class.java).putExtra("phone", "13800000712")
-        val screen = Robolectric.buildActivity(UpdatePhoneActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(UpdatePhoneActivity::class.java, intent).setup().also { screens += it }.get()
         val field = { id: Int -> screen.findViewById<EditText>(id)!!.apply { assertShown(hint.toString()) } }
         val bind = screen.findViewById<View>(R.id.btn_bind)!!
 

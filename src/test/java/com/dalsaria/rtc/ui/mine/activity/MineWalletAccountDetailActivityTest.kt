@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.setting.MineModule
 import com.dalsaria.rtc.ui.mine.adapter.MineWalletAccountDetailAdapter
 import com.dalsaria.rtc.ui.mine.findText
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -24,16 +26,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** C4: the coin ledger of an account that has spent nothing shows its empty notice; a row's copy control (复制) shows at a tappable size and a tap copies its order id. */
 @RunWith(RobolectricTestRunner::class)
 class MineWalletAccountDetailActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @Test
     fun emptyLedgerShowsNotice() {
         loginWithSmsCode(backend.server, "13800000704")
-        val activity = Robolectric.buildActivity(MineWalletAccountDetailActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MineWalletAccountDetailActivity::class.java).setup().also { screens += it }.get()
         val adapter = activity.findViewById<RecyclerView>(R.id.rv_composite)!!.adapter as MineWalletAccountDetailAdapter
 
         // The adapter shows the same empty state before and after the answer (setList turns
@@ -51,7 +59,7 @@ class MineWalletAccountDetailActivityTest {
         val orderId = backend.api.post("/zyhsapi/v1/coin/recharge", "gid" to "1")
             .getAsJsonObject("data").get("order_id").asString
         backend.server.payOrder(orderId)
-        val activity = Robolectric.buildActivity(MineWalletAccountDetailActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MineWalletAccountDetailActivity::class.java).setup().also { screens += it }.get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_composite)!!
         awaitApp("the ledger row") { list.adapter!!.itemCount > 0 && list.childCount > 0 }
 

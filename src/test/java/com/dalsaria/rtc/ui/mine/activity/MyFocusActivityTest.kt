@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.entity.ConsultListAstro
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.AstrologerActivity
@@ -17,6 +18,7 @@ import com.dalsaria.rtc.ui.chat.ChatDetailsActivity
 import com.dalsaria.rtc.ui.home.fragment.MineFragment
 import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.waitForText
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
@@ -24,11 +26,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** C6: the consultants the user follows are listed; a row opens the consultant's page. */
 @RunWith(RobolectricTestRunner::class)
 class MyFocusActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -38,7 +46,7 @@ class MyFocusActivityTest {
         loginWithSmsCode(backend.server, "13800000706")
         val astrId = backend.api.firstAstrologerId()
         backend.api.put("/zyhsapi/v1/consult/follow", "astr_id" to astrId, "type" to "1")
-        val activity = Robolectric.buildActivity(MyFocusActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MyFocusActivity::class.java).setup().also { screens += it }.get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_composite)!!
         val adapter = list.adapter as BaseQuickAdapter<*, *>
 

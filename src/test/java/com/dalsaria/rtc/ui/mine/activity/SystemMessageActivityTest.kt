@@ -5,24 +5,32 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.entity.SystemMessage
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.adapter.SystemMessageAdapter
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 /** C7: the system messages of the signed-in user are listed (a new account has its welcome message). */
 @RunWith(RobolectricTestRunner::class)
 class SystemMessageActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @Test
     fun listsTheWelcomeMessage() {
         loginWithSmsCode(backend.server, "13800000707")
-        val activity = Robolectric.buildActivity(SystemMessageActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(SystemMessageActivity::class.java).setup().also { screens += it }.get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_composite)!!
         val adapter = list.adapter as SystemMessageAdapter
 

@@ -16,11 +16,13 @@ import com.alipay.sdk.app.PayTask
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitOrderId
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.home.fragment.MineFragment
 import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.ui.mine.findText
 import com.dalsaria.rtc.waitForText
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -38,6 +41,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletPayActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -50,7 +58,7 @@ class WalletPayActivityTest {
         loginWithSmsCode(backend.server, "13800000703")
         // The phone has the Alipay app (the wallet asks for it before it orders).
         installAlipay()
-        val activity = Robolectric.buildActivity(WalletPayActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(WalletPayActivity::class.java).setup().also { screens += it }.get()
 
         val list = activity.findViewById<RecyclerView>(R.id.rv_data)!!
         val adapter = list.adapter as BaseQuickAdapter<*, *>
@@ -72,13 +80,13 @@ class WalletPayActivityTest {
     fun paidAlipayRechargeReloadsTheMineTabCoins() {
         loginWithSmsCode(backend.server, "13800000713")
         installAlipay()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens += it }.get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
         compose.waitForText("我的星币 0")
         compose.onNodeWithText("我的星币 0").performClick()
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(WalletPayActivity::class.java.name, intent.component?.className)
-        val activity = Robolectric.buildActivity(WalletPayActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(WalletPayActivity::class.java, intent).setup().also { screens += it }.get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_data)!!
         val adapter = list.adapter as BaseQuickAdapter<*, *>
         awaitApp("the goods") { adapter.data.isNotEmpty() }

@@ -13,11 +13,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.taro.fragment.DivinationTab2Fragment
 import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.dalsaria.rtc.ui.taro.view.CustomTabLayout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -35,6 +38,11 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 class DivinationResultActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +55,7 @@ class DivinationResultActivityTest {
         val history = Robolectric.buildActivity(
             TaroHomeActivity::class.java,
             Intent().putExtra("isHistory", true).putExtra("type", 0)
-        ).setup().get()
+        ).setup().also { screens += it }.get()
         val list = history.findViewById<RecyclerView>(R.id.recycler_view_2)
         awaitApp("the dice history") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
         list.measure(0, 0)
@@ -56,7 +64,7 @@ class DivinationResultActivityTest {
         val readingIntent = shadowOf(history).nextStartedActivity
         assertEquals(DivinationResultActivity::class.java.name, readingIntent.component?.className)
 
-        val reading = Robolectric.buildActivity(DivinationResultActivity::class.java, readingIntent).setup().get()
+        val reading = Robolectric.buildActivity(DivinationResultActivity::class.java, readingIntent).setup().also { screens += it }.get()
         awaitApp("the dice") { reading.findViewById<TextView>(R.id.first_text_view).text.toString() == question }
         // The fortune of each area comes with the dice.
         assertTrue(reading.findViewById<TextView>(R.id.divination_love_text).text.isNotEmpty())

@@ -11,8 +11,10 @@ import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.google.android.material.tabs.TabLayout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -31,6 +34,11 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class TaroHomeActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @Test
     fun homeTileOpensTheHubAndEachAskOpensTheReadingOnce() {
@@ -45,7 +53,7 @@ class TaroHomeActivityTest {
             .map { it.asJsonObject }.first { it.get("name").asString == "占卜" }
         LocalSkipUtils.routeLink(app, tile.get("target").asString, tile.get("link").asString)
         val hubIntent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(TaroHomeActivity::class.java, hubIntent).setup().get()
+        val activity = Robolectric.buildActivity(TaroHomeActivity::class.java, hubIntent).setup().also { screens += it }.get()
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout_5)
         assertEquals(View.VISIBLE, tabs.visibility)
         assertEquals(listOf("骰子", "塔罗"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })

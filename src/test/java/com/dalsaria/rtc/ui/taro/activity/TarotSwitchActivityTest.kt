@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.dalsaria.rtc.ui.taro.view.RemoteControlView
@@ -18,6 +19,7 @@ import android.os.Looper
 import android.view.DragEvent
 import android.widget.FrameLayout
 import org.robolectric.shadows.DragEventBuilder
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -37,6 +40,11 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class TarotSwitchActivityTest {
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test built end with it (see endScreens): left running, they would act in later test classes of the JVM. */
+    @After
+    fun closeScreens() = endScreens(screens)
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +56,7 @@ class TarotSwitchActivityTest {
         val switch = Robolectric.buildActivity(
             TarotSwitchActivity::class.java,
             Intent().putExtra("type", 2).putExtra("question", question)
-        ).setup().get()
+        ).setup().also { screens += it }.get()
         // Three cards of the deck are long-pressed and dragged onto the spread, each moved about
         // until the spread takes it (a card the spread refuses shows again in the deck).
         val spread = switch.findViewById<RemoteControlView>(R.id.remote_control_view)
@@ -77,7 +85,7 @@ class TarotSwitchActivityTest {
 
         // The reader has the largest text, so each reading runs past its two folded lines.
         RuntimeEnvironment.setFontScale(2f)
-        val result = Robolectric.buildActivity(TarotResultActivity::class.java, resultIntent).setup().get()
+        val result = Robolectric.buildActivity(TarotResultActivity::class.java, resultIntent).setup().also { screens += it }.get()
         awaitApp("the cards") { result.findViewById<RecyclerView>(R.id.rv_composite).adapter?.itemCount == 3 }
         assertEquals(question, result.findViewById<TextView>(R.id.subtitle_text_6).text.toString())
         // Each card has its reading row, none of them a screen high.
@@ -110,7 +118,7 @@ class TarotSwitchActivityTest {
         val history = Robolectric.buildActivity(
             TaroHomeActivity::class.java,
             Intent().putExtra("isHistory", true).putExtra("type", 1)
-        ).setup().get()
+        ).setup().also { screens += it }.get()
         val list = history.findViewById<RecyclerView>(R.id.recycler_view_2)
         awaitApp("the tarot history") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
         list.measure(0, 0)

@@ -8,6 +8,7 @@ import androidx.test.core.app.ActivityScenario
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.chat.AstrologerActivity
 import com.dalsaria.rtc.ui.chat.consult.adapter.ConsultDetailAdapter
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -37,8 +39,12 @@ class ConsultRankingActivityTest {
     /** The consult scene a test opened, closed after it (see ConsultScene.close). */
     private var scene: ConsultScene? = null
 
+    /** The screens a test built beside the scene, ended before it (see endScreens). */
+    private val screens = mutableListOf<ActivityController<*>>()
+
     @After
     fun closeScene() {
+        endScreens(screens)
         scene?.close()
     }
 
@@ -79,12 +85,12 @@ class ConsultRankingActivityTest {
         val scene = ConsultScene(backend.api, "13800000402").also { this.scene = it }
         val id = scene.callInProgress()
         scene.backend.post("/zyhsapi/v1/consult/rtc_cancel", "id" to id, "reason" to "", "type" to "1")
-        val history = Robolectric.buildActivity(ConsultHistory::class.java).setup().get()
+        val history = Robolectric.buildActivity(ConsultHistory::class.java).setup().also { screens += it }.get()
         val calls = history.findViewById<RecyclerView>(R.id.list_view)
         awaitApp("the call in the history") { calls.childCount > 0 }
         calls.getChildAt(0).performClick()
 
-        val detail = Robolectric.buildActivity(ConsultDetailActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        val detail = Robolectric.buildActivity(ConsultDetailActivity::class.java, shadowOf(history).nextStartedActivity).setup().also { screens += it }.get()
         val rows = detail.findViewById<RecyclerView>(R.id.recycler_view)
         val adapter = rows.adapter as ConsultDetailAdapter
         awaitApp("the rating row") { adapter.data.any { it.type == 4 } }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.ui.chat.consult.adapter.ConsultDetailAdapter
 import com.dalsaria.rtc.ui.mine.activity.SystemMessageActivity
 import com.lxj.xpopup.impl.ConfirmPopupView
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 /**
  * E7: ending the call in the in-call popup opens the rating popup with the call's duration and
@@ -31,8 +33,12 @@ class OnLineEvaluatePopupTest {
     /** The consult scene a test opened, closed after it (see ConsultScene.close). */
     private var scene: ConsultScene? = null
 
+    /** The screens a test built beside the scene, ended before it (see endScreens). */
+    private val screens = mutableListOf<ActivityController<*>>()
+
     @After
     fun closeScene() {
+        endScreens(screens)
         scene?.close()
     }
 
@@ -73,7 +79,7 @@ class OnLineEvaluatePopupTest {
         popup.dismiss()
 
         // The system message of the ended call links to it: now rated, it opens its record.
-        val messages = Robolectric.buildActivity(SystemMessageActivity::class.java).setup().get()
+        val messages = Robolectric.buildActivity(SystemMessageActivity::class.java).setup().also { screens += it }.get()
         val list = messages.findViewById<RecyclerView>(R.id.rv_composite)!!
         awaitApp("the call-ended message") { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0)
