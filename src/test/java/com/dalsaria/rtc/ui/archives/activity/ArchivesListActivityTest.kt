@@ -71,6 +71,13 @@ class ArchivesListActivityTest {
         row()!!.findViewById<View>(R.id.ll_root).assertShown("the archive's row")
         activity.findViewById<TextView>(R.id.tvRightTitle).apply { assertShown("新建") }.run { assertEquals("新建", text.toString()) }
 
+        // The sign-in's own pull may still land and rebind the rows (each emission is a new list): wait until it settles.
+        var list = adapter.data
+        var since = System.currentTimeMillis()
+        awaitApp("the list to settle") {
+            if (adapter.data !== list) { list = adapter.data; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 1000
+        }
         // A left swipe on the row brings out its edit and delete buttons.
         val swipe = row()!!.findViewById<View>(R.id.swipe)
         val t = SystemClock.uptimeMillis()
