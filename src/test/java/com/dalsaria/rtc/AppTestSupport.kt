@@ -75,7 +75,8 @@ internal fun awaitOrderId(screen: Any): String {
 
 /**
  * Ends the screens a test built (last first) as the app's lifecycle ends them, then lets the main
- * looper's next frames run so their Compose recomposers finish shutting down (see ConsultScene.close):
+ * looper's next frames run so their Compose recomposers finish shutting down (left queued, they stay in the
+ * process-wide list with work pending):
  * a screen left running keeps its observers and timers, and acts in later test classes of the JVM.
  * Their work already posted runs first, as on a device, where a screen is not closed the instant it opened.
  */

@@ -3,9 +3,6 @@ package com.dalsaria.rtc.ui.mine.activity
 import win.regin.base.state.VmState
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +14,7 @@ import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.setting.MineModule
 import com.dalsaria.rtc.ui.mine.adapter.MineWalletAccountDetailAdapter
 import com.dalsaria.rtc.ui.mine.findText
+import com.dalsaria.rtc.ui.mine.tapOnScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 
 /** C4: the coin ledger of an account that has spent nothing shows its empty notice; a row's copy control (复制) shows at a tappable size and a tap copies its order id. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,11 +66,7 @@ class MineWalletAccountDetailActivityTest {
         val copy = row.findViewById<View>(R.id.iv_Copy)
         val dp = activity.resources.displayMetrics.density
         assertTrue("copy control ${copy.width}x${copy.height}", copy.isShown && copy.height >= 24 * dp && copy.width in (24 * dp).toInt()..row.width / 2)
-        val at = IntArray(2).also { copy.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + copy.width / 2f, at[1] + copy.height / 2f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        copy.tapOnScreen("复制")
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(orderId, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }

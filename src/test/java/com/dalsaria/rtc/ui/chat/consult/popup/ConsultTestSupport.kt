@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import com.dalsaria.rtc.BackendApi
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.entity.AstrInfoEntity
 import com.dalsaria.rtc.MainActivity
 import com.dalsaria.rtc.loginWithSmsCode
@@ -19,8 +20,6 @@ import com.lxj.xpopup.core.BasePopupView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 
 /** A signed-in user on the home screen (MainActivity), whose top activity shows the consult popups. */
@@ -86,15 +85,8 @@ internal class ConsultScene(val backend: BackendApi, tel: String) {
         return chat to awaitPopup(chat) { it.entity?.status == 21 }
     }
 
-    /**
-     * Closes the home screen and the chat (their timers would keep the next test's Compose busy), then
-     * lets the main looper's next frames run, as a device's would: their Compose recomposers finish
-     * shutting down there (left queued, they stay in the process-wide list with work pending).
-     */
-    fun close() {
-        screens.reversed().forEach { it.pause().stop().destroy() }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-    }
+    /** Closes the home screen and the chat (their timers would keep the next test's Compose busy). */
+    fun close() = endScreens(screens)
 }
 
 /** The shown popup of type [T] over [host] that [ready] accepts, waited for. */
