@@ -2,6 +2,9 @@ package com.dalsaria.rtc.ui.astrolable.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageButton
 import android.widget.LinearLayout
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -78,6 +82,7 @@ class AstrolableNewSettingActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aBodysOrbStepsWithItsButtons() {
         loginWithSmsCode(backend.server, "13800138024")
         val bodies = open().findViewById<LinearLayout>(R.id.new_setting_container).getChildAt(1)
@@ -85,10 +90,16 @@ class AstrolableNewSettingActivityTest {
         val list = bodies.findViewById<RecyclerView>(R.id.expand_recyclerview)
         awaitApp("the bodies") { list.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0 > 0 }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        // − and + show their sign (a placeholder) and step the body's orb by half a degree.
+        // − and + show their sign (a placeholder: − a flat bar, + a cross) and step the body's orb by half a degree.
         for ((button, orb) in listOf(R.id.btn_add to "8.5", R.id.btn_minus to "8")) {
             val sign = row.findViewById<ImageButton>(button)
             assertNotNull("the button's sign", sign.drawable)
+            val art = sign.drawable.let { d -> Bitmap.createBitmap(d.intrinsicWidth, d.intrinsicHeight, Bitmap.Config.ARGB_8888)
+                .also { d.setBounds(0, 0, it.width, it.height); d.draw(Canvas(it)) } }
+            fun painted(x: Float, y: Float) = Color.alpha(art.getPixel((x * art.width).toInt(), (y * art.height).toInt())) > 0
+            // Left and right of the centre, above and below it, two corners.
+            val arms = listOf(.2f to .5f, .8f to .5f, .5f to .2f, .5f to .8f, .2f to .2f, .8f to .8f).map { (x, y) -> painted(x, y) }
+            assertEquals("− is a flat bar, + a cross", listOf(true, true, button == R.id.btn_add, button == R.id.btn_add, false, false), arms)
             sign.apply { assertShown("the orb button") }.performClick()
             shadowOf(android.os.Looper.getMainLooper()).idle()
             assertEquals(orb, row.findViewById<TextView>(R.id.time_text).text.toString())
