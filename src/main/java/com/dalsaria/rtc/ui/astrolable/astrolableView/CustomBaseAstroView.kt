@@ -277,7 +277,8 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         val lineColor = c?.defaultSignDividerColor ?: 0xFF999999.toInt()
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = 2f
-        glyphTypeface?.let { textPaint.typeface = it }
+        // The glyph font has no Chinese: the names (文字 mode) take the default typeface.
+        textPaint.typeface = if (showIcon) glyphTypeface else null
 
         val outer = radius
         val zodiacInner = radius * 0.84f
@@ -299,7 +300,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
             textPaint.textSize = radius * 0.09f
             val mid = lon + 15.0
             val r = (outer + zodiacInner) / 2f
-            canvas.drawText(sign?.glyph ?: SIGN_GLYPHS[i], px(mid, r), py(mid, r) + textPaint.textSize / 3f, textPaint)
+            canvas.drawText((if (showIcon) sign?.glyph else sign?.cn) ?: SIGN_GLYPHS[i], px(mid, r), py(mid, r) + textPaint.textSize / 3f, textPaint)
         }
 
         // Terms (bounds) ring, when shown: a tick at the end of each term inside the zodiac ring.
@@ -391,7 +392,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
             textPaint.color = if (selected) Color.RED else color(base?.color, Color.BLACK)
             val x = px(lon, ring)
             val y = py(lon, ring)
-            canvas.drawText(base?.glyph ?: planet.name ?: key, x, y + textPaint.textSize / 3f, textPaint)
+            canvas.drawText((if (showIcon) base?.glyph else base?.cn) ?: planet.name ?: key, x, y + textPaint.textSize / 3f, textPaint)
             if (planet.speed < 0) {
                 textPaint.textSize = radius * 0.04f
                 canvas.drawText("R", x + radius * 0.05f, y + radius * 0.05f, textPaint)
