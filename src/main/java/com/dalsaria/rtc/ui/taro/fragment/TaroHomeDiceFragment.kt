@@ -267,7 +267,8 @@ class TaroHomeDiceFragment(override val layoutRes: Int = R.layout.fragment_trao_
                     questionSelected = false
                     requestDivination()
                 } else {
-                    requestDivination()
+                    // The tarot page builds the loading dialog only in a live dialog (initView).
+                    if (liveDialog) requestDivination()
                     context?.let {
                         val intent = Intent(it, TarotSwitchActivity::class.java)
                         val bundle = Bundle()

@@ -13,6 +13,7 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -102,6 +104,32 @@ class TaroHomeActivityTest {
         assertEquals(TaroHomeActivity::class.java.name, historyIntent.component?.className)
         assertTrue(historyIntent.getBooleanExtra("isHistory", false))
         assertEquals(2, historyIntent.getIntExtra("type", 0))
+    }
+
+    /**
+     * F6: the home banner opens the hub on its tarot tab (the only page it builds); a typed question
+     * goes on to the card pick. The tarot page builds no loading dialog, so none shows there, not even
+     * one left in the process by a dice page of an earlier, closed hub.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun bannerTarotQuestionOpensTheCardPick() {
+        val taro = backend.api
+        loginWithSmsCode(backend.server, "13800000503")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val banner = taro.get("/zyhsapi/v1/app/index").getAsJsonObject("data").getAsJsonArray("banner_list")[0].asJsonObject
+        LocalSkipUtils.routeLink(app, banner.get("target").asString, banner.get("link").asString)
+        val hub = Robolectric.buildActivity(TaroHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { screens += it }.get()
+        awaitApp("the tarot page") { hub.findViewById<TextView>(R.id.page_title)?.text.toString() == "问塔罗" }
+        assertEquals(1, hub.findViewById<TabLayout>(R.id.tab_layout_5).selectedTabPosition)
+
+        hub.findViewById<EditText>(R.id.question_edit).setText("这段感情会有结果吗")
+        val dialogs = ShadowDialog.getShownDialogs().size
+        hub.findViewById<View>(R.id.send_button).tapOnScreen("提问")
+        val started = shadowOf(hub).nextStartedActivity
+        assertEquals(TarotSwitchActivity::class.java.name, started?.component?.className)
+        assertEquals("这段感情会有结果吗", started.getStringExtra("question"))
+        assertEquals("a loading dialog showed on the tarot page", dialogs, ShadowDialog.getShownDialogs().size)
     }
 
     companion object {
