@@ -1,6 +1,9 @@
 package com.dalsaria.rtc
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -86,6 +89,18 @@ internal fun endScreens(screens: MutableList<ActivityController<*>>) {
     screens.reversed().forEach { it.pause().stop().destroy() }
     screens.clear()
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+}
+
+/** The view drawn into a bitmap of its size, with the texts it writes (a chart wheel's labels), in order. */
+internal fun View.drawnWithTexts(): Pair<Bitmap, List<String>> {
+    val texts = mutableListOf<String>()
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    draw(object : Canvas(bitmap) {
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) = super.drawText(text, x, y, paint).also { texts += text }
+        override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) =
+            super.drawText(text, start, end, x, y, paint).also { texts += text.substring(start, end) }
+    })
+    return bitmap to texts
 }
 
 /** [awaitApp] until [text] is shown, moving the composition's clock on too (first loads and the dice roll wait 1 s). */

@@ -6,7 +6,6 @@ import android.app.AlertDialog
 import android.app.Application
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Paint
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -29,6 +28,7 @@ import com.dalsaria.rtc.widget.ChoiceDialog
 import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomSingleAstroView
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import com.dalsaria.rtc.ui.mine.tapOnScreen
+import com.dalsaria.rtc.drawnWithTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -201,11 +201,7 @@ class AstroSingleActivityTest {
     fun textAndSymbolDrawNamesAndGlyphs() {
         val (_, fragment) = openNatalChart(backend.server, "13800138025").also { screens += it.third }
         val wheel = fragment.requireView().findViewById<CustomSingleAstroView>(R.id.astroView)
-        class Drawn : Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)) {
-            val texts = mutableListOf<String>()
-            override fun drawText(text: String, x: Float, y: Float, paint: Paint) = super.drawText(text, x, y, paint).also { texts += text }
-        }
-        fun drawn() = Drawn().also { wheel.apply { layout(0, 0, 600, 600) }.draw(it) }
+        fun drawn() = wheel.apply { layout(0, 0, 600, 600) }.drawnWithTexts().second
         fragment.requireView().findViewById<View>(R.id.astro_chart_btn).tapOnScreen("样式")
         val style = fragment.datePickerPopupWindow!!.binding
         style.styleIcon.tapOnScreen("符号")
@@ -216,8 +212,8 @@ class AstroSingleActivityTest {
         val base = AstroViewFragment.getViewModelOf(fragment).baseSetting
         val sun = base.planet["0"]!!
         val aries = base.sign["1"]!!
-        assertTrue(glyphs.texts.toString(), glyphs.texts.containsAll(listOf(sun.glyph, aries.glyph)) && sun.cn !in glyphs.texts)
-        assertTrue(names.texts.toString(), names.texts.containsAll(listOf(sun.cn, aries.cn)) && sun.glyph !in names.texts)
+        assertTrue(glyphs.toString(), glyphs.containsAll(listOf(sun.glyph, aries.glyph)) && sun.cn !in glyphs)
+        assertTrue(names.toString(), names.containsAll(listOf(sun.cn, aries.cn)) && sun.glyph !in names)
     }
 
     companion object {

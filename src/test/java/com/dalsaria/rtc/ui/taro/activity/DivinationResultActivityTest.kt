@@ -3,7 +3,6 @@ package com.dalsaria.rtc.ui.taro.activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Paint
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -14,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.drawnWithTexts
 import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.taro.fragment.DivinationTab2Fragment
@@ -107,52 +107,12 @@ class DivinationResultActivityTest {
         choices[3].tapOnScreen("专业")
         assertTrue(choices[3].isSelected)
         assertFalse(drawn().sameAs(before))
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun styleChoiceDrawsTheNamesOrTheGlyphs() {
-        loginWithSmsCode(backend.server, "13800000504")
-        backend.api.post("/hzapi/v2/divination/start", "question" to "下个月适合搬家吗", "timezone" to "8", "longitude" to "116.4", "latitude" to "39.9")
-        val history = Robolectric.buildActivity(TaroHomeActivity::class.java, Intent().putExtra("isHistory", true).putExtra("type", 0)).setup().also { screens += it }.get()
-        val list = history.findViewById<RecyclerView>(R.id.recycler_view_2)
-        awaitApp("the dice history") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_root).performClick()
-        val reading = Robolectric.buildActivity(DivinationResultActivity::class.java, shadowOf(history).nextStartedActivity).setup().also { screens += it }.get()
-        awaitApp("the dice") { reading.findViewById<TextView>(R.id.first_text_view).text.isNotEmpty() }
-        val tabs = reading.findViewById<CustomTabLayout>(R.id.tab_layout_2)
-        (0 until tabs.childCount).map { tabs.getChildAt(it) as TextView }.single { it.text.toString() == "星盘" }.tapOnScreen("星盘")
-        awaitApp("the chart") { reading.findViewById<TextView>(R.id.divination_planethouse_text).text.isNotEmpty() }
-        val chart = (reading.supportFragmentManager.fragments.first { it is DivinationTab2Fragment } as DivinationTab2Fragment).getAstroView()
-        // The style button (32dp, under tapOnScreen's 36dp) is touched at its centre as a finger does.
-        val button = reading.findViewById<View>(R.id.btn_style_setting)
-        val at = IntArray(2).also { button.getLocationInWindow(it) }
-        val now = SystemClock.uptimeMillis()
-        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to now, MotionEvent.ACTION_UP to now + 50)) {
-            reading.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, time, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        val popup = shadowOf(reading.application).latestPopupWindow.contentView
-
-        // The wheel drawn into a bitmap, with the labels it writes.
-        fun drawn(): Pair<Bitmap, List<String>> {
-            val labels = mutableListOf<String>()
-            val bitmap = Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)
-            chart.draw(object : Canvas(bitmap) {
-                override fun drawText(text: String, x: Float, y: Float, paint: Paint) = super.drawText(text, x, y, paint).also { labels += text }
-                override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) =
-                    super.drawText(text, start, end, x, y, paint).also { labels += text.substring(start, end) }
-            })
-            return bitmap to labels
-        }
-        popup.findViewById<View>(R.id.style_icon).tapOnScreen("符号")
-        val (glyphWheel, glyphLabels) = drawn()
-        popup.findViewById<View>(R.id.style_ch).tapOnScreen("文字")
-        val (nameWheel, nameLabels) = drawn()
+        // 符号 draws the glyphs of the signs and bodies, 文字 their Chinese names (白羊, 太阳).
+        choices[1].tapOnScreen("符号")
+        val (glyphWheel, glyphLabels) = chart.drawnWithTexts()
+        choices[0].tapOnScreen("文字")
+        val (nameWheel, nameLabels) = chart.drawnWithTexts()
         assertFalse("文字 and 符号 draw the same wheel", nameWheel.sameAs(glyphWheel))
-        // 文字: the Chinese names of the signs and bodies (白羊, 太阳); 符号: their glyphs.
         assertTrue(nameLabels.toString(), nameLabels.containsAll(listOf("白羊", "双鱼", "太阳")) && "♈" !in nameLabels)
         assertTrue(glyphLabels.toString(), glyphLabels.containsAll(listOf("♈", "♓", "☉")) && "白羊" !in glyphLabels)
     }
