@@ -367,6 +367,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         for ((key, planet) in planets) {
             for ((otherKey, phase) in planet.phase ?: emptyMap()) {
                 val other = planets[otherKey] ?: planets[phase.id.toString()] ?: continue
+                if (!planet.isIs_draw || !other.isIs_draw) continue
                 if ((otherKey.toIntOrNull() ?: 0) < (key.toIntOrNull() ?: 0)) continue
                 paint.color = color(settingInfo?.phase?.get(phase.phase_e.toString())?.color, Color.LTGRAY)
                 canvas.drawLine(px(planet.longitude, r), py(planet.longitude, r), px(other.longitude, r), py(other.longitude, r), paint)
@@ -377,7 +378,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
 
     private fun drawBodies(canvas: Canvas, planets: Map<String, BaseInfoPlanetEntity>, type: String, ring: Float, tickRing: Float) {
         val placed = mutableListOf<Double>()
-        val sorted = planets.entries.sortedBy { it.value.longitude }
+        val sorted = planets.entries.filter { it.value.isIs_draw }.sortedBy { it.value.longitude }
         textPaint.textSize = radius * 0.085f
         for ((key, planet) in sorted) {
             var lon = planet.longitude
