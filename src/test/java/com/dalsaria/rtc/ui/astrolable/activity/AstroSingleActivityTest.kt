@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.app.Application
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -13,6 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
@@ -102,6 +104,7 @@ class AstroSingleActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun homeTileAsksANewUserForBirthDataFirst() {
         loginWithSmsCode(backend.server, "13800138019")
         // The home tile "星盘", routed as the home screen routes its buttons, for a user with no archive yet.
@@ -111,6 +114,17 @@ class AstroSingleActivityTest {
         LocalSkipUtils.routeLink(app, tile.get("target").asString, tile.get("link").asString)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(AddArchivesActivity::class.java.name, next.component!!.className)
+
+        // The form's toolbar back reads as a left arrow (a placeholder: tip, shaft and upper arm painted, the corners clear) and closes it.
+        val left = Robolectric.buildActivity(AddArchivesActivity::class.java, next).setup().also { screens += it }.get()
+        val back = left.toolbar.let { bar -> (0 until bar.childCount).map { bar.getChildAt(it) }.first { (it as? ImageButton)?.drawable === bar.navigationIcon } }
+        val art = left.toolbar.navigationIcon!!.let { d -> Bitmap.createBitmap(d.intrinsicWidth, d.intrinsicHeight, Bitmap.Config.ARGB_8888)
+            .also { d.setBounds(0, 0, it.width, it.height); d.draw(Canvas(it)) } }
+        val arrow = listOf(.25f to .5f, .8f to .5f, .4f to .3f, .8f to .2f, .8f to .8f, .2f to .2f, .2f to .8f)
+            .map { (x, y) -> Color.alpha(art.getPixel((x * art.width).toInt(), (y * art.height).toInt())) > 0 }
+        assertEquals("a left arrow", listOf(true, true, true, false, false, false, false), arrow)
+        back.tapOnScreen("the toolbar's back")
+        assertTrue(left.isFinishing)
 
         // The birth data saved (name, the time the wheels open on, a place), the chart the tile names opens.
         val add = Robolectric.buildActivity(AddArchivesActivity::class.java, next).setup().also { screens += it }.get()
