@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.graphics.RectF
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -91,16 +92,22 @@ internal fun endScreens(screens: MutableList<ActivityController<*>>) {
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 }
 
-/** The view drawn into a bitmap of its size, with the texts it writes (a chart wheel's labels), in order. */
-internal fun View.drawnWithTexts(): Pair<Bitmap, List<String>> {
+/** The view drawn into a bitmap of its size, with the texts it writes (a chart wheel's labels), in order, and the box of each (its width, ascent to descent). */
+internal fun View.drawnWithTexts(): Triple<Bitmap, List<String>, List<RectF>> {
     val texts = mutableListOf<String>()
+    val boxes = mutableListOf<RectF>()
+    fun record(text: String, x: Float, y: Float, paint: Paint) {
+        val left = x - paint.measureText(text) * when (paint.textAlign) { Paint.Align.CENTER -> 0.5f; Paint.Align.RIGHT -> 1f; else -> 0f }
+        texts += text
+        boxes += RectF(left, y + paint.ascent(), left + paint.measureText(text), y + paint.descent())
+    }
     val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     draw(object : Canvas(bitmap) {
-        override fun drawText(text: String, x: Float, y: Float, paint: Paint) = super.drawText(text, x, y, paint).also { texts += text }
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) = super.drawText(text, x, y, paint).also { record(text, x, y, paint) }
         override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) =
-            super.drawText(text, start, end, x, y, paint).also { texts += text.substring(start, end) }
+            super.drawText(text, start, end, x, y, paint).also { record(text.substring(start, end), x, y, paint) }
     })
-    return bitmap to texts
+    return Triple(bitmap, texts, boxes)
 }
 
 /** [awaitApp] until [text] is shown, moving the composition's clock on too (first loads and the dice roll wait 1 s). */

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.RectF
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -87,6 +88,9 @@ open class CustomBaseAstroView @JvmOverloads constructor(
 
     /** Screen positions of what was drawn last, for hit tests: type, key, x, y. */
     private val hitTargets = mutableListOf<HitTarget>()
+
+    /** The boxes of the bodies' labels drawn last, which the next label must clear. */
+    private val labelBoxes = mutableListOf<RectF>()
 
     protected class HitTarget(val type: String, val key: String, val x: Float, val y: Float)
 
@@ -269,6 +273,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         hitTargets.clear()
+        labelBoxes.clear()
         cx = width / 2f
         cy = height / 2f
         radius = min(width, height) / 2f - 4f
@@ -377,15 +382,20 @@ open class CustomBaseAstroView @JvmOverloads constructor(
     }
 
     private fun drawBodies(canvas: Canvas, planets: Map<String, BaseInfoPlanetEntity>, type: String, ring: Float, tickRing: Float) {
-        val placed = mutableListOf<Double>()
         val sorted = planets.entries.filter { it.value.isIs_draw }.sortedBy { it.value.longitude }
         textPaint.textSize = radius * 0.085f
         for ((key, planet) in sorted) {
-            var lon = planet.longitude
-            // Glyphs closer than 7° are pushed on so they stay readable; the tick stays at the true place.
-            while (placed.any { abs(((it - lon) % 360 + 540) % 360 - 180) < 7.0 }) lon += 7.0
-            placed.add(lon)
             val base = settingInfo?.planet?.get(key)
+            val label = (if (showIcon) base?.glyph else base?.cn) ?: planet.name ?: key
+            val half = textPaint.measureText(label) / 2
+            val top = textPaint.textSize / 3f + textPaint.ascent()
+            val bottom = textPaint.textSize / 3f + textPaint.descent()
+            // The label's box (a retrograde body's R below it), on the ring at l. A label is pushed on
+            // until its box clears those placed on either ring (past 360° too); the tick stays at the true place.
+            fun box(l: Double) = RectF(px(l, ring) - half, py(l, ring) + top, px(l, ring) + half, py(l, ring) + bottom + if (planet.speed < 0) radius * 0.06f else 0f)
+            var lon = planet.longitude
+            while (lon < planet.longitude + 360 && labelBoxes.any { RectF.intersects(it, box(lon)) }) lon += 1.0
+            labelBoxes.add(box(lon))
             val selected = selectedType == type && selectedKey == key
             paint.color = c0(planet)
             canvas.drawLine(px(planet.longitude, tickRing), py(planet.longitude, tickRing),
@@ -393,10 +403,10 @@ open class CustomBaseAstroView @JvmOverloads constructor(
             textPaint.color = if (selected) Color.RED else color(base?.color, Color.BLACK)
             val x = px(lon, ring)
             val y = py(lon, ring)
-            canvas.drawText((if (showIcon) base?.glyph else base?.cn) ?: planet.name ?: key, x, y + textPaint.textSize / 3f, textPaint)
+            canvas.drawText(label, x, y + textPaint.textSize / 3f, textPaint)
             if (planet.speed < 0) {
                 textPaint.textSize = radius * 0.04f
-                canvas.drawText("R", x + radius * 0.05f, y + radius * 0.05f, textPaint)
+                canvas.drawText("R", x + half - textPaint.measureText("R") / 2, y + bottom + radius * 0.06f - textPaint.descent(), textPaint)
                 textPaint.textSize = radius * 0.085f
             }
             if (selected) {

@@ -7,6 +7,7 @@ import android.app.Application
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.RectF
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -215,19 +216,24 @@ class AstroSingleActivityTest {
     fun textAndSymbolDrawNamesAndGlyphs() {
         val (_, fragment) = openNatalChart(backend.server, "13800138025").also { screens += it.third }
         val wheel = fragment.requireView().findViewById<CustomSingleAstroView>(R.id.astroView)
-        fun drawn() = wheel.apply { layout(0, 0, 600, 600) }.drawnWithTexts().second
+        fun drawn() = wheel.apply { layout(0, 0, 600, 600) }.drawnWithTexts()
         fragment.requireView().findViewById<View>(R.id.astro_chart_btn).tapOnScreen("样式")
         val style = fragment.datePickerPopupWindow!!.binding
         style.styleIcon.tapOnScreen("符号")
-        val glyphs = drawn()
+        val glyphs = drawn().second
         style.styleCh.tapOnScreen("文字")
-        val names = drawn()
+        val (_, names, boxes) = drawn()
         // 符号 draws the glyphs of the signs and bodies (♈, ☉), 文字 their names (白羊, 太阳).
         val base = AstroViewFragment.getViewModelOf(fragment).baseSetting
         val sun = base.planet["0"]!!
         val aries = base.sign["1"]!!
         assertTrue(glyphs.toString(), glyphs.containsAll(listOf(sun.glyph, aries.glyph)) && sun.cn !in glyphs)
         assertTrue(names.toString(), names.containsAll(listOf(sun.cn, aries.cn)) && sun.glyph !in names)
+        // The names (two or three characters) and a retrograde body's R are spread so that no two meet
+        // (the chart has 天王星 and 海王星 within 2°, 火星 by 金星, and three bodies retrograde).
+        val labels = names.indices.filter { names[it] == "R" || base.planet.values.any { p -> p.cn == names[it] } }
+        val met = labels.flatMap { i -> labels.filter { it > i && RectF.intersects(boxes[i], boxes[it]) }.map { names[i] to names[it] } }
+        assertTrue("$met drawn into one another", "R" in names && met.isEmpty())
     }
 
     companion object {
