@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.view.View
 import android.widget.ImageButton
 import android.widget.LinearLayout
@@ -16,6 +17,7 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.ui.mine.assertShown
+import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.dalsaria.rtc.loginWithSmsCode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,6 +92,13 @@ class AstrolableNewSettingActivityTest {
         val list = bodies.findViewById<RecyclerView>(R.id.expand_recyclerview)
         awaitApp("the bodies") { list.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0 > 0 }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        // A row reads as one line: the body's name stands level with its own switch and stepper, left of them, not over the next row's.
+        fun View.onScreen(id: Int) = findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        val name = row.onScreen(R.id.tvName)
+        for (id in listOf(R.id.tvSwitch, R.id.btn_minus, R.id.time_text, R.id.btn_add)) row.onScreen(id).let {
+            assertTrue("the name level with and left of its ${row.resources.getResourceEntryName(id)}: $name, $it", name.top < it.bottom && it.top < name.bottom && name.right <= it.left)
+        }
+        assertFalse("the name stands clear of the next row's switch", list.findViewHolderForAdapterPosition(1)!!.itemView.onScreen(R.id.tvSwitch).let { name.top < it.bottom && it.top < name.bottom })
         // − and + show their sign (a placeholder: − a flat bar, + a cross) and step the body's orb by half a degree.
         for ((button, orb) in listOf(R.id.btn_add to "8.5", R.id.btn_minus to "8")) {
             val sign = row.findViewById<ImageButton>(button)
@@ -100,10 +109,10 @@ class AstrolableNewSettingActivityTest {
             // Left and right of the centre, above and below it, two corners.
             val arms = listOf(.2f to .5f, .8f to .5f, .5f to .2f, .5f to .8f, .2f to .2f, .8f to .8f).map { (x, y) -> painted(x, y) }
             assertEquals("− is a flat bar, + a cross", listOf(true, true, button == R.id.btn_add, button == R.id.btn_add, false, false), arms)
-            sign.apply { assertShown("the orb button") }.performClick()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            sign.tapOnScreen("the orb button")
             assertEquals(orb, row.findViewById<TextView>(R.id.time_text).text.toString())
         }
+        row.findViewById<TextView>(R.id.tvSwitch).apply { tapOnScreen("the body's switch") }.let { assertEquals("关", it.text.toString()) }
     }
 
     companion object {
