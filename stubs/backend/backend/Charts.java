@@ -30,33 +30,36 @@ final class Charts {
             {6, 14, 21, 28, 30}, {7, 11, 19, 24, 30}, {12, 17, 21, 26, 30}, {7, 14, 22, 26, 30}, {7, 13, 20, 25, 30}, {12, 16, 19, 28, 30}};
     private static final int[] FACES = {4, 0, 3, 2, 1, 6, 5};
     private static final int[] JOYS = {9, 3, 1, 5, 6, 11, 12};   // house each of the seven planets rejoices in
+    private static final double[] DEFAULT_ORBS = orbs(defaults());
 
     static void register(BackendServer s) {
         Store st = s.store;
         BackendServer.Handler chart = r -> {
+            // Every chart of the request follows the settings saved for its user, tid and chart type (key(r)).
+            Map<String, Object> set = settings(st, r);
             String id1 = r.s("id1"), id2 = r.s("id2");
             if (id1 != null && id2 != null && !id1.isEmpty() && !id2.isEmpty()) {
                 Map<String, Object> a = Archives.own(st, r, id1), b = Archives.own(st, r, id2);
                 String c = r.s("chart", "");
-                if (c.contains("list") || c.contains("double") || isDouble(c)) return Json.l(forArchive(a, r), forArchive(b, r));
+                if (c.contains("list") || c.contains("double") || isDouble(c)) return Json.l(forArchive(a, set), forArchive(b, set));
                 // One chart of the two: the composite, the Davison, and the Marks chart of the first of them.
-                if (c.equals("composite")) return composite(a, b, r);
-                if (c.equals("davison") || c.equals("marks")) return davison(a, b, r, c.equals("marks"));
-                return compare(a, b, r);
+                if (c.equals("composite")) return composite(a, b, set);
+                if (c.equals("davison") || c.equals("marks")) return davison(a, b, r, set, c.equals("marks"));
+                return compare(a, b, set);
             }
             String id = r.s("id");
             String c = r.s("chart", "");
             // A solar or lunar return: the app reads the moment of the return from the first chart of the reply.
             if (id != null && !id.isEmpty() && c.contains("_return")) {
-                Map<String, Object> a = Archives.own(st, r, id), back = forReturn(a, r, c.startsWith("solar") ? 0 : 1);
+                Map<String, Object> a = Archives.own(st, r, id), back = forReturn(a, r, set, c.startsWith("solar") ? 0 : 1);
                 if (!isDouble(c)) return back;
-                Map<String, Object> natal = forArchive(a, r);
+                Map<String, Object> natal = forArchive(a, set);
                 natal.put("return_time", back.get("return_time"));
                 return Json.l(natal, back);
             }
             // Firdaria and profection: the natal chart with the periods of the life and the one running at the asked moment.
             if (id != null && !id.isEmpty() && (c.equals("firdaria") || c.equals("profection"))) {
-                Map<String, Object> a = Archives.own(st, r, id), m = forArchive(a, r);
+                Map<String, Object> a = Archives.own(st, r, id), m = forArchive(a, set);
                 double birth = Archives.julianDay(a), zone = ((Number) a.getOrDefault("timezone", 8)).doubleValue();
                 int[] p = moment(r);
                 double age = Math.max(0, (Ephemeris.julianDay(p[0], p[1], p[2], p[3], p[4], r.d("timezone", 8)) - birth) / YEAR);
@@ -66,10 +69,10 @@ final class Charts {
                 return m;
             }
             // A chart against the natal one (transits, returns, progressions vs natal): the natal chart and the chart of the moment asked for.
-            if (id != null && !id.isEmpty() && isDouble(r.s("chart", ""))) return Json.l(forArchive(Archives.own(st, r, id), r), forMoment(r, "推运盘"));
+            if (id != null && !id.isEmpty() && isDouble(r.s("chart", ""))) return Json.l(forArchive(Archives.own(st, r, id), set), forMoment(r, set, "推运盘"));
             // The sky chart ("now") is the chart of the moment at the place sent, whichever archive is open.
-            if (id != null && !id.isEmpty() && !c.equals("now")) return forArchive(Archives.own(st, r, id), r);
-            return forMoment(r, "天象盘");
+            if (id != null && !id.isEmpty() && !c.equals("now")) return forArchive(Archives.own(st, r, id), set);
+            return forMoment(r, set, "天象盘");
         };
         s.on("GET", "/zyhsapi/v1/astro/index", true, chart);
         s.on("GET", "/zyhsapi/v5/look_other_astro", true, chart);
@@ -95,13 +98,41 @@ final class Charts {
         return r.user.id + "|" + r.i("tid", 0) + "|" + r.s("chart", "");
     }
 
+    /** The settings saved for the request's user, tid and chart type, else the defaults. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> settings(Store st, Req r) {
+        Map<String, Object> saved = st.chartSettings.get(key(r));
+        return saved == null ? defaults() : (Map<String, Object>) saved.get("chart_value");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> list(Map<String, Object> set, String section) {
+        return (List<Map<String, Object>>) ((Map<String, Object>) set.get(section)).get("list");
+    }
+
+    /** The orbs of the settings: the bodies' (Ephemeris.NAMES order), then the aspects' (ASPECTS order); -1 one switched off. */
+    private static double[] orbs(Map<String, Object> set) {
+        List<Map<String, Object>> l = new ArrayList<>(list(set, "planet"));
+        l.addAll(list(set, "phase"));
+        double[] orb = new double[l.size()];
+        for (int i = 0; i < orb.length; i++)
+            orb[i] = "1".equals(l.get(i).get("status")) ? Double.parseDouble(String.valueOf(l.get(i).get("allowedness"))) : -1;
+        return orb;
+    }
+
+    /** The house system chosen in the settings. */
+    private static String system(Map<String, Object> set) {
+        for (Map<String, Object> h : list(set, "h_sys")) if ("1".equals(h.get("status"))) return (String) h.get("name");
+        return "Porphyry";
+    }
+
     /**
-     * Default settings: the house system (one choice), the bodies shown with their orbs, and the
-     * aspects with theirs (status "1" on; select_status "1" one choice, "2" several).
+     * Default settings: the house system (one choice, of those Ephemeris.houses computes), the bodies shown with
+     * their orbs, and the aspects with theirs (status "1" on; select_status "1" one choice, "2" several).
      */
     private static Map<String, Object> defaults() {
         List<Object> houses = new ArrayList<>();
-        String[] systems = {"Placidus", "Koch", "Porphyry", "Equal", "Whole Sign"};
+        String[] systems = {"Porphyry", "Equal", "Whole Sign"};
         for (String h : systems) houses.add(Json.o("name", h, "status", h.equals("Porphyry") ? "1" : "0", "allowedness", "0", "thumb", ""));
         List<Object> bodies = new ArrayList<>();
         for (int i = 0; i < Ephemeris.NAMES.length; i++) bodies.add(Json.o("name", Ephemeris.NAMES[i], "status", "1", "allowedness", "8", "thumb", ""));
@@ -113,9 +144,9 @@ final class Charts {
                 "is_default", true);
     }
 
-    static Map<String, Object> forArchive(Map<String, Object> a, Req r) {
+    static Map<String, Object> forArchive(Map<String, Object> a, Map<String, Object> set) {
         double jd = Archives.julianDay(a);
-        Map<String, Object> m = chart(jd, Archives.latitude(a), Archives.longitude(a));
+        Map<String, Object> m = chart(jd, Archives.latitude(a), Archives.longitude(a), set);
         m.put("title", a.get("name") + "的本命盘");
         m.put("time", String.format("%04d-%02d-%02d %02d:%02d", Archives.num(a, "year"), Archives.num(a, "month"),
                 Archives.num(a, "day"), Archives.num(a, "hour"), Archives.num(a, "minute")));
@@ -128,10 +159,10 @@ final class Charts {
     }
 
     /** A chart for the datetime / timezone / place in the request (now when none is given). */
-    static Map<String, Object> forMoment(Req r, String title) {
+    static Map<String, Object> forMoment(Req r, Map<String, Object> set, String title) {
         double zone = r.d("timezone", 8);
         int[] p = moment(r);
-        Map<String, Object> m = chart(Ephemeris.julianDay(p[0], p[1], p[2], p[3], p[4], zone), r.d("latitude", 39.9), r.d("longitude", 116.4));
+        Map<String, Object> m = chart(Ephemeris.julianDay(p[0], p[1], p[2], p[3], p[4], zone), r.d("latitude", 39.9), r.d("longitude", 116.4), set);
         m.put("title", title);
         m.put("time", String.format("%04d-%02d-%02d %02d:%02d", p[0], p[1], p[2], p[3], p[4]));
         m.put("recode_datas", new ArrayList<>());
@@ -142,7 +173,7 @@ final class Charts {
      * The return of the body (0 sun, 1 moon) in force at the asked moment: the chart of the last moment
      * before it at which the body stood where it stood at birth, at the place in the request.
      */
-    static Map<String, Object> forReturn(Map<String, Object> a, Req r, int body) {
+    static Map<String, Object> forReturn(Map<String, Object> a, Req r, Map<String, Object> set, int body) {
         double zone = r.d("timezone", 8), natal = Ephemeris.longitudes(Archives.julianDay(a))[body];
         int[] p = moment(r);
         double hi = Ephemeris.julianDay(p[0], p[1], p[2], p[3], p[4], zone), step = body == 0 ? 1 : 1 / 24.0;
@@ -153,7 +184,7 @@ final class Charts {
             double mid = (lo + hi) / 2;
             if (past(mid, body, natal) < 0) lo = mid; else hi = mid;
         }
-        Map<String, Object> m = chart(hi, r.d("latitude", 39.9), r.d("longitude", 116.4));
+        Map<String, Object> m = chart(hi, r.d("latitude", 39.9), r.d("longitude", 116.4), set);
         String time = local(hi, zone, "yyyy-MM-dd HH:mm");
         m.put("title", a.get("name") + (body == 0 ? "的日返盘" : "的月返盘"));
         m.put("time", time);
@@ -233,19 +264,24 @@ final class Charts {
     }
 
     static Map<String, Object> chart(double jd, double lat, double lon) {
-        double[] ang = Ephemeris.angles(jd, lat, lon);
-        return chart(Ephemeris.longitudes(jd), Ephemeris.speeds(jd), Ephemeris.houses(ang[0], ang[1]));
+        return chart(jd, lat, lon, defaults());
     }
 
-    /** The chart of the bodies at pos (moving at speed, degrees a day) in the houses cut at cusps. */
-    static Map<String, Object> chart(double[] pos, double[] speed, double[] cusps) {
+    /** The chart of the moment at the place under a chart type's settings (set, as saved or defaults()). */
+    static Map<String, Object> chart(double jd, double lat, double lon, Map<String, Object> set) {
+        double[] ang = Ephemeris.angles(jd, lat, lon);
+        return chart(Ephemeris.longitudes(jd), Ephemeris.speeds(jd), Ephemeris.houses(ang[0], ang[1], system(set)), orbs(set));
+    }
+
+    /** The chart of the bodies at pos (moving at speed, degrees a day) in the houses cut at cusps, with aspects within orb (see orbs). */
+    static Map<String, Object> chart(double[] pos, double[] speed, double[] cusps, double[] orb) {
         Map<String, Object> planets = new LinkedHashMap<>();
         for (int i = 0; i < pos.length; i++) {
             // The app reads a body's aspects as an object keyed by the other body's id.
             Map<String, Object> phases = new LinkedHashMap<>();
             for (int j = 0; j < pos.length; j++) {
                 if (j == i) continue;
-                Integer asp = aspect(pos[i], pos[j]);
+                Integer asp = aspect(pos[i], pos[j], orb, i, j);
                 if (asp != null) phases.put(String.valueOf(j), Json.o("id", j, "planet_id", j, "phase_e", asp,
                         "phase_orb", round(gap(pos[i], pos[j], asp)),
                         "allowedness", orb(pos[i], pos[j], asp),
@@ -256,7 +292,7 @@ final class Charts {
                     "color", COLORS[i], "longitude", round(pos[i]), "speed", round(speed[i]), "is_retrograde", speed[i] < 0 ? 1 : 0,
                     "in_sign_id", Ephemeris.sign(pos[i]), "in_sign", Ephemeris.SIGNS[Ephemeris.sign(pos[i]) - 1],
                     "in_sign_deg", Ephemeris.inSign(pos[i]), "in_house_id", Ephemeris.houseOf(pos[i], cusps), "phase", phases,
-                    "is_draw", true, "ancient", ancient(i, pos, cusps)));
+                    "is_draw", orb[i] >= 0, "ancient", ancient(i, pos, cusps)));
         }
         Map<String, Object> houses = new LinkedHashMap<>();
         for (int h = 0; h < 12; h++) {
@@ -270,7 +306,7 @@ final class Charts {
         double fortune = Ephemeris.norm(cusps[0] + (day ? 1 : -1) * (pos[1] - pos[0])), spirit = Ephemeris.norm(2 * cusps[0] - fortune);
         List<Object> arabics = Json.l(part(0, "福点", fortune), part(1, "精神点", spirit));
         Map<String, Object> m = Json.o("planets", planets, "houses", houses, "star", new ArrayList<>(),
-                "arabics", arabics, "btn_list", new ArrayList<>(), "note_count", 0, "question", "", "structure", structure(pos, cusps));
+                "arabics", arabics, "btn_list", new ArrayList<>(), "note_count", 0, "question", "", "structure", structure(pos, cusps, orb));
         m.put("characteristic", Json.o("main", Json.l(Json.o("title", "说明", "content", "星体位置由替代服务器计算。" + STAND_IN))));
         return m;
     }
@@ -286,12 +322,12 @@ final class Charts {
      * four: 0 fire 1 earth 2 air 3 water), and each body's hard aspects (0, 45, 90, 135, 180; orb 1.5°) to the
      * midpoints of the other pairs.
      */
-    private static Map<String, Object> structure(double[] pos, double[] cusps) {
+    private static Map<String, Object> structure(double[] pos, double[] cusps, double[] orb) {
         int n = 10;
         int[][] a = new int[n][n];
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++) {
-                Integer x = i == j ? null : aspect(pos[i], pos[j]);
+                Integer x = i == j ? null : aspect(pos[i], pos[j], orb, i, j);
                 a[i][j] = x != null ? x : i != j && gap(pos[i], pos[j], 150) <= 3 ? 150 : -1;
             }
         List<Object> trine = new ArrayList<>(), small = new ArrayList<>(), tSquare = new ArrayList<>(), cross = new ArrayList<>(),
@@ -405,7 +441,7 @@ final class Charts {
     }
 
     /** Synastry of two archives: both charts, the aspects between them and a stand-in score. */
-    private static Map<String, Object> compare(Map<String, Object> a, Map<String, Object> b, Req r) {
+    private static Map<String, Object> compare(Map<String, Object> a, Map<String, Object> b, Map<String, Object> set) {
         double[] pa = Ephemeris.longitudes(Archives.julianDay(a)), pb = Ephemeris.longitudes(Archives.julianDay(b));
         List<Object> relations = new ArrayList<>();
         int harmony = 0, tension = 0;
@@ -421,11 +457,11 @@ final class Charts {
         int score = Math.max(0, Math.min(100, 60 + 3 * harmony - 2 * tension));
         return Json.o("title", a.get("name") + "与" + b.get("name") + "的合盘", "score", score,
                 "score_des", "分数按和谐与紧张相位数目估算" + STAND_IN, "relations", relations,
-                "first", forArchive(a, r), "second", forArchive(b, r), "astro_list", Json.l(forArchive(a, r), forArchive(b, r)));
+                "first", forArchive(a, set), "second", forArchive(b, set), "astro_list", Json.l(forArchive(a, set), forArchive(b, set)));
     }
 
     /** The composite chart: each body, and the ascendant and midheaven the houses are cut from, at the midpoint of the two people's. */
-    private static Map<String, Object> composite(Map<String, Object> a, Map<String, Object> b, Req r) {
+    private static Map<String, Object> composite(Map<String, Object> a, Map<String, Object> b, Map<String, Object> set) {
         double ja = Archives.julianDay(a), jb = Archives.julianDay(b);
         double[] pa = Ephemeris.longitudes(ja), pb = Ephemeris.longitudes(jb), sa = Ephemeris.speeds(ja), sb = Ephemeris.speeds(jb);
         double[] aa = Ephemeris.angles(ja, Archives.latitude(a), Archives.longitude(a)), ab = Ephemeris.angles(jb, Archives.latitude(b), Archives.longitude(b));
@@ -434,7 +470,7 @@ final class Charts {
             pos[i] = mid(pa[i], pb[i]);
             speed[i] = (sa[i] + sb[i]) / 2;
         }
-        Map<String, Object> m = chart(pos, speed, Ephemeris.houses(mid(aa[0], ab[0]), mid(aa[1], ab[1])));
+        Map<String, Object> m = chart(pos, speed, Ephemeris.houses(mid(aa[0], ab[0]), mid(aa[1], ab[1]), system(set)), orbs(set));
         m.put("title", a.get("name") + "和" + b.get("name") + "的组合盘");
         m.put("recode_datas", Json.l(record(a), record(b)));
         return m;
@@ -444,7 +480,7 @@ final class Charts {
      * The Davison chart: the sky at the midpoint in time of the two births, at the midpoint of the two places.
      * The Marks chart of the first is the Davison chart of the first person's birth and that midpoint.
      */
-    private static Map<String, Object> davison(Map<String, Object> a, Map<String, Object> b, Req r, boolean marks) {
+    private static Map<String, Object> davison(Map<String, Object> a, Map<String, Object> b, Req r, Map<String, Object> set, boolean marks) {
         double jd = (Archives.julianDay(a) + Archives.julianDay(b)) / 2, lat = (Archives.latitude(a) + Archives.latitude(b)) / 2;
         double lon = Archives.longitude(a) + arc(Archives.longitude(a), Archives.longitude(b)) / 2;
         if (marks) {
@@ -452,7 +488,7 @@ final class Charts {
             lat = (Archives.latitude(a) + lat) / 2;
             lon = Archives.longitude(a) + arc(Archives.longitude(a), lon) / 2;
         }
-        Map<String, Object> m = chart(jd, lat, lon);
+        Map<String, Object> m = chart(jd, lat, lon, set);
         m.put("title", a.get("name") + "和" + b.get("name") + (marks ? "的马克斯盘" : "的时空盘"));
         m.put("time", local(jd, r.d("timezone", 8), "yyyy-MM-dd HH:mm"));
         m.put("recode_datas", Json.l(record(a), record(b)));
@@ -475,9 +511,16 @@ final class Charts {
                 || chart.startsWith("synastry_progressions") || chart.startsWith("synastry_thirdprogressed");
     }
 
+    /** The aspect within the default orbs. */
     static Integer aspect(double x, double y) {
+        return aspect(x, y, DEFAULT_ORBS, 0, 0);
+    }
+
+    /** The aspect of bodies i and j within the smallest of its own orb and theirs (orb as orbs gives them). */
+    static Integer aspect(double x, double y, double[] orb, int i, int j) {
         double d = Math.abs(arc(y, x));
-        for (int a : ASPECTS) if (Math.abs(d - a) <= (a == 0 || a == 180 ? 8 : 6)) return a;
+        for (int k = 0; k < ASPECTS.length; k++)
+            if (Math.abs(d - ASPECTS[k]) <= Math.min(orb[orb.length - ASPECTS.length + k], Math.min(orb[i], orb[j]))) return ASPECTS[k];
         return null;
     }
 

@@ -2,7 +2,7 @@
 // computes them (the Swiss Ephemeris Java ports are not served there), so this is a small
 // low-precision calculation: mean Keplerian elements of the planets (J2000 values and rates per
 // century, good to a fraction of a degree for 1800-2050), a short lunar series, the mean node,
-// the ascendant / midheaven from sidereal time, and Porphyry house cusps.
+// the ascendant / midheaven from sidereal time, and Porphyry, Equal and Whole Sign house cusps.
 package backend;
 
 final class Ephemeris {
@@ -80,8 +80,11 @@ final class Ephemeris {
         return new double[]{norm(asc), norm(mc)};
     }
 
-    /** Porphyry cusps 1..12 (index 0..11): each quadrant between the angles cut in three. */
-    static double[] houses(double asc, double mc) {
+    /**
+     * Cusps 1..12 (index 0..11) of the house system: Porphyry each quadrant between the angles cut in three,
+     * Equal 30° each from the ascendant, Whole Sign each sign from the ascendant's.
+     */
+    static double[] houses(double asc, double mc, String system) {
         double ic = norm(mc + 180), dsc = norm(asc + 180);
         double[] c = new double[12];
         double[][] quads = {{asc, ic}, {ic, dsc}, {dsc, mc}, {mc, asc}};
@@ -89,6 +92,8 @@ final class Ephemeris {
             double from = quads[q][0], span = norm(quads[q][1] - from);
             for (int k = 0; k < 3; k++) c[q * 3 + k] = norm(from + span * k / 3);
         }
+        if (system.equals("Equal") || system.equals("Whole Sign"))
+            for (int h = 0; h < 12; h++) c[h] = norm(asc - (system.equals("Equal") ? 0 : norm(asc) % 30) + 30 * h);
         return c;
     }
 

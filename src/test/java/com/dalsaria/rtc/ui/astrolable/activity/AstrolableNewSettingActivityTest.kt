@@ -10,10 +10,14 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.drawnWithTexts
+import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomSingleAstroView
+import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.ui.mine.assertShown
@@ -32,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import win.regin.astrosetting.BaseInfoAstroResponse
 
 /**
  * D5: the calculation settings of a chart type load from the server as sections; a choice changed and
@@ -66,13 +71,13 @@ class AstrolableNewSettingActivityTest {
         val list = houses(first).findViewById<RecyclerView>(R.id.expand_recyclerview)
         awaitApp("the house systems") { list.findViewHolderForAdapterPosition(1) != null }
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertEquals("Koch", houseChoice(first))
+        assertEquals("Equal", houseChoice(first))
         first.findViewById<View>(R.id.complete).apply { assertShown("完成") }.performClick()
         awaitApp("the save") { first.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(first).resultCode)
 
         val second = open()
-        assertEquals("the saved choice comes back from the server", "Koch", houseChoice(second))
+        assertEquals("the saved choice comes back from the server", "Equal", houseChoice(second))
         val reset = second.findViewById<View>(R.id.tvRightTitle)
         assertTrue("reset is offered for saved settings", reset.isEnabled)
         reset.performClick()
@@ -113,6 +118,56 @@ class AstrolableNewSettingActivityTest {
             assertEquals(orb, row.findViewById<TextView>(R.id.time_text).text.toString())
         }
         row.findViewById<TextView>(R.id.tvSwitch).apply { tapOnScreen("the body's switch") }.let { assertEquals("关", it.text.toString()) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theChartFollowsTheSavedSettingsUntilReset() {
+        val (chartScreen, fragment) = openNatalChart(backend.server, "13800138031").also { screens += it.third }
+        val vm = AstroViewFragment.getViewModelOf(fragment)
+        val wheel = fragment.requireView().findViewById<CustomSingleAstroView>(R.id.astroView)
+        fun shown() = vm.responseResult.value!![0]
+        fun aspects(chart: BaseInfoAstroResponse) = chart.planets.mapValues { (_, p) -> p.isIs_draw to p.phase.orEmpty().keys }
+        val today = shown()
+        // 设置 on the chart, the settings screen it asks for, and the chart reloaded with the settings screen's result.
+        fun settings(change: (AstrolableNewSettingActivity) -> Unit) {
+            fragment.requireView().findViewById<View>(R.id.astro_switch_btn).apply { assertShown("设置") }.performClick()
+            val asked = shadowOf(chartScreen).nextStartedActivityForResult
+            val page = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, asked.intent).setup().also { screens += it }.get()
+            awaitApp("the setting sections") { page.findViewById<LinearLayout>(R.id.new_setting_container).childCount > 0 }
+            change(page)
+            awaitApp("the settings saved") { page.isFinishing }
+            val before = vm.responseResult.value
+            shadowOf(chartScreen).receiveResult(asked.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+            awaitApp("the chart reloaded") { vm.responseResult.value !== before }
+        }
+        // The row named [name] in section [section] of the settings screen, the section expanded.
+        fun row(page: Activity, section: Int, name: String): View {
+            val box = page.findViewById<LinearLayout>(R.id.new_setting_container).getChildAt(section)
+            val list = box.findViewById<RecyclerView>(R.id.expand_recyclerview)
+            if (list.visibility != View.VISIBLE) box.findViewById<View>(R.id.expand_box).performClick()
+            awaitApp("the rows of section $section") { list.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0 > 0 }
+            return list.children.first { it.findViewById<TextView>(R.id.tvName).text.toString() == name }
+        }
+        settings { page ->
+            row(page, 1, "月亮").findViewById<View>(R.id.tvSwitch).tapOnScreen("月亮's switch")
+            repeat(6) { row(page, 1, "太阳").findViewById<View>(R.id.btn_minus).tapOnScreen("太阳's −") }
+            row(page, 0, "Equal").tapOnScreen("Equal")
+            page.findViewById<View>(R.id.complete).tapOnScreen("完成")
+        }
+        val set = shown()
+        // 太阳's orb 5: its sextile to 海王星 at 5°9' (orb 6) is gone, its trine to 冥王星 at 0°52' stays; 月亮 has none.
+        assertEquals(setOf("9"), set.planets["0"]!!.phase.keys)
+        val moon = vm.baseSetting.planet["1"]!!
+        val drawn = wheel.apply { layout(0, 0, 600, 600) }.drawnWithTexts().second
+        assertTrue("月亮 switched off is not drawn: $drawn", !set.planets["1"]!!.isIs_draw && moon.glyph !in drawn && moon.cn !in drawn)
+        val asc = set.houses["1"]!!.longitude
+        for (h in 2..12) assertEquals("Equal house $h", (asc + 30 * (h - 1)) % 360, set.houses["$h"]!!.longitude, 0.001)
+
+        Thread.sleep(600)   // 设置 takes a tap 500 ms (wall time) after the last
+        settings { page -> page.findViewById<View>(R.id.tvRightTitle).tapOnScreen("还原") }
+        assertEquals("还原 brings today's chart back", aspects(today), aspects(shown()))
+        assertEquals(today.houses.mapValues { it.value.longitude }, shown().houses.mapValues { it.value.longitude })
     }
 
     companion object {
