@@ -96,6 +96,7 @@ class AstrolableNewSettingActivityTest {
         bodies.findViewById<View>(R.id.expand_box).performClick()
         val list = bodies.findViewById<RecyclerView>(R.id.expand_recyclerview)
         awaitApp("the bodies") { list.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0 > 0 }
+        assertEquals("every body has its row, 土星 to 北交点 too", list.adapter!!.itemCount, list.childCount)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         // A row reads as one line: the body's name stands level with its own switch and stepper, left of them, not over the next row's.
         fun View.onScreen(id: Int) = findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
