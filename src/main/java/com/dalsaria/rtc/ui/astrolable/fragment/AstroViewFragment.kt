@@ -476,6 +476,7 @@ class AstroViewFragment : BaseVmFragment() {
                 binding.returnTime.gone()
             }
             updateAstroView(onSingleAstroView = {
+                SingleAstroViewBinder(viewModel, value)(it)
                 it.setZodiacName(if (viewModel.astroMode == 1) "天象盘" else value[0].zodiac)
                 it.setPlanetList(buildPlanetPhases(value[0]))
                 it.setTermList(value[0].term)
@@ -508,6 +509,7 @@ class AstroViewFragment : BaseVmFragment() {
                     }
                 }
             }, onCompositeAstroView = {
+                DoubleAstroViewBinder(viewModel, value)(it)
                 it.setZodiacName(if (viewModel.astroMode == 1) "天象盘" else value[0].zodiac)
                 it.setPlanetList(buildPlanetPhases(value[0]))
                 it.setTermList(value[0].term)
@@ -617,6 +619,7 @@ class AstroViewFragment : BaseVmFragment() {
                     }
                 }
             }, onFirdariaAstroView = {
+                FirdariaAstroViewBinder(viewModel, value)(it)
                 it.setZodiacName(if (viewModel.astroMode == 1) "天象盘" else value[0].zodiac)
                 it.setPlanetList(buildPlanetPhases(value[0]))
                 it.setTermList(value[0].term)
@@ -659,6 +662,7 @@ class AstroViewFragment : BaseVmFragment() {
                     }
                 }
             }, onProjectionAstroView = {
+                ProfectionAstroViewBinder(viewModel, value)(it)
                 it.setPlanetList(buildPlanetPhases(value[0]))
                 it.setTermList(value[0].term)
                 it.setFixedStar(value[0].fixedStar)

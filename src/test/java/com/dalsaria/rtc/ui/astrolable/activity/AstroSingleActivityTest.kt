@@ -214,20 +214,23 @@ class AstroSingleActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun textAndSymbolDrawNamesAndGlyphs() {
-        val (_, fragment) = openNatalChart(backend.server, "13800138025").also { screens += it.third }
-        val wheel = fragment.requireView().findViewById<CustomSingleAstroView>(R.id.astroView)
-        fun drawn() = wheel.apply { layout(0, 0, 600, 600) }.drawnWithTexts()
+        val (activity, fragment) = openNatalChart(backend.server, "13800138025").also { screens += it.third }
+        val vm = AstroViewFragment.getViewModelOf(fragment)
+        fun drawn(id: Int = R.id.astroView) = fragment.requireView().findViewById<View>(id).apply { layout(0, 0, 600, 600) }.drawnWithTexts()
+        fun switchTo(tab: String) = vm.responseResult.value.let { shown -> selectTab(activity, tab); awaitApp(tab) { vm.responseResult.value !== shown } }
         fragment.requireView().findViewById<View>(R.id.astro_chart_btn).tapOnScreen("样式")
         val style = fragment.datePickerPopupWindow!!.binding
         style.styleIcon.tapOnScreen("符号")
-        val glyphs = drawn().second
+        // 符号 picked on 本命 holds on the wheels of the types switched to (行运 draws on the double wheel, 法达 on its own).
+        val glyphs = listOf(drawn().second) + listOf("行运" to R.id.compositeView, "法达" to R.id.firdaView).map { (tab, id) -> switchTo(tab); drawn(id).second }
+        switchTo("本命")
         style.styleCh.tapOnScreen("文字")
         val (_, names, boxes) = drawn()
         // 符号 draws the glyphs of the signs and bodies (♈, ☉), 文字 their names (白羊, 太阳).
-        val base = AstroViewFragment.getViewModelOf(fragment).baseSetting
+        val base = vm.baseSetting
         val sun = base.planet["0"]!!
         val aries = base.sign["1"]!!
-        assertTrue(glyphs.toString(), glyphs.containsAll(listOf(sun.glyph, aries.glyph)) && sun.cn !in glyphs)
+        assertTrue(glyphs.toString(), glyphs.all { it.containsAll(listOf(sun.glyph, aries.glyph)) && sun.cn !in it })
         assertTrue(names.toString(), names.containsAll(listOf(sun.cn, aries.cn)) && sun.glyph !in names)
         // The names (two or three characters) and a retrograde body's R are spread so that no two meet
         // (the chart has 天王星 and 海王星 within 2°, 火星 by 金星, and three bodies retrograde).
