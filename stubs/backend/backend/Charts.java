@@ -36,7 +36,7 @@ final class Charts {
         Store st = s.store;
         BackendServer.Handler chart = r -> {
             // Every chart of the request follows the settings saved for its user, tid and chart type (key(r)).
-            Map<String, Object> set = settings(st, r);
+            Map<String, Object> set = settings(st, r, r.s("chart", ""));
             String id1 = r.s("id1"), id2 = r.s("id2");
             if (id1 != null && id2 != null && !id1.isEmpty() && !id2.isEmpty()) {
                 Map<String, Object> a = Archives.own(st, r, id1), b = Archives.own(st, r, id2);
@@ -95,13 +95,18 @@ final class Charts {
     }
 
     private static String key(Req r) {
-        return r.user.id + "|" + r.i("tid", 0) + "|" + r.s("chart", "");
+        return key(r, r.s("chart", ""));
     }
 
-    /** The settings saved for the request's user, tid and chart type, else the defaults. */
+    /** user|tid|chart; a tab's type without its 1/2 (synastry1, marks2), the chart it asks for (AstroViewViewModel.chartName). */
+    private static String key(Req r, String chart) {
+        return r.user.id + "|" + r.i("tid", 0) + "|" + chart.replace("1", "").replace("2", "");
+    }
+
+    /** The settings saved for the request's user and tid and the chart type, else the defaults. */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> settings(Store st, Req r) {
-        Map<String, Object> saved = st.chartSettings.get(key(r));
+    static Map<String, Object> settings(Store st, Req r, String chart) {
+        Map<String, Object> saved = st.chartSettings.get(key(r, chart));
         return saved == null ? defaults() : (Map<String, Object>) saved.get("chart_value");
     }
 

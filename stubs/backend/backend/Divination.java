@@ -53,7 +53,8 @@ final class Divination {
         });
         s.on("GET", "/zyhsapi/v3/divination/divination", true, r -> {
             Map<String, Object> d = reading(st, r, r.s("did"), 1);
-            Map<String, Object> m = Charts.chart((Double) d.get("jd"), (Double) d.get("latitude"), (Double) d.get("longitude"));
+            // The dice chart follows the settings its settings screen saves (chart type "divination", the tid sent).
+            Map<String, Object> m = Charts.chart((Double) d.get("jd"), (Double) d.get("latitude"), (Double) d.get("longitude"), Charts.settings(st, r, "divination"));
             m.put("title", "卜卦盘");
             m.put("question", d.get("question"));
             m.put("time", d.get("create_time"));

@@ -13,9 +13,13 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
+import com.dalsaria.rtc.db.XznsDatabase
 import com.dalsaria.rtc.drawnWithTexts
+import com.dalsaria.rtc.entity.ArchivesInfoParam
+import com.dalsaria.rtc.ui.archives.mode.ArchivesApi
 import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomSingleAstroView
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import com.dalsaria.rtc.awaitApp
@@ -23,6 +27,7 @@ import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.dalsaria.rtc.loginWithSmsCode
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -130,27 +135,7 @@ class AstrolableNewSettingActivityTest {
         fun shown() = vm.responseResult.value!![0]
         fun aspects(chart: BaseInfoAstroResponse) = chart.planets.mapValues { (_, p) -> p.isIs_draw to p.phase.orEmpty().keys }
         val today = shown()
-        // 设置 on the chart, the settings screen it asks for, and the chart reloaded with the settings screen's result.
-        fun settings(change: (AstrolableNewSettingActivity) -> Unit) {
-            fragment.requireView().findViewById<View>(R.id.astro_switch_btn).apply { assertShown("设置") }.performClick()
-            val asked = shadowOf(chartScreen).nextStartedActivityForResult
-            val page = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, asked.intent).setup().also { screens += it }.get()
-            awaitApp("the setting sections") { page.findViewById<LinearLayout>(R.id.new_setting_container).childCount > 0 }
-            change(page)
-            awaitApp("the settings saved") { page.isFinishing }
-            val before = vm.responseResult.value
-            shadowOf(chartScreen).receiveResult(asked.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
-            awaitApp("the chart reloaded") { vm.responseResult.value !== before }
-        }
-        // The row named [name] in section [section] of the settings screen, the section expanded.
-        fun row(page: Activity, section: Int, name: String): View {
-            val box = page.findViewById<LinearLayout>(R.id.new_setting_container).getChildAt(section)
-            val list = box.findViewById<RecyclerView>(R.id.expand_recyclerview)
-            if (list.visibility != View.VISIBLE) box.findViewById<View>(R.id.expand_box).performClick()
-            awaitApp("the rows of section $section") { list.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0 > 0 }
-            return list.children.first { it.findViewById<TextView>(R.id.tvName).text.toString() == name }
-        }
-        settings { page ->
+        settings(chartScreen, fragment) { page ->
             row(page, 1, "月亮").findViewById<View>(R.id.tvSwitch).tapOnScreen("月亮's switch")
             repeat(6) { row(page, 1, "太阳").findViewById<View>(R.id.btn_minus).tapOnScreen("太阳's −") }
             row(page, 0, "Equal").tapOnScreen("Equal")
@@ -166,9 +151,54 @@ class AstrolableNewSettingActivityTest {
         for (h in 2..12) assertEquals("Equal house $h", (asc + 30 * (h - 1)) % 360, set.houses["$h"]!!.longitude, 0.001)
 
         Thread.sleep(600)   // 设置 takes a tap 500 ms (wall time) after the last
-        settings { page -> page.findViewById<View>(R.id.tvRightTitle).tapOnScreen("还原") }
+        settings(chartScreen, fragment) { page -> page.findViewById<View>(R.id.tvRightTitle).tapOnScreen("还原") }
         assertEquals("还原 brings today's chart back", aspects(today), aspects(shown()))
         assertEquals(today.houses.mapValues { it.value.longitude }, shown().houses.mapValues { it.value.longitude })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theComparisonTabFollowsItsSettings() {
+        loginWithSmsCode(backend.server, "13800138032")
+        val archives = ApiClient.instance.getService(ArchivesApi::class.java)
+        val ids = listOf("甲" to 1990, "乙" to 1992).map { (name, year) ->
+            runBlocking { archives.addArchives(ArchivesInfoParam(name = name, year = year, month = 3, day = 14, hour = 9)).data!!.also { XznsDatabase.getDatabase().archivesInfoDao().insert(it) }.id }
+        }
+        // The two people's chart page as their synastry result's 星盘 opens it: 比较1 first.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AstroSingleActivity::class.java)
+            .putExtra("choiceList", ids.toTypedArray()).putExtra("isCompositePage", true)
+        val chartScreen = Robolectric.buildActivity(AstroSingleActivity::class.java, intent).setup().also { screens += it }.get()
+        val fragment = chartScreen.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().first()
+        val vm = AstroViewFragment.getViewModelOf(fragment)
+        awaitApp("the two charts") { vm.astroTypeLiveData.value == "synastry1" && vm.responseResult.value?.size == 2 }
+        settings(chartScreen, fragment) { page ->
+            row(page, 1, "月亮").findViewById<View>(R.id.tvSwitch).tapOnScreen("月亮's switch")
+            page.findViewById<View>(R.id.complete).tapOnScreen("完成")
+        }
+        assertEquals("月亮 switched off in 比较1's settings, on neither chart", listOf(false, false), vm.responseResult.value!!.map { it.planets["1"]!!.isIs_draw })
+    }
+
+    /** 设置 tapped on the chart, [change] made on the settings screen it asks for, and the chart reloaded with that screen's result. */
+    private fun settings(chartScreen: Activity, fragment: AstroViewFragment, change: (AstrolableNewSettingActivity) -> Unit) {
+        val vm = AstroViewFragment.getViewModelOf(fragment)
+        fragment.requireView().findViewById<View>(R.id.astro_switch_btn).tapOnScreen("设置")
+        val asked = shadowOf(chartScreen).nextStartedActivityForResult
+        val page = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, asked.intent).setup().also { screens += it }.get()
+        awaitApp("the setting sections") { page.findViewById<LinearLayout>(R.id.new_setting_container).childCount > 0 }
+        change(page)
+        awaitApp("the settings saved") { page.isFinishing }
+        val before = vm.responseResult.value
+        shadowOf(chartScreen).receiveResult(asked.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        awaitApp("the chart reloaded") { vm.responseResult.value !== before }
+    }
+
+    /** The row named [name] in section [section] of the settings screen, the section expanded. */
+    private fun row(page: Activity, section: Int, name: String): View {
+        val box = page.findViewById<LinearLayout>(R.id.new_setting_container).getChildAt(section)
+        val list = box.findViewById<RecyclerView>(R.id.expand_recyclerview)
+        if (list.visibility != View.VISIBLE) box.findViewById<View>(R.id.expand_box).performClick()
+        awaitApp("the rows of section $section") { list.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0 > 0 }
+        return list.children.first { it.findViewById<TextView>(R.id.tvName).text.toString() == name }
     }
 
     companion object {

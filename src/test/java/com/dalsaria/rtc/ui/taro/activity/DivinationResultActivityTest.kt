@@ -7,7 +7,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsaria.rtc.AppBackend
@@ -16,6 +18,7 @@ import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.drawnWithTexts
 import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.ui.astrolable.activity.AstrolableNewSettingActivity
 import com.dalsaria.rtc.ui.taro.fragment.DivinationTab2Fragment
 import com.dalsaria.rtc.ui.mine.assertShown
 import com.dalsaria.rtc.ui.mine.tapOnScreen
@@ -115,6 +118,23 @@ class DivinationResultActivityTest {
         assertFalse("文字 and 符号 draw the same wheel", nameWheel.sameAs(glyphWheel))
         assertTrue(nameLabels.toString(), nameLabels.containsAll(listOf("白羊", "双鱼", "太阳")) && "♈" !in nameLabels)
         assertTrue(glyphLabels.toString(), glyphLabels.containsAll(listOf("♈", "♓", "☉")) && "白羊" !in glyphLabels)
+
+        // 设置 opens the chart settings of the setting shown (古典); 月亮 switched off there and saved.
+        reading.findViewById<View>(R.id.astro_setting_icon).apply { assertShown("设置") }.performClick()
+        val page = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, shadowOf(reading).nextStartedActivity).setup().also { screens += it }.get()
+        val bodies = page.findViewById<LinearLayout>(R.id.new_setting_container).also { box -> awaitApp("the setting sections") { box.childCount > 1 } }.getChildAt(1)
+        bodies.findViewById<View>(R.id.expand_box).performClick()
+        val rows = bodies.findViewById<RecyclerView>(R.id.expand_recyclerview)
+        awaitApp("the bodies") { rows.findViewHolderForAdapterPosition(1)?.itemView?.height ?: 0 > 0 }
+        rows.children.first { it.findViewById<TextView>(R.id.tvName).text.toString() == "月亮" }.findViewById<View>(R.id.tvSwitch).tapOnScreen("月亮's switch")
+        page.findViewById<View>(R.id.complete).tapOnScreen("完成")
+        awaitApp("the settings saved") { page.isFinishing }
+        // Back on the reading, the setting switch round to 古典 again: its chart is drawn without 月亮.
+        fun shownChart() = DivinationTab2Fragment::class.java.getDeclaredField("astroResponse").apply { isAccessible = true }.get(chartTab)
+        repeat(3) { shownChart().let { before -> setting.performClick(); awaitApp("the chart of ${setting.text}") { shownChart() !== before } } }
+        assertEquals("古典", setting.text.toString())
+        val labels = chart.drawnWithTexts().second
+        assertTrue(labels.toString(), "太阳" in labels && "月亮" !in labels)
     }
 
     companion object {
