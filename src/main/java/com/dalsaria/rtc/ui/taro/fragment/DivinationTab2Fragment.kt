@@ -362,10 +362,10 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
     fun openAstroSetting() {
         val context: Context? = activity
         if (context != null) {
-            context.startActivity(
+            startActivityForResult(
                 Intent(context, AstrolableNewSettingActivity::class.java).withExtras(
                     "tid" to settingTypeIndex, "astroType" to "divination"
-                )
+                ), 11010
             )
         }
     }

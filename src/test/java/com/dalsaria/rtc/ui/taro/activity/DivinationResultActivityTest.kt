@@ -121,7 +121,8 @@ class DivinationResultActivityTest {
 
         // 设置 opens the chart settings of the setting shown (古典); 月亮 switched off there and saved.
         reading.findViewById<View>(R.id.astro_setting_icon).apply { assertShown("设置") }.performClick()
-        val page = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, shadowOf(reading).nextStartedActivity).setup().also { screens += it }.get()
+        val asked = shadowOf(reading).nextStartedActivityForResult
+        val page = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, asked.intent).setup().also { screens += it }.get()
         val bodies = page.findViewById<LinearLayout>(R.id.new_setting_container).also { box -> awaitApp("the setting sections") { box.childCount > 1 } }.getChildAt(1)
         bodies.findViewById<View>(R.id.expand_box).performClick()
         val rows = bodies.findViewById<RecyclerView>(R.id.expand_recyclerview)
@@ -129,12 +130,9 @@ class DivinationResultActivityTest {
         rows.children.first { it.findViewById<TextView>(R.id.tvName).text.toString() == "月亮" }.findViewById<View>(R.id.tvSwitch).tapOnScreen("月亮's switch")
         page.findViewById<View>(R.id.complete).tapOnScreen("完成")
         awaitApp("the settings saved") { page.isFinishing }
-        // Back on the reading, the setting switch round to 古典 again: its chart is drawn without 月亮.
-        fun shownChart() = DivinationTab2Fragment::class.java.getDeclaredField("astroResponse").apply { isAccessible = true }.get(chartTab)
-        repeat(3) { shownChart().let { before -> setting.performClick(); awaitApp("the chart of ${setting.text}") { shownChart() !== before } } }
-        assertEquals("古典", setting.text.toString())
-        val labels = chart.drawnWithTexts().second
-        assertTrue(labels.toString(), "太阳" in labels && "月亮" !in labels)
+        // Back on the reading, the chart of 古典 reloads and is drawn without 月亮.
+        shadowOf(reading).receiveResult(asked.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        awaitApp("the chart reloaded without 月亮") { chart.drawnWithTexts().second.let { "太阳" in it && "月亮" !in it } }
     }
 
     companion object {
