@@ -90,7 +90,7 @@ class DivinationResultActivityTest {
         // The chart's setting switch steps from the modern to the classical setting.
         val setting = reading.findViewById<TextView>(R.id.astro_setting_num)
         assertEquals("现代", setting.text.toString())
-        setting.performClick()
+        setting.tapOnScreen("现代")
         assertEquals("古典", setting.text.toString())
         // In the classical setting a tapped planet shows its term and face rulers and its dignity score.
         val chartTab = reading.supportFragmentManager.fragments.first { it is DivinationTab2Fragment } as DivinationTab2Fragment
@@ -101,7 +101,7 @@ class DivinationResultActivityTest {
         val chart = chartTab.getAstroView()
         fun drawn() = Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888).also { chart.draw(Canvas(it)) }
         val before = drawn()
-        reading.findViewById<View>(R.id.btn_style_setting).performClick()
+        reading.findViewById<View>(R.id.btn_style_setting).tapOnScreen("样式")
         shadowOf(Looper.getMainLooper()).idle()
         val popup = shadowOf(reading.application).latestPopupWindow.contentView
         val choices = listOf(R.id.style_ch, R.id.style_icon, R.id.type_classic, R.id.type_major).map { popup.findViewById<TextView>(it) }
@@ -120,7 +120,7 @@ class DivinationResultActivityTest {
         assertTrue(glyphLabels.toString(), glyphLabels.containsAll(listOf("♈", "♓", "☉")) && "白羊" !in glyphLabels)
 
         // 设置 opens the chart settings of the setting shown (古典); 月亮 switched off there and saved.
-        reading.findViewById<View>(R.id.astro_setting_icon).apply { assertShown("设置") }.performClick()
+        reading.findViewById<View>(R.id.astro_setting_icon).tapOnScreen("设置")
         val asked = shadowOf(reading).nextStartedActivityForResult
         val page = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, asked.intent).setup().also { screens += it }.get()
         val bodies = page.findViewById<LinearLayout>(R.id.new_setting_container).also { box -> awaitApp("the setting sections") { box.childCount > 1 } }.getChildAt(1)
