@@ -6,7 +6,6 @@ import android.app.AlertDialog
 import android.app.Application
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.RectF
 import android.location.Location
 import android.location.LocationManager
@@ -119,10 +118,7 @@ class AstroSingleActivityTest {
         // The form's toolbar back reads as a left arrow (a placeholder: tip, shaft and upper arm painted, the corners clear) and closes it.
         val left = Robolectric.buildActivity(AddArchivesActivity::class.java, next).setup().also { screens += it }.get()
         val back = left.toolbar.let { bar -> (0 until bar.childCount).map { bar.getChildAt(it) }.first { (it as? ImageButton)?.drawable === bar.navigationIcon } }
-        val art = left.toolbar.navigationIcon!!.let { d -> Bitmap.createBitmap(d.intrinsicWidth, d.intrinsicHeight, Bitmap.Config.ARGB_8888)
-            .also { d.setBounds(0, 0, it.width, it.height); d.draw(Canvas(it)) } }
-        val arrow = listOf(.25f to .5f, .8f to .5f, .4f to .3f, .8f to .2f, .8f to .8f, .2f to .2f, .2f to .8f)
-            .map { (x, y) -> Color.alpha(art.getPixel((x * art.width).toInt(), (y * art.height).toInt())) > 0 }
+        val arrow = left.toolbar.navigationIcon!!.paintedAt(.25f to .5f, .8f to .5f, .4f to .3f, .8f to .2f, .8f to .8f, .2f to .2f, .2f to .8f)
         assertEquals("a left arrow", listOf(true, true, true, false, false, false, false), arrow)
         back.tapOnScreen("the toolbar's back")
         assertTrue(left.isFinishing)

@@ -1,6 +1,10 @@
 package com.dalsaria.rtc.ui.astrolable.activity
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.Drawable
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.awaitApp
@@ -29,4 +33,10 @@ internal fun openNatalChart(server: backend.BackendServer.Running, phone: String
     val vm = AstroViewFragment.getViewModelOf(fragment)
     awaitApp("the chart reply") { vm.responseResult.value?.firstOrNull()?.planets?.isNotEmpty() == true }
     return Triple(activity, fragment, controller)
+}
+
+/** Whether the drawable, drawn at its own size, paints each point (x, y as fractions of its width and height). */
+internal fun Drawable.paintedAt(vararg points: Pair<Float, Float>): List<Boolean> {
+    val art = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888).also { setBounds(0, 0, it.width, it.height); draw(Canvas(it)) }
+    return points.map { (x, y) -> Color.alpha(art.getPixel((x * art.width).toInt(), (y * art.height).toInt())) > 0 }
 }

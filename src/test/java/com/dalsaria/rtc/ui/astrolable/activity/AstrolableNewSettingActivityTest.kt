@@ -2,9 +2,6 @@ package com.dalsaria.rtc.ui.astrolable.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
 import android.widget.ImageButton
@@ -114,11 +111,8 @@ class AstrolableNewSettingActivityTest {
         for ((button, orb) in listOf(R.id.btn_add to "8.5", R.id.btn_minus to "8")) {
             val sign = row.findViewById<ImageButton>(button)
             assertNotNull("the button's sign", sign.drawable)
-            val art = sign.drawable.let { d -> Bitmap.createBitmap(d.intrinsicWidth, d.intrinsicHeight, Bitmap.Config.ARGB_8888)
-                .also { d.setBounds(0, 0, it.width, it.height); d.draw(Canvas(it)) } }
-            fun painted(x: Float, y: Float) = Color.alpha(art.getPixel((x * art.width).toInt(), (y * art.height).toInt())) > 0
             // Left and right of the centre, above and below it, two corners.
-            val arms = listOf(.2f to .5f, .8f to .5f, .5f to .2f, .5f to .8f, .2f to .2f, .8f to .8f).map { (x, y) -> painted(x, y) }
+            val arms = sign.drawable.paintedAt(.2f to .5f, .8f to .5f, .5f to .2f, .5f to .8f, .2f to .2f, .8f to .8f)
             assertEquals("− is a flat bar, + a cross", listOf(true, true, button == R.id.btn_add, button == R.id.btn_add, false, false), arms)
             sign.tapOnScreen("the orb button")
             assertEquals(orb, row.findViewById<TextView>(R.id.time_text).text.toString())
