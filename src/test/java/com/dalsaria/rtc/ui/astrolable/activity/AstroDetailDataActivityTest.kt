@@ -1,8 +1,11 @@
 package com.dalsaria.rtc.ui.astrolable.activity
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.dalsaria.rtc.AppBackend
@@ -82,6 +85,30 @@ class AstroDetailDataActivityTest {
         assertEquals(2, binary.childCount)
         val midpoints = binary.getChildAt(0).findViewById<View>(R.id.item_astro_structure_midphase_container)
         assertTrue("the 阴性 midpoints", midpoints.isShown && midpoints.height > 0)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theAspectGridShowsEachAspect() {
+        val (activity, fragment) = openNatalChart(backend.server, "13800138014").also { screens += it.third }
+        fragment.requireView().findViewById<View>(R.id.astro_data_detail).performClick()
+        val tables = Robolectric.buildActivity(AstroDetailDataActivity::class.java, shadowOf(activity).nextStartedActivity).setup().also { screens += it }.get()
+        // The aspect grid (13 columns, a header row and column): each aspect of the chart between the grid's bodies
+        // has its cell, which, scrolled to, shows its whole word on screen.
+        val columns = listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 17, 20)
+        val inReply = tables.astroData.planets.values.sumOf { body -> body.phase.orEmpty().values.count { it.id in columns } }
+        val grid = tables.findViewById<RecyclerView>(R.id.rv_phases)
+        awaitApp("the aspect grid") { grid.childCount == 13 * (tables.astroData.planets.size + 1) }
+        val cells = grid.children.filterIndexed { at, _ -> at > 13 && at % 13 != 0 }.map { it.findViewById<TextView>(R.id.tvText) }
+            .filter { it.text.isNotEmpty() }.toList()
+        assertTrue("aspects in the reply", inReply > 0)
+        assertEquals("aspects in the grid", inReply, cells.size)
+        val scroll = generateSequence(grid.parent) { it.parent }.filterIsInstance<NestedScrollView>().first()
+        for (cell in cells) {
+            scroll.scrollBy(0, IntArray(2).also { cell.getLocationInWindow(it) }[1] - IntArray(2).also { scroll.getLocationInWindow(it) }[1] - scroll.height / 3)
+            val seen = Rect().takeIf { cell.isShown && cell.getGlobalVisibleRect(it) }
+            assertTrue("${cell.text} shown $seen", seen != null && seen.width() >= cell.paint.measureText(cell.text.toString()) && seen.height() >= cell.lineHeight)
+        }
     }
 
     @Test
