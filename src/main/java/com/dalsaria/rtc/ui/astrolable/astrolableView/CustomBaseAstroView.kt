@@ -305,7 +305,9 @@ open class CustomBaseAstroView @JvmOverloads constructor(
             textPaint.textSize = radius * 0.09f
             val mid = lon + 15.0
             val r = (outer + zodiacInner) / 2f
-            canvas.drawText((if (showIcon) sign?.glyph else sign?.cn) ?: SIGN_GLYPHS[i], px(mid, r), py(mid, r) + textPaint.textSize / 3f, textPaint)
+            val signText = (if (showIcon) sign?.glyph else sign?.cn) ?: SIGN_GLYPHS[i]
+            canvas.drawText(signText, px(mid, r), py(mid, r) + textPaint.textSize / 3f, textPaint)
+            labelBoxes.add(textBox(signText, px(mid, r), py(mid, r)))
         }
 
         // Terms (bounds) ring, when shown: a tick at the end of each term inside the zodiac ring.
@@ -347,6 +349,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
                 textPaint.color = if (selected) Color.RED else c?.defaultHouseTextColor ?: Color.GRAY
                 textPaint.textSize = radius * 0.06f
                 canvas.drawText(h.toString(), px(mid, r), py(mid, r) + textPaint.textSize / 3f, textPaint)
+                labelBoxes.add(textBox(h.toString(), px(mid, r), py(mid, r)))
                 hitTargets.add(HitTarget("house", h.toString(), px(mid, r), py(mid, r)))
             }
             paint.strokeWidth = 2f
@@ -357,8 +360,8 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         drawAspects(canvas, planets, houseInner)
 
         // Bodies: a tick on the zodiac ring and the glyph on the body ring, spread apart when close.
-        drawBodies(canvas, planets, "planet", planetRing, zodiacInner)
-        if (hasSecond) drawBodies(canvas, secondChart?.planets ?: emptyMap(), "planet1", secondRing, zodiacInner)
+        drawBodies(canvas, listOf(Triple(planets, "planet", planetRing)) +
+            if (hasSecond) listOf(Triple(secondChart?.planets ?: emptyMap(), "planet1", secondRing)) else emptyList(), zodiacInner)
 
         zodiacLabel?.takeIf { it.isNotEmpty() }?.let {
             textPaint.color = Color.GRAY
@@ -381,33 +384,62 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         paint.strokeWidth = 2f
     }
 
-    private fun drawBodies(canvas: Canvas, planets: Map<String, BaseInfoPlanetEntity>, type: String, ring: Float, tickRing: Float) {
-        val sorted = planets.entries.filter { it.value.isIs_draw }.sortedBy { it.value.longitude }
-        textPaint.textSize = radius * 0.085f
-        for ((key, planet) in sorted) {
-            val base = settingInfo?.planet?.get(key)
-            val label = (if (showIcon) base?.glyph else base?.cn) ?: planet.name ?: key
-            val half = textPaint.measureText(label) / 2
-            val top = textPaint.textSize / 3f + textPaint.ascent()
-            val bottom = textPaint.textSize / 3f + textPaint.descent()
-            // The label's box (a retrograde body's R below it), on the ring at l. A label is pushed on
-            // until its box clears those placed on either ring (past 360° too); the tick stays at the true place.
-            fun box(l: Double) = RectF(px(l, ring) - half, py(l, ring) + top, px(l, ring) + half, py(l, ring) + bottom + if (planet.speed < 0) radius * 0.06f else 0f)
+    private fun drawBodies(canvas: Canvas, charts: List<Triple<Map<String, BaseInfoPlanetEntity>, String, Float>>, tickRing: Float) {
+        // Glyphs are placed chart by chart, names of both charts by longitude (neither ring's names take the other's room first).
+        val sorted = charts.flatMapIndexed { i, (planets, type, ring) -> planets.entries.filter { it.value.isIs_draw }.map { Triple(it, type, ring) to i } }
+            .sortedWith(compareBy({ if (showIcon) it.second else 0 }, { it.first.first.value.longitude })).map { it.first }
+        // The names (文字) are drawn a little smaller than the glyphs, so that a crowded stretch has room near its bodies.
+        val size = radius * if (showIcon) 0.085f else 0.072f
+        textPaint.textSize = size
+        fun label(key: String, planet: BaseInfoPlanetEntity) = settingInfo?.planet?.get(key).let { (if (showIcon) it?.glyph else it?.cn) ?: planet.name ?: key }
+        // A label's box: the text's (a retrograde body's R below a glyph, beside a name), at l on the ring of radius r.
+        // A glyph is pushed on 1° at a time until its box clears those placed on either ring (past 360° too).
+        // A name takes the place nearest its body, within 9° of it, on its ring or a row further in or out, whose box keeps
+        // a gap to the names, sign names and house numbers placed, between the houses' circle and the sign names; a name
+        // that finds none is placed first on the next try (as many tries as names at most). The tick stays at the true place.
+        fun place(key: String, planet: BaseInfoPlanetEntity, ring: Float): Pair<Double, Float>? {
+            val base = textBox(label(key, planet), 0f, 0f).apply { right += if (planet.speed < 0 && !showIcon) radius * 0.05f else 0f; bottom += if (planet.speed < 0 && showIcon) radius * 0.06f else 0f }
+            fun box(l: Double, r: Float = ring) = RectF(base).apply { offset(px(l, r), py(l, r)) }
             var lon = planet.longitude
-            while (lon < planet.longitude + 360 && labelBoxes.any { RectF.intersects(it, box(lon)) }) lon += 1.0
-            labelBoxes.add(box(lon))
+            if (showIcon) while (lon < planet.longitude + 360 && labelBoxes.any { RectF.intersects(it, box(lon)) }) lon += 1.0
+            val spot = if (showIcon) lon to ring else (0..9).flatMap { d -> (-10..19).sortedBy { abs(it) }.flatMap { k -> setOf(d, -d).map { lon + it to ring - k * radius * 0.02f } } }.firstOrNull { (l, r) ->
+                box(l, r).apply { inset(-radius * 0.012f, -radius * 0.012f) }.let { b -> hypot(maxOf(b.left - cx, 0f, cx - b.right), maxOf(b.top - cy, 0f, cy - b.bottom)) > radius * 0.34f &&
+                    hypot(maxOf(cx - b.left, b.right - cx), maxOf(cy - b.top, b.bottom - cy)) < radius * 0.9f && labelBoxes.none { RectF.intersects(it, b) } }
+            }
+            labelBoxes.add(box(spot?.first ?: lon, spot?.second ?: ring))
+            return spot
+        }
+        val before = labelBoxes.size
+        var order = sorted
+        var spots = emptyMap<Triple<Map.Entry<String, BaseInfoPlanetEntity>, String, Float>, Pair<Double, Float>?>()
+        for (attempt in sorted.indices) {
+            while (labelBoxes.size > before) labelBoxes.removeAt(labelBoxes.size - 1)
+            spots = order.associateWith { (body, _, ring) -> place(body.key, body.value, ring) }
+            val failed = order.firstOrNull { spots[it] == null } ?: break
+            order = listOf(failed) + (order - failed)
+        }
+        for (body in sorted) {
+            val (entry, type, ring) = body
+            val (key, planet) = entry
+            val base = settingInfo?.planet?.get(key)
+            val label = label(key, planet)
+            val half = textPaint.measureText(label) / 2
+            val bottom = textPaint.textSize / 3f + textPaint.descent()
+            val (lon, row) = spots[body] ?: (planet.longitude to ring)
             val selected = selectedType == type && selectedKey == key
             paint.color = c0(planet)
             canvas.drawLine(px(planet.longitude, tickRing), py(planet.longitude, tickRing),
                 px(planet.longitude, tickRing - radius * 0.04f), py(planet.longitude, tickRing - radius * 0.04f), paint)
             textPaint.color = if (selected) Color.RED else color(base?.color, Color.BLACK)
-            val x = px(lon, ring)
-            val y = py(lon, ring)
+            val x = px(lon, row)
+            val y = py(lon, row)
             canvas.drawText(label, x, y + textPaint.textSize / 3f, textPaint)
             if (planet.speed < 0) {
-                textPaint.textSize = radius * 0.04f
-                canvas.drawText("R", x + half - textPaint.measureText("R") / 2, y + bottom + radius * 0.06f - textPaint.descent(), textPaint)
-                textPaint.textSize = radius * 0.085f
+                if (!selected) textPaint.color = Color.DKGRAY
+                textPaint.textSize = radius * if (showIcon) 0.04f else 0.06f
+                if (showIcon) canvas.drawText("R", x + half - textPaint.measureText("R") / 2, y + bottom + radius * 0.06f - textPaint.descent(), textPaint)
+                else canvas.drawText("R", x + half + radius * 0.025f, y + size / 3f, textPaint)
+                textPaint.textSize = size
             }
             if (selected) {
                 paint.color = Color.RED
@@ -415,6 +447,11 @@ open class CustomBaseAstroView @JvmOverloads constructor(
             }
             hitTargets.add(HitTarget(type, key, x, y))
         }
+    }
+
+    /** The box of a text drawn centred at (x, y) as the wheel draws it (baseline a third of the size below y). */
+    private fun textBox(text: String, x: Float, y: Float) = (y + textPaint.textSize / 3f).let { base ->
+        RectF(x - textPaint.measureText(text) / 2, base + textPaint.ascent(), x + textPaint.measureText(text) / 2, base + textPaint.descent())
     }
 
     private fun c0(planet: BaseInfoPlanetEntity): Int =

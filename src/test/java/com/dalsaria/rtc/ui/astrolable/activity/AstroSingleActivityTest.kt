@@ -26,6 +26,7 @@ import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.databinding.ActivityAddArchivesBinding
 import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
+import com.dalsaria.rtc.entity.ArchivesInfoParam
 import com.dalsaria.rtc.widget.ChoiceDialog
 import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomSingleAstroView
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
@@ -45,6 +46,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import kotlin.math.abs
+import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
@@ -210,7 +213,9 @@ class AstroSingleActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun textAndSymbolDrawNamesAndGlyphs() {
-        val (activity, fragment) = openNatalChart(backend.server, "13800138025").also { screens += it.third }
+        // A crowded chart: 1990-03-21 06:30 in 西安 has seven bodies within 35° (水瓶, 摩羯), 太阳 by 水星, two retrograde.
+        val crowded = ArchivesInfoParam(name = "王五", year = 1990, month = 3, day = 21, hour = 6, minute = 30, long_deg = 108, long_min = 56, lat_deg = 34, lat_min = 16)
+        val (activity, fragment) = openNatalChart(backend.server, "13800138025", archive = crowded).also { screens += it.third }
         val vm = AstroViewFragment.getViewModelOf(fragment)
         fun drawn(id: Int = R.id.astroView) = fragment.requireView().findViewById<View>(id).apply { layout(0, 0, 600, 600) }.drawnWithTexts()
         fun switchTo(tab: String) = vm.responseResult.value.let { shown -> selectTab(activity, tab); awaitApp(tab) { vm.responseResult.value !== shown } }
@@ -228,11 +233,18 @@ class AstroSingleActivityTest {
         val aries = base.sign["1"]!!
         assertTrue(glyphs.toString(), glyphs.all { it.containsAll(listOf(sun.glyph, aries.glyph)) && sun.cn !in it })
         assertTrue(names.toString(), names.containsAll(listOf(sun.cn, aries.cn)) && sun.glyph !in names)
-        // The names (two or three characters) and a retrograde body's R are spread so that no two meet
-        // (the chart has 天王星 and 海王星 within 2°, 火星 by 金星, and three bodies retrograde).
+        // The names (two or three characters) and a retrograde body's R (drawn right after its name) are spread so
+        // that a gap (3 px, 0.01 of the radius) parts any two, yet each name stands within 10° of its body, seen from the centre.
         val labels = names.indices.filter { names[it] == "R" || base.planet.values.any { p -> p.cn == names[it] } }
-        val met = labels.flatMap { i -> labels.filter { it > i && RectF.intersects(boxes[i], boxes[it]) }.map { names[i] to names[it] } }
+        val met = labels.flatMap { i -> labels.filter { it > i && !(it == i + 1 && names[it] == "R") && RectF.intersects(RectF(boxes[i]).apply { inset(-3f, -3f) }, boxes[it]) }.map { names[i] to names[it] } }
         assertTrue("$met drawn into one another", "R" in names && met.isEmpty())
+        val chart = vm.responseResult.value!![0]
+        val off = chart.planets.filter { it.value.isIs_draw }.map { (key, body) ->
+            val box = boxes[names.indexOf(base.planet[key]!!.cn)]
+            val angle = Math.toDegrees(atan2(300.0 - box.centerY(), box.centerX() - 300.0)) - (180 + body.longitude - chart.houses["1"]!!.longitude)
+            base.planet[key]!!.cn to Math.round(abs((angle % 360 + 540) % 360 - 180) * 10) / 10.0
+        }
+        assertTrue("$off: degrees from the body", off.all { it.second <= 10 })
     }
 
     companion object {

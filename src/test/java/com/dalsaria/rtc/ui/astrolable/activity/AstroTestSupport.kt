@@ -17,12 +17,13 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
-/** Logs in, saves an archive on the server and in the local list, and opens its chart (natal unless another type is given) until the reply is shown. */
-internal fun openNatalChart(server: backend.BackendServer.Running, phone: String, astroType: String = "本命"): Triple<AstroSingleActivity, AstroViewFragment, ActivityController<AstroSingleActivity>> {
+/** Logs in, saves an archive (王五's unless another is given) on the server and in the local list, and opens its chart (natal unless another type is given) until the reply is shown. */
+internal fun openNatalChart(server: backend.BackendServer.Running, phone: String, astroType: String = "本命",
+    archive: ArchivesInfoParam = ArchivesInfoParam(name = "王五", year = 1992, month = 3, day = 14, hour = 9, minute = 30)): Triple<AstroSingleActivity, AstroViewFragment, ActivityController<AstroSingleActivity>> {
     loginWithSmsCode(server, phone)
     val saved = runBlocking {
         ApiClient.instance.getService(ArchivesApi::class.java)
-            .addArchives(ArchivesInfoParam(name = "王五", year = 1992, month = 3, day = 14, hour = 9, minute = 30)).data!!
+            .addArchives(archive).data!!
     }
     runBlocking { XznsDatabase.getDatabase().archivesInfoDao().insert(saved) }
     val intent = Intent(ApplicationProvider.getApplicationContext(), AstroSingleActivity::class.java)
