@@ -165,9 +165,15 @@ class AstroSingleActivityTest {
             assertTrue("tab ${label.text} clipped to ${label.width} px", label.layout.lineCount == 1 &&
                 label.paint.measureText(label.text.toString()) <= label.width && label.left >= 0 && label.right <= tab.width)
         }
-        selectTab(activity, "行运")
+        // The arrow opens the list of all types; a type picked there loads its chart and the list closes.
+        val page = ActivityAstroSingleLayoutBinding.bind(activity.findViewById(R.id.astro_single_root))
+        page.tabArrow.tapOnScreen("the types' arrow")
+        awaitApp("the type list") { page.typeRecyclerview.isShown && page.typeRecyclerview.childCount > 1 }
+        (0 until page.typeRecyclerview.childCount).map { page.typeRecyclerview.getChildAt(it).findViewById<TextView>(R.id.tv_type) }
+            .first { it.text == "行运" }.tapOnScreen("行运")
         // Transits: the natal chart and the chart of the moment on the double wheel, with the time bar.
         awaitApp("the transit charts") { vm.astroTypeLiveData.value == "transits" && vm.responseResult.value?.size == 2 }
+        awaitApp("the type list closed") { !page.typeRecyclerview.isShown }
         assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.compositeView).visibility)
         assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.astro_change_time_layout).visibility)
     }
