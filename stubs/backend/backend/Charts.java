@@ -282,12 +282,12 @@ final class Charts {
     static Map<String, Object> chart(double[] pos, double[] speed, double[] cusps, double[] orb) {
         Map<String, Object> planets = new LinkedHashMap<>();
         for (int i = 0; i < pos.length; i++) {
-            // The app reads a body's aspects as an object keyed by the other body's id.
+            // The app reads a body's aspects as an object keyed "<this body's id>-<the other's id>" (AstroDetailDataPhaseAdapter).
             Map<String, Object> phases = new LinkedHashMap<>();
             for (int j = 0; j < pos.length; j++) {
                 if (j == i) continue;
                 Integer asp = aspect(pos[i], pos[j], orb, i, j);
-                if (asp != null) phases.put(String.valueOf(j), Json.o("id", j, "planet_id", j, "phase_e", asp,
+                if (asp != null) phases.put(i + "-" + j, Json.o("id", j, "planet_id", j, "phase_e", asp,
                         "phase_orb", round(gap(pos[i], pos[j], asp)),
                         "allowedness", orb(pos[i], pos[j], asp),
                         // 1 applying (the orb shrinks an hour on), 0 separating.

@@ -176,7 +176,7 @@ final class Divination {
         for (Object o : planets.values()) {
             Map<String, Object> p = (Map<String, Object>) o;
             List<Object> phase = new ArrayList<>();
-            for (Object a : (List<Object>) p.get("phase")) {
+            for (Object a : ((Map<String, Object>) p.get("phase")).values()) {
                 Map<String, Object> asp = (Map<String, Object>) a;
                 phase.add(Json.o("id1", asp.get("id"), "id2", p.get("id"), "phase_e", asp.get("phase_e")));
             }

@@ -75,8 +75,6 @@ public class AstroDetailDataPhaseAdapter extends RecyclerView.Adapter<BaseViewHo
             Map<String, BaseInfoPlanetPhaseEntity> phase = ((BaseInfoPlanetEntity)entityMap.get(planetKeys.get(row))).getPhase();
             // Phase keys have the form "<row planet key>-<column planet id>".
             String key = (String)planetKeys.get(row) + "-" + planetIds[column];
-            // The backend replacement keys a body's aspects by the other body's id alone.
-            if (phase != null && !phase.containsKey(key)) key = String.valueOf(planetIds[column]);
             if (phase != null && phase.size() > 0 && phase.containsKey(key)){
                 BaseInfoPlanetPhaseEntity phaseEntity = phase.get(key);
                 AstroBasePlanetInfo phaseInfo =  settingInfo.getPhase().get(String.valueOf(phaseEntity.getPhase_e()));

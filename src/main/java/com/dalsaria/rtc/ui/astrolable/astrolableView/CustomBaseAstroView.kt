@@ -373,10 +373,10 @@ open class CustomBaseAstroView @JvmOverloads constructor(
     private fun drawAspects(canvas: Canvas, planets: Map<String, BaseInfoPlanetEntity>, r: Float) {
         paint.strokeWidth = 1.5f
         for ((key, planet) in planets) {
-            for ((otherKey, phase) in planet.phase ?: emptyMap()) {
-                val other = planets[otherKey] ?: planets[phase.id.toString()] ?: continue
+            for (phase in planet.phase?.values.orEmpty()) {
+                val other = planets[phase.id.toString()] ?: continue
                 if (!planet.isIs_draw || !other.isIs_draw) continue
-                if ((otherKey.toIntOrNull() ?: 0) < (key.toIntOrNull() ?: 0)) continue
+                if (phase.id < (key.toIntOrNull() ?: 0)) continue
                 paint.color = color(settingInfo?.phase?.get(phase.phase_e.toString())?.color, Color.LTGRAY)
                 canvas.drawLine(px(planet.longitude, r), py(planet.longitude, r), px(other.longitude, r), py(other.longitude, r), paint)
             }

@@ -137,7 +137,7 @@ class AstrolableNewSettingActivityTest {
         }
         val set = shown()
         // 太阳's orb 5: its sextile to 海王星 at 5°9' (orb 6) is gone, its trine to 冥王星 at 0°52' stays; 月亮 has none.
-        assertEquals(setOf("9"), set.planets["0"]!!.phase.keys)
+        assertEquals(setOf("0-9"), set.planets["0"]!!.phase.keys)
         val moon = vm.baseSetting.planet["1"]!!
         val drawn = wheel.apply { layout(0, 0, 600, 600) }.drawnWithTexts().second
         assertTrue("月亮 switched off is not drawn: $drawn", !set.planets["1"]!!.isIs_draw && moon.glyph !in drawn && moon.cn !in drawn)

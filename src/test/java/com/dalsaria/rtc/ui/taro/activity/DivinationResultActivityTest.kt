@@ -72,6 +72,10 @@ class DivinationResultActivityTest {
         awaitApp("the dice") { reading.findViewById<TextView>(R.id.first_text_view).text.toString() == question }
         // The fortune of each area comes with the dice.
         assertTrue(reading.findViewById<TextView>(R.id.divination_love_text).text.isNotEmpty())
+        // 专业版 shows the professional reading: the ruling body, then each body of the question's moment.
+        reading.findViewById<View>(R.id.divination_normal_model_bg).tapOnScreen("专业版")
+        val professional = reading.findViewById<View>(R.id.divination_view)
+        awaitApp("the professional reading") { professional.isShown && professional.height > 0 && professional.drawnWithTexts().second.containsAll(listOf("太阳", "土星")) }
 
         // A tap on the tab "星盘", as a finger gives it to the window.
         val tabs = reading.findViewById<CustomTabLayout>(R.id.tab_layout_2)
