@@ -645,6 +645,7 @@ private fun GoodInfoList(
                                 .padding(top = 4.dp, bottom = 4.dp)
                                 .size(56.dp, 24.dp),
                             shape = RoundedCornerShape(24.dp),
+                            contentPadding = PaddingValues(0.dp),
                             onClick = SelectGoodAction(onSelectChange, item, index),
                             border = BorderStroke(
                                 width = 0.5.dp,

@@ -156,14 +156,14 @@ fun MyAskQuestionContentItem(it: MyQuestions) {
             },
             horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top
         ){
+            // Takes up the free width (wrapping its date and time there if short of it), pushing the
+            // order number and the copy label, whole, to the end of the row.
             Text(
                 text = it.create_time,
+                modifier = Modifier.weight(1f),
                 color = colorResource(id = R.color.text_lc),
                 fontSize = 11.sp
             )
-            // Takes up the free width, pushing the order number and the copy label to the end of
-            // the row.
-            Spacer(modifier = Modifier.weight(1f))
             Text(
                 text = "编号:" + it.order_num,
                 color = colorResource(id = R.color.text_lc),
