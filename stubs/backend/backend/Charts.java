@@ -460,9 +460,10 @@ final class Charts {
                         "relation", Ephemeris.NAMES[i] + "-" + Ephemeris.NAMES[j], "description", "相位说明" + STAND_IN));
             }
         int score = Math.max(0, Math.min(100, 60 + 3 * harmony - 2 * tension));
+        Map<String, Object> first = forArchive(a, set), second = forArchive(b, set);
         return Json.o("title", a.get("name") + "与" + b.get("name") + "的合盘", "score", score,
                 "score_des", "分数按和谐与紧张相位数目估算" + STAND_IN, "relations", relations,
-                "first", forArchive(a, set), "second", forArchive(b, set), "astro_list", Json.l(forArchive(a, set), forArchive(b, set)));
+                "first", first, "second", second, "astro_list", Json.l(first, second));
     }
 
     /** The composite chart: each body, and the ascendant and midheaven the houses are cut from, at the midpoint of the two people's. */

@@ -402,7 +402,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
             fun box(l: Double, r: Float = ring) = RectF(base).apply { offset(px(l, r), py(l, r)) }
             var lon = planet.longitude
             if (showIcon) while (lon < planet.longitude + 360 && labelBoxes.any { RectF.intersects(it, box(lon)) }) lon += 1.0
-            val spot = if (showIcon) lon to ring else (0..9).flatMap { d -> (-10..19).sortedBy { abs(it) }.flatMap { k -> setOf(d, -d).map { lon + it to ring - k * radius * 0.02f } } }.firstOrNull { (l, r) ->
+            val spot = if (showIcon) lon to ring else (0..9).asSequence().flatMap { d -> (-10..19).sortedBy { abs(it) }.flatMap { k -> setOf(d, -d).map { lon + it to ring - k * radius * 0.02f } } }.firstOrNull { (l, r) ->
                 box(l, r).apply { inset(-radius * 0.012f, -radius * 0.012f) }.let { b -> hypot(maxOf(b.left - cx, 0f, cx - b.right), maxOf(b.top - cy, 0f, cy - b.bottom)) > radius * 0.34f &&
                     hypot(maxOf(cx - b.left, b.right - cx), maxOf(cy - b.top, b.bottom - cy)) < radius * 0.9f && labelBoxes.none { RectF.intersects(it, b) } }
             }
