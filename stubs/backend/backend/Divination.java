@@ -4,8 +4,10 @@
 package backend;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 final class Divination {
     private Divination() {}
@@ -186,7 +188,11 @@ final class Divination {
                             "extent", 0, "period", 0, "migration", 0)));
         }
         int dicePlanet = (Integer) ((Map<String, Object>) d.get("dice_data")).get("planet");
-        return Json.o("divination", dicePlanet < list.size() ? list.get(dicePlanet) : null, "planets", list);
+        // The ruling body's entry: the app reads the other body of its aspects from id2 (of a body's entry, from id1).
+        Map<String, Object> ruler = dicePlanet < list.size() ? new LinkedHashMap<>((Map<String, Object>) list.get(dicePlanet)) : null;
+        if (ruler != null) ruler.put("phase", ((List<Map<String, Object>>) ruler.get("phase")).stream()
+                .map(a -> Json.o("id1", a.get("id2"), "id2", a.get("id1"), "phase_e", a.get("phase_e"))).collect(Collectors.toList()));
+        return Json.o("divination", ruler, "planets", list);
     }
 
     @SuppressWarnings("unchecked")

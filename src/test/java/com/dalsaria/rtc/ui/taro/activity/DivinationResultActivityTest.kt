@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
@@ -54,14 +55,18 @@ class DivinationResultActivityTest {
         val taro = backend.api
         loginWithSmsCode(backend.server, "13800000503")
         val question = "这次面试能通过吗"
-        taro.post("/hzapi/v2/divination/start", "question" to question, "timezone" to "8", "longitude" to "116.4", "latitude" to "39.9")
+        // Asked until the ruling body (the dice's random body) aspects another body at the question's moment, mostly at once.
+        var questions = 0
+        do questions++ while (taro.get("/zyhsapi/v3/divination/specialty?did=" + taro.post("/hzapi/v2/divination/start", "question" to question,
+                "timezone" to "8", "longitude" to "116.4", "latitude" to "39.9").getAsJsonObject("data").get("did").asString)
+                .getAsJsonObject("data").getAsJsonObject("divination").getAsJsonArray("phase").isEmpty)
 
         val history = Robolectric.buildActivity(
             TaroHomeActivity::class.java,
             Intent().putExtra("isHistory", true).putExtra("type", 0)
         ).setup().also { screens += it }.get()
         val list = history.findViewById<RecyclerView>(R.id.recycler_view_2)
-        awaitApp("the dice history") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        awaitApp("the dice history") { (list.adapter as BaseQuickAdapter<*, *>).data.size == questions }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_root).performClick()
@@ -76,6 +81,14 @@ class DivinationResultActivityTest {
         reading.findViewById<View>(R.id.divination_normal_model_bg).tapOnScreen("专业版")
         val professional = reading.findViewById<View>(R.id.divination_view)
         awaitApp("the professional reading") { professional.isShown && professional.height > 0 && professional.drawnWithTexts().second.containsAll(listOf("太阳", "土星")) }
+        // The 卦主 entry's aspects name the other bodies, as that body's own entry does, never the ruling body itself.
+        val entries = (professional as ViewGroup).children.map { it as TextView }.toList()
+        val ruler = entries[0].text.removePrefix("卦主 ").toString()
+        val panel = reading.findViewById<TextView>(R.id.divination_panel_view)
+        fun aspects(entry: TextView) = entry.performClick().let { panel.text.lines().filter { it.startsWith("与") } }
+        val rulerAspects = aspects(entries[0])
+        assertTrue("$ruler: $rulerAspects", rulerAspects.isNotEmpty() && rulerAspects.none { ruler in it })
+        assertEquals(aspects(entries.first { it.text.toString() == ruler }), rulerAspects)
 
         // A tap on the tab "星盘", as a finger gives it to the window.
         val tabs = reading.findViewById<CustomTabLayout>(R.id.tab_layout_2)
