@@ -1,8 +1,10 @@
 package com.dalsaria.rtc.ui.chat.consult.popup
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
@@ -63,6 +65,16 @@ class OnLineEvaluatePopupTest {
         val again = awaitPopup<OnLineEvaluatePopup>(chat) { it !== popup }
         assertEquals(shown, again.findViewById<TextView>(R.id.tv_time_date)!!.text.toString())
         again.dismiss()
+        // Its 去反馈 opens the feedback popup: what is typed is counted under the box, and the title stays 意见反馈.
+        detail.findViewById<View>(R.id.ll_feedback)!!.performClick()
+        val feedback = awaitPopup<FeedbackPopup>(chat)
+        val box = feedback.findViewById<EditText>(R.id.edit_text)!!
+        box.setText("连线中途断了两次")
+        val title = feedback.findViewById<ViewGroup>(R.id.ConstraintLayout)!!.children.filterIsInstance<TextView>().single()
+        val counter = (box.parent as ViewGroup).children.single { it is TextView && it !is EditText } as TextView
+        assertEquals("意见反馈", title.text.toString())
+        assertEquals("8/60", counter.text.toString())
+        feedback.dismiss()
         detail.dismiss()
         val tags = popup.findViewById<RecyclerView>(R.id.evaluate_recycler_view)!!
         popup.findViewById<ScaleRatingBar>(R.id.ratingBar)!!.rating = 5f
