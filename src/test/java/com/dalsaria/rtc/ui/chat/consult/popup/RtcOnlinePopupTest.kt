@@ -14,9 +14,11 @@ import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.db.manager.ArchivesListManager
+import com.dalsaria.rtc.ui.astrolable.activity.AstroSingleActivity
 import com.dalsaria.rtc.ui.chat.consult.activity.AstrolableActivity
 import com.dalsaria.rtc.ui.chat.consult.activity.DiceActivity
 import com.dalsaria.rtc.ui.chat.consult.activity.TarrowActivity
+import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lzf.easyfloat.EasyFloat
 import org.junit.Assert.assertEquals
@@ -30,6 +32,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
@@ -70,6 +73,7 @@ class RtcOnlinePopupTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pickUpOpensTheCallWhereArchivesDiceAndTarotAreShared() {
         scene = ConsultScene(backend.api, "13800000601")
         val scene = scene!!
@@ -102,6 +106,20 @@ class RtcOnlinePopupTest {
         // "删除" on its row takes it out of the share again.
         val list = reopened.findViewById<RecyclerView>(R.id.recycler_view)
         awaitApp("the row laid out") { list.findViewHolderForAdapterPosition(0)?.adapterPosition == 0 }
+        // 查看星盘 on the chosen archive opens its chart in consult mode. With under three minutes left (a status
+        // with 150 s of free time to go and no coins) the chart's warning leads to 立即充值, which a tap where it is
+        // drawn turns into the top-up popup.
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val chart = opened<AstroSingleActivity>(reopened, reopened.findViewById(R.id.btn_look))
+        popup.updateEntity(scene.status(consultId).apply { free_rtc_duration = duration + 150 })
+        val warning = chart.findViewById<TextView>(R.id.fourth_text_view)
+        awaitApp("the low-time warning") { warning.isShown && warning.text.toString() == "咨询剩余不足3分钟，请合理安排咨询进度或" }
+        val recharge = chart.findViewById<TextView>(R.id.first_text_view_3)
+        assertEquals("立即充值", recharge.text.toString())
+        val (w, r) = listOf(warning, recharge).map { IntArray(2).also { at -> it.getLocationInWindow(at) } }
+        assertTrue("立即充值 follows the warning", r[0] >= w[0] + warning.width && r[1] < w[1] + warning.height && w[1] < r[1] + recharge.height)
+        recharge.tapOnScreen("立即充值")
+        awaitPopup<PayPopup>(chart).dismiss()
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvChange).performClick()
         awaitApp("the archive taken out") { rows.itemCount == 0 && details(scene, consultId, 1)!!.getAsJsonArray("recode_datas").size() == 0 }
 
