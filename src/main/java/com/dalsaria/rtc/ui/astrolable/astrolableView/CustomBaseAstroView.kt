@@ -393,16 +393,16 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         textPaint.textSize = size
         fun label(key: String, planet: BaseInfoPlanetEntity) = settingInfo?.planet?.get(key).let { (if (showIcon) it?.glyph else it?.cn) ?: planet.name ?: key }
         // A label's box: the text's (a retrograde body's R below a glyph, beside a name), at l on the ring of radius r.
-        // A glyph is pushed on 1° at a time until its box clears those placed on either ring (past 360° too).
-        // A name takes the place nearest its body, within 9° of it, on its ring or a row further in or out, whose box keeps
-        // a gap to the names, sign names and house numbers placed, between the houses' circle and the sign names; a name
-        // that finds none is placed first on the next try (as many tries as names at most). The tick stays at the true place.
+        // A name or glyph takes the place nearest its body, half a degree at a time, on its ring or a row further in or out,
+        // whose box keeps a gap to the labels, sign names and house numbers placed, between the houses' circle and the sign
+        // names; one that finds none within 9.5° is placed first on the next try (twice as many tries as labels at most),
+        // and the try whose farthest label stands nearest its body is kept (its labels beyond 9.5° at the nearest free
+        // place further along). The tick stays at the true place.
         fun place(key: String, planet: BaseInfoPlanetEntity, ring: Float): Pair<Double, Float>? {
             val base = textBox(label(key, planet), 0f, 0f).apply { right += if (planet.speed < 0 && !showIcon) radius * 0.05f else 0f; bottom += if (planet.speed < 0 && showIcon) radius * 0.06f else 0f }
             fun box(l: Double, r: Float = ring) = RectF(base).apply { offset(px(l, r), py(l, r)) }
-            var lon = planet.longitude
-            if (showIcon) while (lon < planet.longitude + 360 && labelBoxes.any { RectF.intersects(it, box(lon)) }) lon += 1.0
-            val spot = if (showIcon) lon to ring else (0..9).asSequence().flatMap { d -> (-10..19).sortedBy { abs(it) }.flatMap { k -> setOf(d, -d).map { lon + it to ring - k * radius * 0.02f } } }.firstOrNull { (l, r) ->
+            val lon = planet.longitude
+            val spot = (0..360).asSequence().flatMap { d -> (-10..19).sortedBy { abs(it) }.flatMap { k -> setOf(d, -d).map { lon + it / 2.0 to ring - k * radius * 0.02f } } }.firstOrNull { (l, r) ->
                 box(l, r).apply { inset(-radius * 0.012f, -radius * 0.012f) }.let { b -> hypot(maxOf(b.left - cx, 0f, cx - b.right), maxOf(b.top - cy, 0f, cy - b.bottom)) > radius * 0.34f &&
                     hypot(maxOf(cx - b.left, b.right - cx), maxOf(cy - b.top, b.bottom - cy)) < radius * 0.9f && labelBoxes.none { RectF.intersects(it, b) } }
             }
@@ -412,11 +412,15 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         val before = labelBoxes.size
         var order = sorted
         var spots = emptyMap<Triple<Map.Entry<String, BaseInfoPlanetEntity>, String, Float>, Pair<Double, Float>?>()
-        for (attempt in sorted.indices) {
+        var best = sorted to Double.MAX_VALUE
+        for (attempt in 0..2 * sorted.size) {
             while (labelBoxes.size > before) labelBoxes.removeAt(labelBoxes.size - 1)
             spots = order.associateWith { (body, _, ring) -> place(body.key, body.value, ring) }
-            val failed = order.firstOrNull { spots[it] == null } ?: break
-            order = listOf(failed) + (order - failed)
+            fun off(body: Triple<Map.Entry<String, BaseInfoPlanetEntity>, String, Float>) = spots[body]?.let { abs(it.first - body.first.value.longitude) } ?: 360.0
+            val far = order.maxOfOrNull { off(it) } ?: 0.0
+            if (far <= 9.5 || attempt == 2 * sorted.size) break
+            if (far < best.second) best = order to far
+            order = if (attempt < 2 * sorted.size - 1) order.first { off(it) > 9.5 }.let { listOf(it) + (order - it) } else best.first
         }
         for (body in sorted) {
             val (entry, type, ring) = body

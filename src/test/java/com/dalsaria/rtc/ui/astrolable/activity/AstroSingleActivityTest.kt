@@ -28,10 +28,13 @@ import com.dalsaria.rtc.databinding.ActivityAddArchivesBinding
 import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
 import com.dalsaria.rtc.entity.ArchivesInfoParam
 import com.dalsaria.rtc.widget.ChoiceDialog
+import win.regin.astrosetting.BaseInfoAstroResponse
 import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomSingleAstroView
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import com.dalsaria.rtc.ui.mine.tapOnScreen
 import com.dalsaria.rtc.drawnWithTexts
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -239,18 +242,34 @@ class AstroSingleActivityTest {
         val aries = base.sign["1"]!!
         assertTrue(glyphs.toString(), glyphs.all { it.containsAll(listOf(sun.glyph, aries.glyph)) && sun.cn !in it })
         assertTrue(names.toString(), names.containsAll(listOf(sun.cn, aries.cn)) && sun.glyph !in names)
-        // The names (two or three characters) and a retrograde body's R (drawn right after its name) are spread so
-        // that a gap (3 px, 0.01 of the radius) parts any two, yet each name stands within 10° of its body, seen from the centre.
-        val labels = names.indices.filter { names[it] == "R" || base.planet.values.any { p -> p.cn == names[it] } }
-        val met = labels.flatMap { i -> labels.filter { it > i && !(it == i + 1 && names[it] == "R") && RectF.intersects(RectF(boxes[i]).apply { inset(-3f, -3f) }, boxes[it]) }.map { names[i] to names[it] } }
-        assertTrue("$met drawn into one another", "R" in names && met.isEmpty())
-        val chart = vm.responseResult.value!![0]
-        val off = chart.planets.filter { it.value.isIs_draw }.map { (key, body) ->
-            val box = boxes[names.indexOf(base.planet[key]!!.cn)]
-            val angle = Math.toDegrees(atan2(300.0 - box.centerY(), box.centerX() - 300.0)) - (180 + body.longitude - chart.houses["1"]!!.longitude)
-            base.planet[key]!!.cn to Math.round(abs((angle % 360 + 540) % 360 - 180) * 10) / 10.0
+        // The names (two or three characters) or glyphs, a retrograde body's R (drawn right after its name or glyph), the sign
+        // names and house numbers are spread so that a gap (3 px, 0.01 of the radius) parts any two, yet each name or glyph
+        // stands within 10° of its body (of either chart of a double wheel), seen from the centre.
+        fun assertSpread(texts: List<String>, boxes: List<RectF>, charts: List<BaseInfoAstroResponse>, glyphs: Boolean) {
+            val met = texts.indices.flatMap { i -> texts.indices.filter { it > i && !(it == i + 1 && texts[it] == "R") && RectF.intersects(RectF(boxes[i]).apply { inset(-3f, -3f) }, boxes[it]) }.map { texts[i] to texts[it] } }
+            assertTrue("$met drawn into one another", "R" in texts && met.isEmpty())
+            fun off(box: RectF, lon: Double) = (Math.toDegrees(atan2(300.0 - box.centerY(), box.centerX() - 300.0)) - (180 + lon - charts[0].houses["1"]!!.longitude)).let { abs((it % 360 + 540) % 360 - 180) }
+            // A body's text is drawn once per chart: the bodies of one text are matched to its boxes the nearer way.
+            val off = charts.flatMap { it.planets.entries.filter { p -> p.value.isIs_draw } }.groupBy { base.planet[it.key]!!.let { p -> if (glyphs) p.glyph else p.cn } }.map { (text, bodies) ->
+                val at = boxes.filterIndexed { i, _ -> texts[i] == text }
+                text to Math.round(listOf(at, at.reversed()).minOf { a -> bodies.indices.maxOf { off(a[it], bodies[it].value.longitude) } } * 10) / 10.0
+            }
+            assertTrue("$off: degrees from the body", off.all { it.second <= 10 })
         }
-        assertTrue("$off: degrees from the body", off.all { it.second <= 10 })
+        assertSpread(names, boxes, vm.responseResult.value!!, false)
+        // 1962-02-05 08:10 in 北京 is more crowded still (seven bodies within about 25° of 水瓶): its 行运 wheel (transits of
+        // a set moment) in 符号 and in 文字.
+        val eclipse = ArchivesInfoParam(name = "赵六", year = 1962, month = 2, day = 5, hour = 8, minute = 10, long_deg = 116, long_min = 24, lat_deg = 39, lat_min = 54)
+        val (activity2, fragment2) = openNatalChart(backend.server, "13800138026", archive = eclipse).also { screens += it.third }
+        val vm2 = AstroViewFragment.getViewModelOf(fragment2).apply { currentTime = DateTime(2026, 12, 16, 9, 0, DateTimeZone.UTC) }
+        vm2.responseResult.value.let { shown -> selectTab(activity2, "行运"); awaitApp("行运") { vm2.responseResult.value !== shown } }
+        fragment2.requireView().findViewById<View>(R.id.astro_chart_btn).tapOnScreen("样式")
+        val style2 = fragment2.datePickerPopupWindow!!.binding
+        for ((mode, glyphs) in listOf(style2.styleIcon to true, style2.styleCh to false)) {
+            mode.tapOnScreen(if (glyphs) "符号" else "文字")
+            val (_, texts, boxes2) = fragment2.requireView().findViewById<View>(R.id.compositeView).apply { layout(0, 0, 600, 600) }.drawnWithTexts()
+            assertSpread(texts, boxes2, vm2.responseResult.value!!, glyphs)
+        }
     }
 
     companion object {
