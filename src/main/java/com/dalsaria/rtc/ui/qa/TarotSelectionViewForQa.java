@@ -184,6 +184,9 @@ public class TarotSelectionViewForQa extends FrameLayout {
             buildCardRow(getContext());
             cardMap.clear();
             groupCount = 1;
+            currentIndex = 1;
+            indexText.setText(currentIndex + "/" + groupCount);
+            ViewExtKt.disable(prevButton);
             Map map = TarotDataHelper.INSTANCE.buildDrawMap(cardMap, null, null,
                     null, null, currentIndex, null, null, null);
             this.actionListener.onDrawResult(map);

@@ -19,12 +19,14 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.ui.qa.TarotSelectionViewForQa
+import com.dalsaria.rtc.ui.qa.model.AskQuestionViewModel
 import com.dalsaria.rtc.waitForText
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -41,7 +43,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * F2: an empty question is refused, input is cut to 80 characters; a question asked with the dice
- * the screen rolls, or with the three tarot cards dragged into the spread, is created on the server
+ * the screen rolls, or with the three tarot cards dragged into the spread (drawn again after 重新抽牌, still
+ * one group: 1/1, arrows off), is created on the server
  * (create_question) with that roll or those cards, after which the bounty payment dialog opens; the
  * bounty is paid in coins and publishes the question.
  */
@@ -165,7 +168,8 @@ class AskQuestionActivityTest {
             }
             // Each of three cards of the deck is long-pressed and dragged into the spread.
             val names = mutableListOf<String>()
-            scenario.onActivity { a ->
+            fun drawThree() = scenario.onActivity { a ->
+                names.clear()
                 val deck = picker.findViewById<FrameLayout>(R.id.container)
                 val spread = picker.findViewById<View>(R.id.srcView1)
                 val slots = picker.findViewById<LinearLayout>(R.id.slotContainer)
@@ -181,7 +185,31 @@ class AskQuestionActivityTest {
                     names += slot.findViewById<TextView>(R.id.tv_name).text.toString()
                 }
             }
+            drawThree()
             assertTrue(names.all { it.isNotEmpty() })
+            // 重新抽牌: Q&A keeps one group, so the new draw is group 1 of 1, both arrows off, its cards shown.
+            fun pagerShowsOneGroup() = scenario.onActivity {
+                assertEquals("1/1", picker.findViewById<TextView>(R.id.tvIndex1).text.toString())
+                assertTrue(!picker.findViewById<View>(R.id.iv_left).isEnabled && !picker.findViewById<View>(R.id.iv_right).isEnabled)
+            }
+            lateinit var before: List<Any>
+            scenario.onActivity { a ->
+                before = ViewModelProvider(a)[AskQuestionViewModel::class.java].tarotCards.toList()
+                assertTrue(picker.findViewById<View>(R.id.tvCreate).performClick())
+            }
+            awaitApp("a new draw") {
+                var drawn = false
+                scenario.onActivity { a ->
+                    val now = ViewModelProvider(a)[AskQuestionViewModel::class.java].tarotCards
+                    drawn = now.size == 3 && now.none { c -> before.any { it === c } }
+                }
+                drawn
+            }
+            rule.waitForIdle() // lays out the rebuilt deck
+            pagerShowsOneGroup()
+            drawThree()
+            assertTrue(names.all { it.isNotEmpty() })
+            pagerShowsOneGroup()
             rule.clickLowestImageButton()
 
             rule.waitForText("当前余额：", substring = true)
