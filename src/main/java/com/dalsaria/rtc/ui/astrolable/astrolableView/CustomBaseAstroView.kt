@@ -398,11 +398,12 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         // names; one that finds none within 9.5° is placed first on the next try (twice as many tries as labels at most),
         // and the try whose farthest label stands nearest its body is kept (its labels beyond 9.5° at the nearest free
         // place further along). The tick stays at the true place.
+        val rows = (-10..19).sortedBy { abs(it) }
         fun place(key: String, planet: BaseInfoPlanetEntity, ring: Float): Pair<Double, Float>? {
             val base = textBox(label(key, planet), 0f, 0f).apply { right += if (planet.speed < 0 && !showIcon) radius * 0.05f else 0f; bottom += if (planet.speed < 0 && showIcon) radius * 0.06f else 0f }
             fun box(l: Double, r: Float = ring) = RectF(base).apply { offset(px(l, r), py(l, r)) }
             val lon = planet.longitude
-            val spot = (0..360).asSequence().flatMap { d -> (-10..19).sortedBy { abs(it) }.flatMap { k -> setOf(d, -d).map { lon + it / 2.0 to ring - k * radius * 0.02f } } }.firstOrNull { (l, r) ->
+            val spot = (0..360).asSequence().flatMap { d -> rows.flatMap { k -> setOf(d, -d).map { lon + it / 2.0 to ring - k * radius * 0.02f } } }.firstOrNull { (l, r) ->
                 box(l, r).apply { inset(-radius * 0.012f, -radius * 0.012f) }.let { b -> hypot(maxOf(b.left - cx, 0f, cx - b.right), maxOf(b.top - cy, 0f, cy - b.bottom)) > radius * 0.34f &&
                     hypot(maxOf(cx - b.left, b.right - cx), maxOf(cy - b.top, b.bottom - cy)) < radius * 0.9f && labelBoxes.none { RectF.intersects(it, b) } }
             }
