@@ -2,12 +2,14 @@ package com.dalsaria.rtc.ui.chat.consult.popup
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Chronometer
 import android.widget.FrameLayout
 import android.widget.GridLayout
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import app.rtc.SessionManager
 import com.dalsaria.rtc.AppBackend
@@ -118,6 +120,11 @@ class RtcOnlinePopupTest {
         assertEquals("立即充值", recharge.text.toString())
         val (w, r) = listOf(warning, recharge).map { IntArray(2).also { at -> it.getLocationInWindow(at) } }
         assertTrue("立即充值 follows the warning", r[0] >= w[0] + warning.width && r[1] < w[1] + warning.height && w[1] < r[1] + recharge.height)
+        // The warning reads on the consult background (#A3347B) at 4.5:1 or more and stands in from the screen's edge.
+        val background = (chart.findViewById<View>(R.id.astro_single_root).background as ColorDrawable).color
+        val contrast = ColorUtils.calculateContrast(warning.currentTextColor, background)
+        assertTrue("the warning's contrast $contrast", contrast >= 4.5)
+        assertTrue("the warning at ${w[0]} px from the edge", w[0] >= 8 * chart.resources.displayMetrics.density)
         recharge.tapOnScreen("立即充值")
         awaitPopup<PayPopup>(chart).dismiss()
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvChange).performClick()
