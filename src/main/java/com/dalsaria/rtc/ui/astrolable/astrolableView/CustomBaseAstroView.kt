@@ -288,9 +288,12 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         val outer = radius
         val zodiacInner = radius * 0.84f
         val hasSecond = secondChart != null && unitVis == VISIBLE
-        val planetRing = if (hasSecond) radius * 0.58f else radius * 0.68f
-        val secondRing = radius * 0.74f
-        val houseInner = radius * 0.34f
+        // Two charts: the inner chart's labels inside the circle at 0.54 of the radius, the outer chart's outside it (up to the
+        // ticks), the houses' circle smaller so that both bands have room for a name standing across them.
+        val planetRing = if (hasSecond) radius * 0.49f else radius * 0.68f
+        val secondRing = radius * 0.665f
+        val parting = radius * 0.54f
+        val houseInner = radius * if (hasSecond) 0.17f else 0.34f
 
         // Zodiac ring: two circles, twelve dividers, the sign glyphs in their colours.
         paint.color = c?.defaultCircle1LineColor ?: lineColor
@@ -331,7 +334,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         // Houses: the twelve cusps, the axes (1, 4, 7, 10) heavier, the house numbers near the centre.
         paint.color = c?.defaultCircle2LineColor ?: lineColor
         canvas.drawCircle(cx, cy, houseInner, paint)
-        if (hasSecond) canvas.drawCircle(cx, cy, (planetRing + zodiacInner) / 2f + radius * 0.02f, paint)
+        if (hasSecond) canvas.drawCircle(cx, cy, parting, paint)
         if (sectorVis == VISIBLE) {
             val houses = chart.houses ?: emptyMap()
             for (h in 1..12) {
@@ -361,7 +364,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
 
         // Bodies: a tick on the zodiac ring and the glyph on the body ring, spread apart when close.
         drawBodies(canvas, listOf(Triple(planets, "planet", planetRing)) +
-            if (hasSecond) listOf(Triple(secondChart?.planets ?: emptyMap(), "planet1", secondRing)) else emptyList(), zodiacInner)
+            if (hasSecond) listOf(Triple(secondChart?.planets ?: emptyMap(), "planet1", secondRing)) else emptyList(), zodiacInner, if (hasSecond) parting else null, houseInner)
 
         zodiacLabel?.takeIf { it.isNotEmpty() }?.let {
             textPaint.color = Color.GRAY
@@ -384,28 +387,32 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         paint.strokeWidth = 2f
     }
 
-    private fun drawBodies(canvas: Canvas, charts: List<Triple<Map<String, BaseInfoPlanetEntity>, String, Float>>, tickRing: Float) {
+    private fun drawBodies(canvas: Canvas, charts: List<Triple<Map<String, BaseInfoPlanetEntity>, String, Float>>, tickRing: Float, parting: Float?, houseInner: Float) {
         // Glyphs are placed chart by chart, names of both charts by longitude (neither ring's names take the other's room first).
         val sorted = charts.flatMapIndexed { i, (planets, type, ring) -> planets.entries.filter { it.value.isIs_draw }.map { Triple(it, type, ring) to i } }
             .sortedWith(compareBy({ if (showIcon) it.second else 0 }, { it.first.first.value.longitude })).map { it.first }
-        // The names (文字) are drawn a little smaller than the glyphs, so that a crowded stretch has room near its bodies.
-        val size = radius * if (showIcon) 0.085f else 0.072f
+        // The names (文字) are drawn a little smaller than the glyphs, so that a crowded stretch has room near its bodies;
+        // on a two-chart wheel, whose bands are narrower, labels and their R at 0.7 of that.
+        val scale = if (parting != null) 0.7f else 1f
+        val size = radius * scale * if (showIcon) 0.085f else 0.072f
         textPaint.textSize = size
         fun label(key: String, planet: BaseInfoPlanetEntity) = settingInfo?.planet?.get(key).let { (if (showIcon) it?.glyph else it?.cn) ?: planet.name ?: key }
         // A label's box: the text's (a retrograde body's R below a glyph, beside a name), at l on the ring of radius r.
         // A name or glyph takes the place nearest its body, half a degree at a time, on its ring or a row further in or out,
-        // whose box keeps a gap to the labels, sign names and house numbers placed, between the houses' circle and the sign
-        // names; one that finds none within 9.5° is placed first on the next try (twice as many tries as labels at most),
-        // and the try whose farthest label stands nearest its body is kept (its labels beyond 9.5° at the nearest free
-        // place further along). The tick stays at the true place.
+        // whose box keeps a gap to the labels, sign names and house numbers placed and to the bounds of its chart's band
+        // (the houses' circle and the ticks; on a two-chart wheel the circle parting the charts in between); one that finds
+        // none within 9.5° is placed first on the next try (twice as many tries as labels at most), and the try whose farthest
+        // label stands nearest its body is kept (its labels beyond 9.5° at the nearest free place further along). The tick
+        // stays at the true place.
         val rows = (-10..19).sortedBy { abs(it) }
         fun place(key: String, planet: BaseInfoPlanetEntity, ring: Float): Pair<Double, Float>? {
-            val base = textBox(label(key, planet), 0f, 0f).apply { right += if (planet.speed < 0 && !showIcon) radius * 0.05f else 0f; bottom += if (planet.speed < 0 && showIcon) radius * 0.06f else 0f }
+            val base = textBox(label(key, planet), 0f, 0f).apply { right += if (planet.speed < 0 && !showIcon) radius * scale * 0.05f else 0f; bottom += if (planet.speed < 0 && showIcon) radius * scale * 0.06f else 0f }
             fun box(l: Double, r: Float = ring) = RectF(base).apply { offset(px(l, r), py(l, r)) }
             val lon = planet.longitude
+            val (inner, outer) = if (parting == null) houseInner to tickRing - radius * 0.04f else if (ring < parting) houseInner to parting else parting to tickRing - radius * 0.04f
             val spot = (0..360).asSequence().flatMap { d -> rows.flatMap { k -> setOf(d, -d).map { lon + it / 2.0 to ring - k * radius * 0.02f } } }.firstOrNull { (l, r) ->
-                box(l, r).apply { inset(-radius * 0.012f, -radius * 0.012f) }.let { b -> hypot(maxOf(b.left - cx, 0f, cx - b.right), maxOf(b.top - cy, 0f, cy - b.bottom)) > radius * 0.34f &&
-                    hypot(maxOf(cx - b.left, b.right - cx), maxOf(cy - b.top, b.bottom - cy)) < radius * 0.9f && labelBoxes.none { RectF.intersects(it, b) } }
+                box(l, r).apply { inset(-radius * 0.012f, -radius * 0.012f) }.let { b -> hypot(maxOf(b.left - cx, 0f, cx - b.right), maxOf(b.top - cy, 0f, cy - b.bottom)) > inner &&
+                    hypot(maxOf(cx - b.left, b.right - cx), maxOf(cy - b.top, b.bottom - cy)) < outer && labelBoxes.none { RectF.intersects(it, b) } }
             }
             labelBoxes.add(box(spot?.first ?: lon, spot?.second ?: ring))
             return spot
@@ -441,9 +448,9 @@ open class CustomBaseAstroView @JvmOverloads constructor(
             canvas.drawText(label, x, y + textPaint.textSize / 3f, textPaint)
             if (planet.speed < 0) {
                 if (!selected) textPaint.color = Color.DKGRAY
-                textPaint.textSize = radius * if (showIcon) 0.04f else 0.06f
-                if (showIcon) canvas.drawText("R", x + half - textPaint.measureText("R") / 2, y + bottom + radius * 0.06f - textPaint.descent(), textPaint)
-                else canvas.drawText("R", x + half + radius * 0.025f, y + size / 3f, textPaint)
+                textPaint.textSize = radius * scale * if (showIcon) 0.04f else 0.06f
+                if (showIcon) canvas.drawText("R", x + half - textPaint.measureText("R") / 2, y + bottom + radius * scale * 0.06f - textPaint.descent(), textPaint)
+                else canvas.drawText("R", x + half + radius * scale * 0.025f, y + size / 3f, textPaint)
                 textPaint.textSize = size
             }
             if (selected) {
