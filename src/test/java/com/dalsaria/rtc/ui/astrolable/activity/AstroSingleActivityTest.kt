@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.app.Application
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Paint
 import android.graphics.RectF
 import android.location.Location
 import android.location.LocationManager
@@ -29,6 +30,8 @@ import com.dalsaria.rtc.databinding.ActivityAstroSingleLayoutBinding
 import com.dalsaria.rtc.entity.ArchivesInfoParam
 import com.dalsaria.rtc.widget.ChoiceDialog
 import win.regin.astrosetting.BaseInfoAstroResponse
+import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomBaseAstroView
+import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomDoubleAstroView
 import com.dalsaria.rtc.ui.astrolable.astrolableView.CustomSingleAstroView
 import com.dalsaria.rtc.ui.astrolable.fragment.AstroViewFragment
 import com.dalsaria.rtc.ui.mine.tapOnScreen
@@ -52,7 +55,10 @@ import org.robolectric.shadows.ShadowDialog
 import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.cos
+import kotlin.math.hypot
+import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToInt
 import kotlin.math.sin
 
 /**
@@ -267,8 +273,40 @@ class AstroSingleActivityTest {
         val style2 = fragment2.datePickerPopupWindow!!.binding
         for ((mode, glyphs) in listOf(style2.styleIcon to true, style2.styleCh to false)) {
             mode.tapOnScreen(if (glyphs) "符号" else "文字")
-            val (_, texts, boxes2) = fragment2.requireView().findViewById<View>(R.id.compositeView).apply { layout(0, 0, 600, 600) }.drawnWithTexts()
+            val wheel = fragment2.requireView().findViewById<CustomDoubleAstroView>(R.id.compositeView).apply { layout(0, 0, 600, 600) }
+            val (_, texts, boxes2) = wheel.drawnWithTexts()
             assertSpread(texts, boxes2, vm2.responseResult.value!!, glyphs)
+            // Each label (with its R) of the natal chart stands wholly inside the circle parting the two rings, each of the
+            // transits wholly outside it (a tap on the label tells whose it is), and none reaches the bodies' ticks or the
+            // zodiac ring's circle: circles and ticks as drawn (the ticks: the radial lines at the bodies' longitudes).
+            val circles = mutableListOf<Pair<Float, Float>>()
+            val lines = mutableListOf<FloatArray>()
+            wheel.draw(object : Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)) {
+                override fun drawCircle(x: Float, y: Float, r: Float, paint: Paint) { if (x == 300f && y == 300f) circles += r to paint.strokeWidth / 2 }
+                override fun drawLine(x0: Float, y0: Float, x1: Float, y1: Float, paint: Paint) { lines += floatArrayOf(x0 - 300, 300 - y0, x1 - 300, 300 - y1) }
+            })
+            val charts = vm2.responseResult.value!!
+            val at = charts.flatMap { c -> c.planets.values.filter { it.isIs_draw }.map { 180 + it.longitude - charts[0].houses["1"]!!.longitude } }
+            fun apart(x: Float, y: Float, a: Double) = abs((Math.toDegrees(atan2(y.toDouble(), x.toDouble())) - a + 720) % 360 - 180) > 179.95
+            val ticks = lines.filter { (x0, y0, x1, y1) -> at.any { apart(x0, y0, it) && apart(x1, y1, it) } }.map { (x0, y0, x1, y1) -> hypot(x0, y0) to hypot(x1, y1) }.filter { abs(it.first - it.second) > 1 }
+            val tickInner = ticks.minOf { min(it.first, it.second) }
+            val zodiac = circles.single { abs(it.first - ticks.maxOf { t -> max(t.first, t.second) }) < 1 }.first
+            val (parting, stroke) = circles.filter { it.first > circles.minOf { c -> c.first } && it.first < tickInner }.single()
+            var tapped: Pair<String?, String?>? = null
+            wheel.setOnViewClick(object : CustomBaseAstroView.AstroViewListener { override fun onViewClick(type: String?, key: String?) { tapped = type to key } })
+            val wrong = texts.indices.filter { i -> vm2.baseSetting.planet.values.any { (if (glyphs) it.glyph else it.cn) == texts[i] } }.mapNotNull { i ->
+                val t = SystemClock.uptimeMillis()
+                for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, action, boxes2[i].centerX(), boxes2[i].centerY(), 0))
+                val (type, key) = tapped!!
+                val box = RectF(boxes2[i]).apply { if (texts.getOrNull(i + 1) == "R") union(boxes2[i + 1]) }
+                val near = hypot(maxOf(box.left - 300, 0f, 300 - box.right), maxOf(box.top - 300, 0f, 300 - box.bottom))
+                val far = hypot(max(abs(box.left - 300), abs(box.right - 300)), max(abs(box.top - 300), abs(box.bottom - 300)))
+                val own = vm2.baseSetting.planet[key]?.let { if (glyphs) it.glyph else it.cn } == texts[i]
+                "${texts[i]} ($type $key) ${near.roundToInt()}-${far.roundToInt()} px".takeIf {
+                    !own || far >= tickInner || if (type == "planet") far > parting - stroke else type != "planet1" || near < parting + stroke
+                }
+            }
+            assertTrue("parting circle $parting px, ticks from $tickInner px, zodiac circle $zodiac px: $wrong on the other chart's side or over the ticks", wrong.isEmpty())
         }
     }
 
