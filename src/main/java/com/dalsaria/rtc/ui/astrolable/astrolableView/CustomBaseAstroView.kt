@@ -392,8 +392,8 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         val sorted = charts.flatMapIndexed { i, (planets, type, ring) -> planets.entries.filter { it.value.isIs_draw }.map { Triple(it, type, ring) to i } }
             .sortedWith(compareBy({ if (showIcon) it.second else 0 }, { it.first.first.value.longitude })).map { it.first }
         // The names (文字) are drawn a little smaller than the glyphs, so that a crowded stretch has room near its bodies;
-        // on a two-chart wheel, whose bands are narrower, labels and their R at 0.7 of that.
-        val scale = if (parting != null) 0.7f else 1f
+        // on a two-chart wheel, whose bands are narrower, glyphs and their R at 0.85 of that and names at 0.7.
+        val scale = if (parting == null) 1f else if (showIcon) 0.85f else 0.7f
         val size = radius * scale * if (showIcon) 0.085f else 0.072f
         textPaint.textSize = size
         fun label(key: String, planet: BaseInfoPlanetEntity) = settingInfo?.planet?.get(key).let { (if (showIcon) it?.glyph else it?.cn) ?: planet.name ?: key }
