@@ -405,11 +405,13 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         // label stands nearest its body is kept (its labels beyond 9.5° at the nearest free place further along). The tick
         // stays at the true place.
         val rows = (-10..19).sortedBy { abs(it) }
+        // The ticks' inner end: the outer bound of the labels' band.
+        val tickInner = tickRing - radius * 0.04f
         fun place(key: String, planet: BaseInfoPlanetEntity, ring: Float): Pair<Double, Float>? {
             val base = textBox(label(key, planet), 0f, 0f).apply { right += if (planet.speed < 0 && !showIcon) radius * scale * 0.05f else 0f; bottom += if (planet.speed < 0 && showIcon) radius * scale * 0.06f else 0f }
             fun box(l: Double, r: Float = ring) = RectF(base).apply { offset(px(l, r), py(l, r)) }
             val lon = planet.longitude
-            val (inner, outer) = if (parting == null) houseInner to tickRing - radius * 0.04f else if (ring < parting) houseInner to parting else parting to tickRing - radius * 0.04f
+            val (inner, outer) = if (parting == null) houseInner to tickInner else if (ring < parting) houseInner to parting else parting to tickInner
             val spot = (0..360).asSequence().flatMap { d -> rows.flatMap { k -> setOf(d, -d).map { lon + it / 2.0 to ring - k * radius * 0.02f } } }.firstOrNull { (l, r) ->
                 box(l, r).apply { inset(-radius * 0.012f, -radius * 0.012f) }.let { b -> hypot(maxOf(b.left - cx, 0f, cx - b.right), maxOf(b.top - cy, 0f, cy - b.bottom)) > inner &&
                     hypot(maxOf(cx - b.left, b.right - cx), maxOf(cy - b.top, b.bottom - cy)) < outer && labelBoxes.none { RectF.intersects(it, b) } }
@@ -441,7 +443,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
             val selected = selectedType == type && selectedKey == key
             paint.color = c0(planet)
             canvas.drawLine(px(planet.longitude, tickRing), py(planet.longitude, tickRing),
-                px(planet.longitude, tickRing - radius * 0.04f), py(planet.longitude, tickRing - radius * 0.04f), paint)
+                px(planet.longitude, tickInner), py(planet.longitude, tickInner), paint)
             textPaint.color = if (selected) Color.RED else color(base?.color, Color.BLACK)
             val x = px(lon, row)
             val y = py(lon, row)
