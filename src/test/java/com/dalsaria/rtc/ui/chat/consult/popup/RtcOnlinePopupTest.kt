@@ -120,10 +120,18 @@ class RtcOnlinePopupTest {
         assertEquals("立即充值", recharge.text.toString())
         val (w, r) = listOf(warning, recharge).map { IntArray(2).also { at -> it.getLocationInWindow(at) } }
         assertTrue("立即充值 follows the warning", r[0] >= w[0] + warning.width && r[1] < w[1] + warning.height && w[1] < r[1] + recharge.height)
-        // The warning reads on the consult background (#A3347B) at 4.5:1 or more and stands in from the screen's edge.
-        val background = (chart.findViewById<View>(R.id.astro_single_root).background as ColorDrawable).color
-        val contrast = ColorUtils.calculateContrast(warning.currentTextColor, background)
-        assertTrue("the warning's contrast $contrast", contrast >= 4.5)
+        // The chart stands on the consult background (opacity_90_Hui) over the window's: on it the warning and 立即充值
+        // read at 4.5:1 or more, and the title and the 现代 row, each as drawn, at nine tenths or more of their contrast
+        // on the window's background alone (where the normal chart stands); the warning stands in from the screen's edge.
+        val window = (chart.window.decorView.background as ColorDrawable).color
+        val background = ColorUtils.compositeColors((chart.findViewById<View>(R.id.astro_single_root).background as ColorDrawable).color, window)
+        fun TextView.contrastOn(ground: Int) = ColorUtils.calculateContrast(ColorUtils.compositeColors(currentTextColor, ground), ground)
+        awaitApp("the chart's 现代 row") { chart.findViewById<View>(R.id.astro_tid_text)?.isShown == true }
+        val texts = listOf(R.id.text_view_3, R.id.astro_tid_text, R.id.astro_chart_btn, R.id.astro_switch_btn).map { chart.findViewById<TextView>(it) }
+        val low = listOf(warning, recharge).filter { it.contrastOn(background) < 4.5 } + texts.filter { it.contrastOn(background) < 0.9 * it.contrastOn(window) }
+        assertTrue("on the consult background %08X (title and 现代 row on the window's %08X in brackets): ".format(background, window) +
+            (listOf(warning, recharge) + texts).joinToString { "${it.text.take(6)} %.1f:1".format(it.contrastOn(background)) +
+                if (it in texts) " (%.1f:1)".format(it.contrastOn(window)) else "" }, low.isEmpty())
         assertTrue("the warning at ${w[0]} px from the edge", w[0] >= 8 * chart.resources.displayMetrics.density)
         recharge.tapOnScreen("立即充值")
         awaitPopup<PayPopup>(chart).dismiss()
