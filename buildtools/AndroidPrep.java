@@ -288,6 +288,8 @@ public class AndroidPrep {
             for (String line : lines) {
                 String[] p = line.split(" ", 4);
                 if (p.length < 4 || !p[0].equals("int") || !p[1].equals("styleable") || !p[2].startsWith(name + "_")) continue;
+                // a longer styleable name can share the prefix (Foo_Bar vs Foo): keep only entries whose attr is an attr of this array
+                if (arrays.keySet().stream().anyMatch(o -> o.startsWith(name + "_") && p[2].startsWith(o + "_"))) continue;
                 String attr = p[2].substring(name.length() + 1);
                 int idx = Integer.parseInt(p[3].trim());
                 if (idx >= vals.length) continue;
@@ -296,7 +298,6 @@ public class AndroidPrep {
                 else { id = ids.get("attr/" + attr); if (id == null) id = String.format("0x%08x", dummy++); }
                 attrs.add(new String[]{attr, id});
             }
-            // a longer styleable name can share the prefix (Foo_Bar vs Foo): keep only entries whose attr is an attr of this array
             if (attrs.size() > vals.length) attrs = attrs.subList(0, vals.length);
             attrs.sort(Comparator.comparingLong(x -> Long.decode(x[1])));
             st.append("    public static int[] ").append(name).append(" = { ");
