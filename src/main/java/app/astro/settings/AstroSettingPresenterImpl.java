@@ -41,6 +41,9 @@ public class AstroSettingPresenterImpl implements AstroSettingPresenter {
         api.setNewAstroSetting(userId, clientId, settings).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    return;
+                }
                 view.onUpdateSuccess();
                 // The stored copy is parsed from the settings string that was sent, not from the
                 // reply; if that string does not parse, nothing is saved.
@@ -62,6 +65,10 @@ public class AstroSettingPresenterImpl implements AstroSettingPresenter {
         api.restoreSetting(userId, clientId).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    view.onResetFailed(response.message());
+                    return;
+                }
                 view.onResetSuccess();
             }
 
@@ -79,10 +86,11 @@ public class AstroSettingPresenterImpl implements AstroSettingPresenter {
         api.getNewAstroSetting(clientId , userId).enqueue(new Callback<AppBaseEntity<AstroDataNewSettingResponse>>() {
             @Override
             public void onResponse(Call<AppBaseEntity<AstroDataNewSettingResponse>> call, Response<AppBaseEntity<AstroDataNewSettingResponse>> response) {
-                // When the body or its data is null, neither onLoadSuccess nor onLoadFailed is
-                // called.
+                // When the body or its data is null, onLoadFailed is called with the HTTP message.
                 if(null != response.body() && null != response.body().getData()){
                     view.onLoadSuccess(clientId , response.body().getData());
+                } else {
+                    view.onLoadFailed(response.message());
                 }
             }
 
