@@ -122,9 +122,8 @@ public class AudioPlayerManager {
                 @Override
                 public void onPlayerError(ExoPlaybackException e) {
                     e.printStackTrace();
-                    // Unlike resetPlayback, this sends no onPlayStop and leaves basePlayer
-                    // untouched.
-                    resetPlayer();
+                    // This sends onPlayStop and resets basePlayer, as resetPlayback does.
+                    resetPlayback();
                 }
             });
         }
