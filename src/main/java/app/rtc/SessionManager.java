@@ -18,7 +18,7 @@ import win.regin.utils.LogUtils2;
  * This is a process-wide singleton that owns at most one engine, set up for audio-only calls.
  */
 public class SessionManager extends BaseRtcManager {
-    private static SessionManager instance;
+    private static volatile SessionManager instance;
 
     private static final String TAG = "f";
 
