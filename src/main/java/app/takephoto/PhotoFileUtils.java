@@ -151,9 +151,12 @@ public abstract class PhotoFileUtils {
                 }
 
                 OutputStream out = new FileOutputStream(file);
-                out.write(stream.toByteArray());
-                out.flush();
-                out.close();
+                try {
+                    out.write(stream.toByteArray());
+                    out.flush();
+                } finally {
+                    out.close();
+                }
                 return;
             }
             catch(IOException e) {
