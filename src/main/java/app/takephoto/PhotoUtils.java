@@ -246,10 +246,10 @@ public abstract class PhotoUtils {
                 }
 
                 // The file receives only the last compression in the buffer.
-                OutputStream out = new FileOutputStream(file);
-                out.write(stream.toByteArray());
-                out.flush();
-                out.close();
+                try (OutputStream out = new FileOutputStream(file)) {
+                    out.write(stream.toByteArray());
+                    out.flush();
+                }
                 return file.getAbsolutePath();
             } catch (IOException e) {
                 e.printStackTrace();
