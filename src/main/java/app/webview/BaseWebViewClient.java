@@ -91,10 +91,10 @@ public abstract class BaseWebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         String replaceUrl = request.getUrl().toString();
         try {
-            // "UTF-8" is always supported, so on this path the URL ends up decoded; URLDecoder
-            // also turns '+' into a space.
+            // "UTF-8" is always supported, so the URL ends up decoded unless it holds a malformed
+            // escape; URLDecoder also turns '+' into a space.
             replaceUrl = URLDecoder.decode(replaceUrl, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         // Only report paths are fetched here; anything else goes to the WebView's default loading.
@@ -119,6 +119,7 @@ public abstract class BaseWebViewClient extends WebViewClient {
      */
     private WebResourceResponse getNewResponse(String url) {
         LogUtils2.logDebug("==========loadUrl===getNewResponse===" + url);
+        Response response = null;
         try {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // 代理未启用时直连
@@ -138,7 +139,6 @@ public abstract class BaseWebViewClient extends WebViewClient {
                 }
             }
             Request request = requestBuilder.build();
-            Response response;
             response = builder.build().newCall(request).execute();
             // Falls back to a value derived from the body's content type when the response has no
             // Content-Type header.
@@ -154,6 +154,9 @@ public abstract class BaseWebViewClient extends WebViewClient {
             // The body stream is passed on unread, and the WebView reads it directly.
             return new WebResourceResponse(contentType, response.header("Content-Encoding", "utf-8"), response.body().byteStream());
         } catch (Exception e) {
+            if (response != null) {
+                response.close();
+            }
         }
         return null;
     }
@@ -200,7 +203,7 @@ public abstract class BaseWebViewClient extends WebViewClient {
         try {
             // Decoded before routing, so handleCustomUrl and super both receive the decoded form.
             url = URLDecoder.decode(url, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         boolean isIntercept = handleCustomUrl(url);
@@ -222,7 +225,7 @@ public abstract class BaseWebViewClient extends WebViewClient {
         String replaceUrl = request.getUrl().toString();
         try {
             replaceUrl = URLDecoder.decode(replaceUrl, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         boolean isIntercept = handleCustomUrl(replaceUrl);
