@@ -105,8 +105,8 @@ public class AudioShareManager {
 
             if (mAudioFrameListener != null) {
                 int ret = -1;
-                // This blocks the handler thread until the listener returns 0. Only that one
-                // return code waits 20 ms; any other nonzero value retries at once.
+                // This blocks the handler thread while the listener returns that one code, waiting
+                // 20 ms between tries; any other return value ends the loop.
                 while (ret != 0) {
                     ret = mAudioFrameListener.onAudioFrame(capturedAudioSamples,
                             readLength, mRecSampleRate, 1);
@@ -117,6 +117,8 @@ public class AudioShareManager {
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
+                    } else {
+                        break;
                     }
                 }
             }
@@ -190,13 +192,19 @@ public class AudioShareManager {
                     mMinBufferSize = BUFFER_SIZE_IN_BYTES;
                 }
 
-                // AudioRecord.Builder.build throws on unsupported settings. That exits through the
-                // outer catch, so later rates are not tried.
-                mAudioRecord = new AudioRecord.Builder()
-                        .setAudioFormat(audioFormat)
-                        .setBufferSizeInBytes(minBufferSize * 2)
-                        .setAudioPlaybackCaptureConfig(config) // 需要传入录屏获取的 mediaProjection
-                        .build();
+                // AudioRecord.Builder.build throws on unsupported settings. That rate is skipped
+                // and the next one is tried.
+                try {
+                    mAudioRecord = new AudioRecord.Builder()
+                            .setAudioFormat(audioFormat)
+                            .setBufferSizeInBytes(mMinBufferSize * 2)
+                            .setAudioPlaybackCaptureConfig(config) // 需要传入录屏获取的 mediaProjection
+                            .build();
+                } catch (Exception buildException) {
+                    AlivcLog.e(TAG, "[audio]::startAudioCapture, build failed for " + sampleRate + ": " + buildException);
+                    mAudioRecord = null;
+                    continue;
+                }
 
                 if (mAudioRecord == null) {
                     continue;
