@@ -37,7 +37,7 @@ public class FileWriteUtils {
         }
 
         // Each open creates a new file named from the local time to the second.
-        String fileName = "/AudioShare-" + new SimpleDateFormat("yyyy-MM-dd-hh-mm-ss").format(new Date()) + ".pcm";
+        String fileName = "/AudioShare-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".pcm";
         String filePath = sampleDir + fileName;
         AlivcLog.i(TAG, "record file path: " + filePath);
 
@@ -76,10 +76,16 @@ public class FileWriteUtils {
 
         try {
             if (mAudioWriter != null) {
-                mAudioWriter.flush();
-                mAudioWriter.close();
-                // Clearing the writer makes a repeated close a no-op.
-                mAudioWriter = null;
+                try {
+                    mAudioWriter.flush();
+                } finally {
+                    try {
+                        mAudioWriter.close();
+                    } finally {
+                        // Clearing the writer makes a repeated close a no-op.
+                        mAudioWriter = null;
+                    }
+                }
             }
         } catch (Exception e) {
             AlivcLog.e(TAG, "[Debug] close audio share file error:" + e.getMessage());
