@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * State cache, and an accessor that reads one or the other. The fields live in this object, so the
  * cache is shared by the whole process.
  */
+@OptIn(InternalComposeApi::class)
 internal object LiveLiterals {
     // Live literal holders for MainActivity.kt: each accessor returns the compiled value unless
     // live literals are enabled, in which case it returns the value of the cached State.
