@@ -61,6 +61,16 @@ internal object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `Int$class_MainActivity`: Int = 8
 
+    @JvmField
+    var `Boolean$arg_0$call_autoDismiss$$this$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: Boolean = false
+
+    private var `State$Boolean$arg_0$call_autoDismiss$$this$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_asConfirm$$this$call_show$arg_0$call_$set_drawOverlaysPopup$$branch$if$fun_onClickOutside$class_$no_name_provided$$arg_0$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: State<Boolean>? = null
+
+    @JvmField
+    var `Boolean$arg_0$call_autoDismiss$$this$call_keepScreenOn$$this$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: Boolean = false
+
+    private var `State$Boolean$arg_0$call_autoDismiss$$this$call_keepScreenOn$$this$call_dismissOnBackPressed$$this$call_dismissOnTouchOutside$$this$call_setPopupCallback$$this$call_enableDrag$$this$call_moveUpToKeyboard$$this$call_asCustom$$this$call_show$arg_0$call_$set_rtcOnlinePopup$$branch$if$fun_configRtc$class_MainActivity`: State<Boolean>? = null
+
     /**
      * The key and offset differ from every other accessor, but the caching steps are the same.
      */
