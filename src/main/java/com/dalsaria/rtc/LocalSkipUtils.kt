@@ -89,7 +89,8 @@ object LocalSkipUtils {
 
     /** A link that waited for a sign-in goes on (asking for an archive first where it needs one). */
     fun resumeAfterLogin(context: Context, intent: Intent) {
-        intent.getStringExtra("skipTarget")?.let { routeLinkWithAuth(context, it, intent.getStringExtra("skipLink"),
+        intent.getStringExtra("skipTarget")?.let { routeLinkWithAuth(context, it, intent.getStringExtra("skipLink")?.let { link ->
+            if (link.contains("mini_window")) link else encode(link) },
             if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
     }
 
