@@ -7,9 +7,9 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.databinding.DialogCommonPopBinding
 import win.regin.base.ext.gone
-import win.regin.base.ext.pxToDp
 import win.regin.base.ext.setTextColorRes
 import win.regin.base.ext.visible
+import win.regin.utils.dpToPx
 
 /**
  * Shows either one centre button (isCenter) or a left/right pair; the default colours are colour
@@ -41,6 +41,11 @@ class CommonPopDialog(
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_common_pop
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        onDismiss.invoke()
     }
 
     override fun onCreate() {
@@ -105,11 +110,11 @@ class CommonPopDialog(
                     }
                 })
             }
-            // A null topLayoutHeight keeps the layout's own height; otherwise the value goes
-            // through pxToDp first.
+            // A null topLayoutHeight keeps the layout's own height; otherwise the value is
+            // taken as dp and converted to pixels first.
             topLayoutHeight?.let { height ->
                 val layoutParams = topLayout.layoutParams
-                layoutParams.height = pxToDp(height)
+                layoutParams.height = dpToPx(height, context)
                 topLayout.layoutParams = layoutParams
             }
 
