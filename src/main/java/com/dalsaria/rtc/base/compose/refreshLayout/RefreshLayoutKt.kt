@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -54,6 +55,8 @@ fun RefreshLayout(
     // pushed to it on every recomposition.
     connection.setRefreshEnabled(enableRefresh)
     connection.setLoadMoreEnabled(enableLoadMore)
+    val currentOnRefresh by rememberUpdatedState(onRefresh)
+    val currentOnLoadMore by rememberUpdatedState(onLoadMore)
     LaunchedEffect(state.refreshState) {
         // collectLatest cancels an unfinished animation when the status changes again.
         snapshotFlow { state.refreshState.componentStatus }.collectLatest {
@@ -62,7 +65,7 @@ fun RefreshLayout(
                 it == ActionComponentStatus.ActionInProgress -> {
                     // Holds the header fully visible, at its measured height, while refreshing.
                     state.animateOffsetTo(headerHeight.toFloat())
-                    onRefresh.invoke()
+                    currentOnRefresh.invoke()
                 }
 
                 it.isResetting() -> {
@@ -104,7 +107,7 @@ fun RefreshLayout(
                 it == ActionComponentStatus.ActionInProgress -> {
                     // A negative offset pulls the content up to reveal the footer.
                     state.animateOffsetTo(-footerHeight.toFloat())
-                    onLoadMore.invoke()
+                    currentOnLoadMore.invoke()
                 }
 
                 it.isResetting() -> {
