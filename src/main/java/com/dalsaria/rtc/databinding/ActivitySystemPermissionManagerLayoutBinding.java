@@ -148,11 +148,21 @@ public final class ActivitySystemPermissionManagerLayoutBinding implements ViewB
     this.rowSixDesc = rowSixDesc;
     this.footerLabel = footerLabel;
     this.footerRow = footerRow;
-    this.permissionLocationText = rootView.findViewById(com.dalsaria.rtc.R.id.permission_location_text);
-    this.permissionCameraText = rootView.findViewById(com.dalsaria.rtc.R.id.permission_camera_text);
-    this.permissionPhotoText = rootView.findViewById(com.dalsaria.rtc.R.id.permission_photo_text);
-    this.permissionBluetoothText = rootView.findViewById(com.dalsaria.rtc.R.id.permission_bluetooth_text);
-    this.permissionMicrophoneText = rootView.findViewById(com.dalsaria.rtc.R.id.permission_microphone_text);
+    this.permissionLocationText = requireText(rootView, com.dalsaria.rtc.R.id.permission_location_text);
+    this.permissionCameraText = requireText(rootView, com.dalsaria.rtc.R.id.permission_camera_text);
+    this.permissionPhotoText = requireText(rootView, com.dalsaria.rtc.R.id.permission_photo_text);
+    this.permissionBluetoothText = requireText(rootView, com.dalsaria.rtc.R.id.permission_bluetooth_text);
+    this.permissionMicrophoneText = requireText(rootView, com.dalsaria.rtc.R.id.permission_microphone_text);
+  }
+
+  @NonNull
+  private static TextView requireText(@NonNull ConstraintLayout rootView, int id) {
+    TextView view = rootView.findViewById(id);
+    if (view == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return view;
   }
 
   @Override
