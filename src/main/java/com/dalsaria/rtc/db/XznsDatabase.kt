@@ -63,6 +63,7 @@ abstract class XznsDatabase : RoomDatabase() {
         fun getDatabase(): XznsDatabase {
             //返回单例。
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 //构建数据库
                 val instance = Room.databaseBuilder(
                     UserInfoUtils.getAppContext(),
