@@ -109,6 +109,7 @@ class ArchivesListManager : BaseViewModel() {
     }
 
     fun addToRecentList(archivesId: String) {
+        recentList.remove(archivesId)
         // the recent section holds at most three archives; the oldest one leaves first
         if (recentList.size >= 3) {
             runBlocking {
@@ -133,7 +134,7 @@ class ArchivesListManager : BaseViewModel() {
             }
         }
 
-        // The same id can be added twice. The stored set collapses such duplicates.
+        // An id that is already listed was removed above, so it moves to the newest position.
         recentList.add(archivesId)
         saveRecentList()
         LogUtils2.logWarn(">>>> recent top List is $recentList <<<<<")
