@@ -16,14 +16,14 @@ interface ArchivesModelService {
      * The return type is nullable because the body may be absent.
      */
     @GET("/zyhsapi/v1/recode/lists")
-    @Headers("Cache-Control: public, max-age=60 * 60 * 24")
+    @Headers("Cache-Control: public, max-age=86400")
     suspend fun getAllArchivesList(): AppBaseEntity<List<ArchivesInfo>>?
 
     @GET("/zyhsapi/v1/recode_cat/lists")
-    @Headers("Cache-Control: public, max-age=60 * 60 * 24")
+    @Headers("Cache-Control: public, max-age=86400")
     suspend fun getAllArchivesPackageList(): AppBaseEntity<List<ArchivesPackageInfo>>?
 
     @GET("/recode/index/lists_with_cat")
-    @Headers("Cache-Control: public, max-age=60 * 60 * 24")
+    @Headers("Cache-Control: public, max-age=86400")
     suspend fun getMappingList(): AppBaseEntity<List<ListWithCat>>?
 }
