@@ -43,7 +43,7 @@ class AppBaseEntity<T>(
             }
             201 -> {
                 // A dialog cannot be attached to a finishing activity, so the alert is skipped.
-                if (!activity.isFinishing){
+                if (activity != null && !activity.isFinishing){
                     showMessageCenterAlert(
                             activity,
                             "提示",
