@@ -32,6 +32,7 @@ class Params() :Parcelable {
      * shifts values into the wrong fields.
      */
     constructor(parcel: Parcel) : this() {
+        channel = parcel.readString()
         did = parcel.readString()
         model = parcel.readString()
         sign = parcel.readString()
@@ -45,6 +46,7 @@ class Params() :Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(channel)
         parcel.writeString(did)
         parcel.writeString(model)
         parcel.writeString(sign)
