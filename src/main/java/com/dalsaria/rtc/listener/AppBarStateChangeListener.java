@@ -24,7 +24,9 @@ public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffset
             }
             state = State.COLLAPSED;
         } else {
-            onStateChanged(appBarLayout, State.IDLE);
+            if (state != State.IDLE) {
+                onStateChanged(appBarLayout, State.IDLE);
+            }
             state = State.IDLE;
         }
     }
