@@ -213,6 +213,18 @@ public class UpdateVersionProgressDialog implements View.OnClickListener {
                 }
                 return;
             }
+            int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
+            if (status == DownloadManager.STATUS_FAILED) {
+                ToastUtils.showShort("下载失败");
+                isUpdateView = false;
+                if (updatedialog != null && updatedialog.isShowing()) {
+                    updatedialog.dismiss();
+                }
+                if (!c.isClosed()) {
+                    c.close();
+                }
+                return;
+            }
             int mDownload_so_far = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
             int mDownload_all = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
 
