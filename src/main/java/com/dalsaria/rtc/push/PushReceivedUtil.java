@@ -45,7 +45,7 @@ public class PushReceivedUtil {
                 Intent i = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 LogUtils.d("============" + i);
                 if (null != i) {
-                    Bundle bundle = new Bundle();
+                    bundle = new Bundle();
                     bundle.putString("target", target);
                     bundle.putString("link", link);
                     bundle.putString("forward_address_name", "推送");
@@ -78,7 +78,7 @@ public class PushReceivedUtil {
         if (isAppVisible) {
             Bundle bundle = new Bundle();
             bundle.putString("forward_address_name", "推送");
-            LocalSkipUtils.skipToApp(context, target, link);
+            LocalSkipUtils.skipToApp(context, target, link, bundle);
 
         } else {
             Intent i = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
