@@ -21,7 +21,7 @@ public abstract class PushRouteUtils {
         LogUtils2.logWarn(link.contains("?"));
 
         if (link.contains("?")) {
-            String[] strList = link.split("\\?");
+            String[] strList = link.split("\\?", -1);
             if (route) {
                 //截取？之前
                 return strList[0];
@@ -60,7 +60,7 @@ public abstract class PushRouteUtils {
             Bundle bundle = new Bundle();
             bundle.putString("forward_address_name", "推送");
 
-            LocalSkipUtils.skipTo(pushContext,target, link);
+            LocalSkipUtils.skipToApp(pushContext,target, link, bundle);
         } else {
             PackageManager packageManager = pushContext.getPackageManager();
             Intent newStartIntent = packageManager.getLaunchIntentForPackage(pushContext.getPackageName());
