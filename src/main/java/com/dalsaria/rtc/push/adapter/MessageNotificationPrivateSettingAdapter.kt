@@ -17,6 +17,7 @@ class MessageNotificationPrivateSettingAdapter :
     override fun convert(holder: BaseViewHolder, item: Private) {
         with(holder.getView<CustomTextSwitchButton>(R.id.switchButton)) {
             // Only status 1 counts as on; any other value shows the switch off.
+            setCheckedChangeListener { _, _ -> }
             isChecked = 1 == item.status
             holder.setText(R.id.titleText,item.name)
           // Replaced on every bind so a recycled row reports the item it currently shows.
