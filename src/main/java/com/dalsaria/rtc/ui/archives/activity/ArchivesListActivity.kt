@@ -186,10 +186,10 @@ class ArchivesListActivity(override val layoutRes: Int = R.layout.activity_archi
                 if (UserInfoUtils.isLoggedIn()) {
                     GlobalContext.get().get<ArchivesListManager>()
                         .refreshArchivesList()
-                    // This is cleared only when logged in. The spinner is also cleared whenever
-                    // allArchives emits.
-                    binding.refreshLayout.isRefreshing = false
                 }
+                // This is cleared whether or not the user is logged in. The spinner is also
+                // cleared whenever allArchives emits.
+                binding.refreshLayout.isRefreshing = false
             }
         }
         binding.listView.run {
@@ -269,7 +269,7 @@ class ArchivesListActivity(override val layoutRes: Int = R.layout.activity_archi
 
                 R.id.tv_delete -> {  // 点击删除按钮
                     binding.listView.context?.showMessageDialog(
-                        String.format(item.name, getString(R.string.delete_archives_title_hint)),
+                        String.format(getString(R.string.delete_archives_title_hint), item.name),
                         getString(R.string.delete_archives_hint)
                     ) {
                         title(
