@@ -12,6 +12,7 @@ import com.dalsaria.rtc.entity.ArchivesUpdateStatus
 import com.dalsaria.rtc.entity.LetterAndPositionEntity
 import com.dalsaria.rtc.db.dao.ArchivesInfoDao
 import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import win.regin.base.BaseViewModel
 import win.regin.base.ext.launchVmRequest
@@ -32,6 +33,8 @@ class ArchivesListViewModel : BaseViewModel() {
     val letterIndex: MutableList<LetterAndPositionEntity> = ArrayList()
 
     val deletedId = MutableLiveData<String>()
+
+    private var searchJob: Job? = null
 
     fun deleteArchives(archivesId: String) {
         launchVmRequest(
@@ -105,7 +108,8 @@ class ArchivesListViewModel : BaseViewModel() {
      * true, letterIndex keeps its previous entries.
      */
     fun updateSearch(search: String?, isNotIn: Boolean) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             if (search.isNullOrEmpty()) {
                 LogUtils2.logWarn(">>> choice archives search all archives <<<")
                 archivesDao.getAllArchives().collect {
