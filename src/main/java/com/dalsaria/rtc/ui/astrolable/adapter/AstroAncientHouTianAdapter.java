@@ -68,8 +68,7 @@ public class AstroAncientHouTianAdapter extends RecyclerView.Adapter<BaseViewHol
                         .c(8)
                         .a(planetEntity.getIn_sign_deg().trim())
                         .q(0xFF999999);
-                // Only the first like_house entry is shown. An empty list throws
-                // IndexOutOfBoundsException.
+                // Only the first like_house entry is shown. An empty list shows "-".
                 holder.setText(R.id.tv_planet, info.getGlyph())
                         .setTextColor(R.id.tv_planet, StringUtils.toColorOrBlack(info.getColor()))
                         .setText(R.id.tv_signs, spanUtils.h() )
@@ -77,11 +76,17 @@ public class AstroAncientHouTianAdapter extends RecyclerView.Adapter<BaseViewHol
                         .setText(R.id.tv_hagy, hagyText(ancientEntity.getHagy()) )
                         .setText(R.id.tv_inout, sunInOutText(ancientEntity.getSun_in_out()) )
                         .setText(R.id.tv_sundist, sunDistText(ancientEntity.getSun_dist()) )
-                        .setText(R.id.tv_like, likeHouseText((int) ancientEntity.getLike_house().get(0)));
+                        .setText(R.id.tv_like, ancientEntity.getLike_house().isEmpty() ? "-" : likeHouseText((int) ancientEntity.getLike_house().get(0)));
                 ((TextView)holder.getView(R.id.tv_planet)).setTypeface(typeface);
             }
         }
 
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // The header keeps its own holders so it is never bound from a recycled planet row.
+        return position == 0 ? 0 : 1;
     }
 
     @Override
