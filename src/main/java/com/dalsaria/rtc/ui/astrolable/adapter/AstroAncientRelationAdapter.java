@@ -44,10 +44,12 @@ public class AstroAncientRelationAdapter extends BaseQuickAdapter<BaseInfoCharac
         }else if (mode == 3){
             tv_description.setText(describeEvent(item).h());
         }else if (mode == 6){
-            // A null result means one of the ids is above 20, and no text is set for that row.
+            // A null result means one of the ids is above 20, and the row's text is cleared.
             SpanUtils spanUtils = describePairEvent(item);
             if (spanUtils != null) {
                 tv_description.setText(spanUtils.h());
+            } else {
+                tv_description.setText("");
             }
         }else if (mode == 9){
             tv_description.setText(describeSiege(item).h());
