@@ -78,6 +78,9 @@ public class AstroAncientXianTianAdapter extends RecyclerView.Adapter<BaseViewHo
                 .setText(R.id.tvPlanetDv,spanDv.create());
         TextView tvPlanet = holder.getView(R.id.tvPlanet);
         tvPlanet.setTypeface(typeface);
+        holder.setText(R.id.tvAsp1,"").setText(R.id.tvAsp2,"").setText(R.id.tvAsp3,"")
+                .setText(R.id.tvAsp4,"").setText(R.id.tvAsp5,"").setText(R.id.tvAsp6,"")
+                .setText(R.id.tvAsp7,"").setText(R.id.tvAsp8,"").setText(R.id.tvAsp9,"");
 
         //[事件相关]主星落宫
         if (ancientEntity.getOr_walls_planet_id() >= 0){
