@@ -12,6 +12,8 @@ import com.dalsaria.rtc.widget.CustomExpandSettingView;
 import com.dalsaria.rtc.widget.NumberFloatChangeView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import win.regin.astrosetting.newdata.AstroDataNewSettingEntity;
 import win.regin.astrosetting.newdata.AstroDataNewSettingInfoEntity;
@@ -55,6 +57,7 @@ public class AstroNewSettingHouseSystemAdapter extends BaseQuickAdapter<AstroDat
             tvNumber.setVisibility(View.GONE);
             // 选中展示图标
             ivSelect.setVisibility(View.VISIBLE);
+            ivSelect.setImageResource(R.drawable.icon_check_selector);
             if ("2".equals(item.getStatus())) {
                 // Status "2" sets a separate image resource instead of toggling the selected
                 // state.
@@ -109,7 +112,7 @@ public class AstroNewSettingHouseSystemAdapter extends BaseQuickAdapter<AstroDat
                     // half-even rounding.
                     if (num == num.intValue()) item.setAllowedness(String.valueOf(num.intValue()));
                     else {
-                        DecimalFormat decimalFormat = new DecimalFormat("0.0");
+                        DecimalFormat decimalFormat = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT));
                         item.setAllowedness(String.valueOf(decimalFormat.format(num)));
                     }
                 }
