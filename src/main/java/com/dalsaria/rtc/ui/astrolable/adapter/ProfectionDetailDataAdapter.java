@@ -31,17 +31,18 @@ public class ProfectionDetailDataAdapter extends BaseQuickAdapter<ProfectionYear
         super(R.layout.item_rv_astrolable_profection_detail, null);
         this.typeface = typeface;
         AstroBaseSettingInfoEntity baseSettingInfoEntity = AstroHelper.loadBaseSettingInfo(context);
-        planetMap = baseSettingInfoEntity.getPlanet();
+        planetMap = baseSettingInfoEntity == null ? null : baseSettingInfoEntity.getPlanet();
     }
 
     @Override
     protected void convert(BaseViewHolder helper, ProfectionYearEntity item) {
         // card_root is hidden at even adapter positions (0, 2, 4) and shown at odd ones. With no
-        // planet map the planet text is set to null.
+        // planet map, or no entry for the planet, the planet text is set to null.
+        AstroBasePlanetInfo planetInfo = planetMap == null ? null : (AstroBasePlanetInfo) planetMap.get(String.valueOf(item.getPlanet_id()));
         helper.setGone(R.id.card_root, helper.getAdapterPosition() % 2 == 0)
             .setText(R.id.tv_time, String.valueOf(item.getYear()))
             .setText(R.id.tv_year, String.valueOf(item.getHouse()))
-            .setText(R.id.tv_planet, (planetMap == null ? null : ((AstroBasePlanetInfo) planetMap.get(String.valueOf(item.getPlanet_id()))).getGlyph()));
+            .setText(R.id.tv_planet, (planetInfo == null ? null : planetInfo.getGlyph()));
         TextView tvPlanet = helper.getView(R.id.tv_planet);
         tvPlanet.setTypeface(typeface);
     }
