@@ -1241,10 +1241,14 @@ class AstroViewFragment : BaseVmFragment() {
             if (locationManager == null) locationManager = requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager?
             val criteria = Criteria()
             criteria.isAltitudeRequired = true
-            // false lets the criteria pick a provider even when it is disabled. The criteria
-            // require altitude.
-            val provider = locationManager?.getBestProvider(criteria, false) ?: ""
+            // true limits the pick to enabled providers. The criteria require altitude. With no
+            // such provider the chart loads at the location already held.
+            val provider = locationManager?.getBestProvider(criteria, true)
             LogUtils2.logWarn(">>> 最佳的定位方式:$provider")
+            if (provider == null) {
+                viewModel.getAstroInfo()
+                return
+            }
             locationManager?.requestLocationUpdates(provider, 0, 0f, locationListener)
         } catch (e: SecurityException) {
             LogUtils2.logWarn(">>> 定位发生异常:" + e.message + e.localizedMessage)
@@ -1276,6 +1280,11 @@ class AstroViewFragment : BaseVmFragment() {
         // Style settings are saved on every pause, so leaving the screen in any way keeps the
         // current style.
         viewModel.saveStyleSettings()
+    }
+
+    override fun onDestroyView() {
+        locationManager?.removeUpdates(locationListener)
+        super.onDestroyView()
     }
 
     /** Shows the explanation of a tapped element in the draggable hint; its links (previous/next star) stay clickable. */
