@@ -93,6 +93,9 @@ class AstroViewViewModel : BaseViewModel() {
 
     //当前推运时间
     var currentTime = DateTime.now() // 当前时间
+    // The time sent by the request in flight.
+    @Volatile
+    private var requestTime: DateTime = currentTime
     var firstText = ""
     var secondText = ""
 
@@ -101,6 +104,7 @@ class AstroViewViewModel : BaseViewModel() {
     val astroDataLiveData = MutableLiveData<Any>()
 
     //请求框标志防止重复
+    @Volatile
     private var requesting = true
     val diceInfoLiveData = MutableLiveData<BaseEntity<DivinationDiceEntity>>()
     val specialtyLiveData = MutableLiveData<VmState<DivinationSpecialtyResponse>>()
@@ -252,6 +256,7 @@ class AstroViewViewModel : BaseViewModel() {
     fun goBackTime() {
         // Unit codes: 0 hour, 1 day, 2 week, 3 month, 4 year, 5 one minute, 6 ten minutes. Any
         // other value steps one day.
+        val previous = currentTime
         currentTime = when (timeUnit.value) {
             0 -> currentTime.minusHours(1) // 小时
             1 -> currentTime.minusDays(1) // 天
@@ -263,10 +268,10 @@ class AstroViewViewModel : BaseViewModel() {
             else -> currentTime.minusDays(1) // 天
         }
         // Year range is 1900..2099. Out of range, the time returns to the last successfully loaded
-        // time and no request is made.
+        // time (or, before any load, to the time before the step) and no request is made.
         if (currentTime.year < 1900) {
             ToastUtils2.postFormatted("推运时已经小于最小时间了哦~")
-            currentTime = lastValidTime.value
+            currentTime = lastValidTime.value ?: previous
         } else {
             getAstroInfo()
         }
@@ -274,6 +279,7 @@ class AstroViewViewModel : BaseViewModel() {
 
     //根据时间间隔向后推运
     fun goForwardTime() {
+        val previous = currentTime
         currentTime = when (timeUnit.value) {
             0 -> currentTime.plusHours(1) // 小时
             1 -> currentTime.plusDays(1) // 天
@@ -286,7 +292,7 @@ class AstroViewViewModel : BaseViewModel() {
         }
         if (currentTime.year > 2099) {
             ToastUtils2.postFormatted("推运时已经超出最大时间了哦~")
-            currentTime = lastValidTime.value
+            currentTime = lastValidTime.value ?: previous
         } else {
             getAstroInfo()
         }
@@ -324,7 +330,7 @@ class AstroViewViewModel : BaseViewModel() {
     // The "1"/"2" suffix of the type is dropped for the request; a trailing "2" swaps the two archives.
     private fun chartName(astroType: String) = astroType.replace("1", "").replace("2", "")
 
-    private fun timeText() = currentTime.toString("yyyy-MM-dd HH:mm")
+    private fun timeText() = requestTime.toString("yyyy-MM-dd HH:mm")
 
     private suspend fun requestSynastry(astroType: String, first: String?, second: String?) =
         service.getSynastryAstro(chartName(astroType), timeText(), screenScale, longitude, latitude, first,
@@ -379,7 +385,11 @@ class AstroViewViewModel : BaseViewModel() {
                 // Cleared before the request and set back in both the success and failure
                 // callbacks. A failure path that skips the reset would block every later call.
                 // Calls made while a request is in flight are dropped without a retry.
-                requesting = false
+                synchronized(this@AstroViewViewModel) {
+                    if (!requesting) return@launch
+                    requesting = false
+                    requestTime = currentTime
+                }
                 astroTypeLiveData.postValue(astroType)
                 when {
                     // 合盘处理
@@ -391,7 +401,7 @@ class AstroViewViewModel : BaseViewModel() {
                                 result?.data?.astro_list?.let { showReplies(astroType, it) }
                                 // lastValidTime only advances on success. This is the value the
                                 // time steppers fall back to when they run out of range.
-                                lastValidTime.postValue(currentTime)
+                                lastValidTime.postValue(requestTime)
                                 requesting = true
                             }, {
                                 requesting = true
@@ -402,7 +412,7 @@ class AstroViewViewModel : BaseViewModel() {
                             launchVmRequest({
                                 val result = requestSynastry(astroType, firstText, secondText)
                                 result?.data?.astro_list?.let { showReplies(astroType, it) }
-                                lastValidTime.postValue(currentTime)
+                                lastValidTime.postValue(requestTime)
                                 requesting = true
                             }, {
                                 requesting = true
@@ -416,7 +426,7 @@ class AstroViewViewModel : BaseViewModel() {
                             launchVmRequest({
                                 val result = requestDouble(astroType, selfArchives?.id, partnerArchives?.id)
                                 result?.data?.let { showReplies(astroType, it) }
-                                lastValidTime.postValue(currentTime)
+                                lastValidTime.postValue(requestTime)
                                 requesting = true
                             }, {
                                 requesting = true
@@ -425,7 +435,7 @@ class AstroViewViewModel : BaseViewModel() {
                             launchVmRequest({
                                 val result = requestDouble(astroType, firstText, secondText)
                                 result?.data?.let { showReplies(astroType, it) }
-                                lastValidTime.postValue(currentTime)
+                                lastValidTime.postValue(requestTime)
                                 requesting = true
                             }, {
                                 requesting = true
@@ -441,7 +451,7 @@ class AstroViewViewModel : BaseViewModel() {
                             launchVmRequest({
                                 val result = requestSingle(astroType, basis, selfArchives?.id, partnerArchives?.id)
                                 result?.data?.let { showReplies(astroType, listOf(it)) }
-                                lastValidTime.postValue(currentTime)
+                                lastValidTime.postValue(requestTime)
                                 requesting = true
                             }, {
                                 LogUtils2.logWarn(">>> $astroType request failed <<<")
@@ -451,7 +461,7 @@ class AstroViewViewModel : BaseViewModel() {
                             launchVmRequest({
                                 val result = requestSingle(astroType, basis, firstText, secondText)
                                 result?.data?.let { showReplies(astroType, listOf(it)) }
-                                lastValidTime.postValue(currentTime)
+                                lastValidTime.postValue(requestTime)
                                 requesting = true
                             }, {
                                 LogUtils2.logWarn(">>> $astroType request failed <<<")
