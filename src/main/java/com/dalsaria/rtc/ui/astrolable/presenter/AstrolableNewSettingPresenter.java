@@ -39,10 +39,12 @@ public class AstrolableNewSettingPresenter implements AstrolableNewSettingContac
         astrolableInfoModelService.getNewAstroSetting(astroType, tid).enqueue(new Callback<AppBaseEntity<AstroDataNewSettingResponse>>() {
             @Override
             public void onResponse(Call<AppBaseEntity<AstroDataNewSettingResponse>> call, Response<AppBaseEntity<AstroDataNewSettingResponse>> response) {
-                // An empty body or null data calls neither the success nor the failure callback.
-                // Only transport errors reach getAstroSettingInfoFailed.
+                // An empty body or null data is reported through the failure callback.
+                // Transport errors also reach getAstroSettingInfoFailed.
                 if (response.body() != null && response.body().getData() != null) {
                     contentView.getAstroSettingInfoSuccess(astroType, response.body().getData());
+                } else {
+                    contentView.getAstroSettingInfoFailed(response.message());
                 }
             }
 
@@ -61,6 +63,9 @@ public class AstrolableNewSettingPresenter implements AstrolableNewSettingContac
             public void onResponse(Call<AppBaseEntity<BaseNullResponse>> call, Response<AppBaseEntity<BaseNullResponse>> response) {
                 // The local copy is built from the astroValue that was sent, not from the reply.
                 // It is saved only if that JSON parses into AstroDataNewSettingResponse.
+                if (!response.isSuccessful() || response.body() == null) {
+                    return;
+                }
                 contentView.setAstroSettingInfoSuccess();
                 AstroDataNewSettingResponse mAstroSettingJsonEntity = JacksonUtil.readValue(astroValue, AstroDataNewSettingResponse.class);
                 if (mAstroSettingJsonEntity != null) {
@@ -81,6 +86,10 @@ public class AstrolableNewSettingPresenter implements AstrolableNewSettingContac
             @Override
             public void onResponse(Call<AppBaseEntity<BaseNullResponse>> call, Response<AppBaseEntity<BaseNullResponse>> response) {
                 // Restoring writes nothing to the local settings store here, unlike a save.
+                if (!response.isSuccessful()) {
+                    contentView.restoreAstroSettingFailed(response.message());
+                    return;
+                }
                 contentView.restoreAstroSettingSuccess();
             }
 
