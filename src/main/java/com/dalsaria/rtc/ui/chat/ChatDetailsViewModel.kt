@@ -120,16 +120,18 @@ class ChatDetailsViewModel : BaseViewModel() {
         viewModelScope.launch {
             runCatching {
                 // sending is raised before the upload starts. After a successful upload, sendMsg's
-                // onFinally clears it; a thrown upload clears it in onFailure.
+                // onFinally clears it; an upload that fails or gives no path clears it here.
                 sending = true
                 ApiClient.getService(BaseApiSevice::class.java)
                     .uploadFile(1, ImagePartFactory.createImagePart("file", path))
             }.onSuccess {
                 if (it?.code == 200) {
                     val data = it.data as UploadImageEntity?
-                    val url = data?.path ?: return@onSuccess
+                    val url = data?.path ?: run { sending = false; return@onSuccess }
                     // Type 2 sends the uploaded path as the message content.
                     sendMsg(astroId, url, 2)
+                } else {
+                    sending = false
                 }
             }.onFailure {
                 LogUtils2.logWarn("throw:${it.message}")
@@ -211,14 +213,16 @@ class ChatDetailsViewModel : BaseViewModel() {
 
     fun getCommentList(astr_Id: Int, isLoadingMore: Boolean = false) {
         launchRequest({
+            var page = currentPage
             if (isLoadingMore) {
-                // The page is advanced before the request and then overwritten by the server's
+                // The next page is requested, and currentPage is then set from the server's
                 // current_page.
-                currentPage++
+                page++
             } else {
                 currentPage = 1
+                page = 1
             }
-            service.getCommentList(astr_Id, currentPage)
+            service.getCommentList(astr_Id, page)
         }, {
             isFirstPage.value = (it.current_page == 1)
             total.value = (it.total)
