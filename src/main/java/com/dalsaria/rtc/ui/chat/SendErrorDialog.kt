@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 
 class SendErrorDialog protected constructor() : CenterPopupView(null) {
-    lateinit var text: String
+    var text: String = ""
         private set
 
     protected override fun onCreate() {
