@@ -23,7 +23,7 @@ import win.regin.base.ext.vmObserver
 class ConsultDetailActivity(@LayoutRes override val layoutRes: Int = R.layout.activity_consult_detail) : BaseVmActivity() {
 
     // Bound to the root view of the layout
-    private val binding by viewBinding(ActivityConsultDetailBinding::bind, 2131363120)
+    private val binding by viewBinding(ActivityConsultDetailBinding::bind, R.id.root)
 
     private val adapter = ConsultDetailAdapter()
 
