@@ -255,7 +255,7 @@ class DiceActivity : BaseVmActivity(){
         val sb = StringBuffer()
         // Builds the JSON array by hand from the adapter data, e.g. two rolls give
         // [{"planet":1,"sign":1,"house":1},{"planet":1,"sign":1,"house":1}]. With no entries the
-        // string is just "]".
+        // string is just "[]".
         diceAdapter.data.forEach {
             // The first entry opens the array with "[", and later entries are each preceded by a
             // comma.
@@ -267,6 +267,9 @@ class DiceActivity : BaseVmActivity(){
                 sb.append("{\"planet\":").append(it.planet).append(",\"sign\":")
                     .append(it.sign).append(",\"house\":").append(it.house).append("}")
             }
+        }
+        if (sb.isEmpty()) {
+            sb.append("[")
         }
         sb.append("]")
         consultMode.updateRtcConsultShareData(
