@@ -65,6 +65,9 @@ class MalfunctionPopup(c: Context) : BaseRtcPopup(c) {
             onSuccess {
                 adapter.setList(it)
             }
+            onError {
+                ToastUtils2.postFormatted(it.message)
+            }
 
         }
 
