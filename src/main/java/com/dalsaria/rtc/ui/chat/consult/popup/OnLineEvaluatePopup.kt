@@ -61,7 +61,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
             // "强烈推荐", and a tap then sends recommend type 1 and closes the popup instead of
             // commenting again.
             if (binding.tvSubmit.text == "强烈推荐") {
-                mode.recommend(consultId, 1, time, consultId, amount.toInt())
+                mode.recommend(consultId, 1, time, consultId, amount.toIntOrNull() ?: 0)
                 dismiss()
             } else if (binding.ratingBar.rating.toInt() == 0) {
                 ToastUtils2.showShortFormatted("请选择星级")
@@ -96,7 +96,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
                             "astro_id" to UserInfoUtils.getAstrId(),
                             "line_duration" to time,
                             "service_num" to consultId,
-                            "coin_used" to amount.toInt(),
+                            "coin_used" to (amount.toIntOrNull() ?: 0),
                             "comment_level" to binding.ratingBar.rating.toString()
                         ), false, false
                     )
@@ -113,7 +113,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
         binding.tvCancel.singleClick {
             // Cancel sends recommend type 2 but does not close the popup here; it closes on
             // recommendResult success.
-            mode.recommend(consultId, 2, time, consultId, amount.toInt())
+            mode.recommend(consultId, 2, time, consultId, amount.toIntOrNull() ?: 0)
         }
 
         // 连麦时长点击事件，弹出评价详情
