@@ -252,17 +252,17 @@ class PayPopup(val mContext: Context, val dismiss: (() -> Unit)? = null) : BaseB
                     }
                     itemList.add(goodsData)
                 }
-                if (result.goods_data != null) {
+                if (!result.goods_data.isNullOrEmpty()) {
                     gid = result.goods_data!![0].gid
                 }
-                num = result.goods_data?.get(0)?.num ?: 0
+                num = result.goods_data?.firstOrNull()?.num ?: 0
                 balance = result.coin_num ?: 0
                 adapter?.setList(itemList)
                 balanceView?.text = String.format("余额：" + mContext.getString(R.string.text_gold)
                     , result.coin_num.toString())
             }
             onError = {
-                showProgress()
+                dismissLoading()
             }
             onComplete = {
             }
