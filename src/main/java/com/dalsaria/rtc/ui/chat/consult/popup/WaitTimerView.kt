@@ -27,14 +27,19 @@ class WaitTimerView @JvmOverloads constructor(
         }
     }
 
+    private val destroyObserver = object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            stop()
+        }
+    }
+    private var observedOwner: LifecycleOwner? = null
+
     fun start(owner: LifecycleOwner) {
         stop()
         seconds = 0
-        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) {
-                stop()
-            }
-        })
+        observedOwner?.lifecycle?.removeObserver(destroyObserver)
+        observedOwner = owner
+        owner.lifecycle.addObserver(destroyObserver)
         handler.post(tick)
     }
 
