@@ -434,9 +434,9 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
             return;
         }
         if (historyAdapter != null) {
-            // Shows a toast only when a refresh fails while the adapter has no items. Every other
-            // failure marks load-more as failed.
-            if (isRefresh && historyAdapter.getItemCount() <= 0) {
+            // Shows a toast only when a refresh fails while the adapter has no history rows. Every
+            // other failure marks load-more as failed.
+            if (isRefresh && historyAdapter.getData().size() <= 0) {
                 ToastUtils2.postShort(msg);
             } else {
                 historyAdapter.getLoadMoreModule().loadMoreFail();
