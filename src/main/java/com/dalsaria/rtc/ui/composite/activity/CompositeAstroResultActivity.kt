@@ -285,8 +285,8 @@ class CompositeAstroResultActivity : BaseVmActivity(), PresenterView {
     }
 
     /**
-     * A null link does nothing. The "composite_astro" case outside fromAstro opens the chooser and
-     * returns before routeLink.
+     * A null link does nothing. The "composite_astro" case opens the chooser, or from the astro
+     * screen returns to it, and both return before routeLink.
      */
     private fun handleLink(target: String, link: String?) {
         link ?: return
@@ -309,6 +309,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), PresenterView {
             intent.putExtras(bundle)
             setResult(RESULT_OK, intent)
             finish()
+            return
         } else if (link.contains("synastry_report_detail")) {
         } else if (link.contains("synastry_report_list")) {
         }
@@ -546,12 +547,13 @@ class CompositeAstroResultActivity : BaseVmActivity(), PresenterView {
             this.type = 2
             presenter?.loadResult(this.archivesId1, this.archivesId2, this.type)
             popupNeedsRefresh = true
+            this.sharedImagePath = null
         }
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(RESULT_OK)
+        super.onBackPressed()
         finish()
     }
 
