@@ -71,6 +71,9 @@ public class CompositeGraphicView extends View {
         this.labels = labels;
         this.leftValues = leftValues;
         this.rightValues = rightValues;
+        if (hasData() && (selectedIndex >= leftValues.size() || selectedIndex >= rightValues.size())) {
+            selectedIndex = 0;
+        }
         if (hasData()) {
             postInvalidate();
         }
