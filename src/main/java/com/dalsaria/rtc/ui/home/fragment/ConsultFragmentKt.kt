@@ -26,9 +26,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -455,16 +452,6 @@ private fun ScrollText(questionAnswerList: List<List<QuestionAnswerList>>) {
             pageCount = { Int.MAX_VALUE },
             initialPage = Int.MAX_VALUE / 2,
         )
-        //关联当前实际位置,
-        val actualIndex by remember(pagerState.currentPage) {
-            // Recomputed whenever the current page changes. The offset from the start page wraps
-            // onto the list, e.g. with 2 groups, page start+3 gives index 1.
-            mutableIntStateOf(
-                floorMod(pagerState.currentPage - Int.MAX_VALUE / 2, questionAnswerList.size)
-
-            )
-        }
-
         val coroutineScope = rememberCoroutineScope()
 
         val periodTime = 5_000L
@@ -497,7 +484,9 @@ private fun ScrollText(questionAnswerList: List<List<QuestionAnswerList>>) {
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 //用来展示的数据
-                questionAnswerList[actualIndex].forEach {
+                // Each page's offset from the start page wraps onto the list, e.g. with 2 groups,
+                // page start+3 gives index 1.
+                questionAnswerList[floorMod(page - Int.MAX_VALUE / 2, questionAnswerList.size)].forEach {
                     Row(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
