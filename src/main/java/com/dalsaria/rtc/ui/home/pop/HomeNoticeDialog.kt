@@ -81,7 +81,7 @@ class HomeNoticeDialog(context: Context, val entity: HomeNoticeEntity) :
                 val width = defaultImgWidth
                 // Keeps the image aspect ratio using integer division. Example: a 600x400 image at
                 // width 912 gets height 608.
-                val height = defaultImgWidth * img_height / img_width
+                val height = if (img_width > 0) defaultImgWidth * img_height / img_width else params.height
                 params.width = width
                 params.height = height
                 noticeImageview.layoutParams = params
