@@ -121,9 +121,13 @@ object PopupManager {
                         // Already logged in: the entry is dropped without showing the verification
                         // popup.
                         if (UserInfoUtils.isLoggedIn()) {
+                            popupShowing = false
+                            showNextPopup(fragment)
                             return
                         }
                         consultFragment.showVerificationLoginPop()
+                    } else {
+                        popupShowing = false
                     }
                 } else {
                     LogUtils2.logDebug("来了来了")
