@@ -77,17 +77,19 @@ class ConsultFragmentViewModel : BaseViewModel() {
     }
 
     fun loadConsultList(isLoadMore: Boolean = false) {
-        // Load-more advances the page (2 becomes 3); any other call resets to page 1.
-        pageNumber = if (isLoadMore) ++pageNumber else 1
+        // Load-more asks for the page after pageNumber (2 gives 3), any other call for page 1;
+        // pageNumber takes the page only when its answer is applied.
+        val page = if (isLoadMore) pageNumber + 1 else 1
         
         // A missing current_page or last_page counts as 0, so isHasMore is false; current 3 of
         // last 3 is also false.
         val type = zoneType
         request(
-            call = { service.getAstrConsultList(type, pageNumber) },
+            call = { service.getAstrConsultList(type, page) },
             result = { data ->
                 // The answer for a tab left meanwhile (the start's first list comes before the index picks its tab) is dropped.
                 if (type != zoneType) return@request
+                pageNumber = page
                 val currentPage = data.current_page ?: 0
                 val lastPage = data.last_page ?: 0
                 isHasMore = currentPage < lastPage
@@ -140,7 +142,11 @@ class ConsultFragmentViewModel : BaseViewModel() {
                     goodRtc.value = it
                 }
                 replaceItems(zoneTabs, data.zone_tab)
+                val oldType = zoneType
                 zoneType = data.zone_tab[data.selected_zone_tab_index].type
+                if (selectedTab.value == data.selected_zone_tab_index && zoneType != oldType) {
+                    if (zoneType == -1) loadFocusList() else loadConsultList()
+                }
                 selectedTab.value = data.selected_zone_tab_index
 
                 // 满足条件时延迟 1 秒弹出提问窗口
