@@ -25,5 +25,7 @@ public interface AliPlayer extends IPlayer {
 
     void stop();
 
+    void release();
+
     void seekTo(long positionMs);
 }

@@ -84,6 +84,15 @@ public class AliPlayerFactory {
         }
 
         @Override
+        public void release() {
+            stop();
+            onPrepared = null;
+            onError = null;
+            onInfo = null;
+            onCompletion = null;
+        }
+
+        @Override
         public void seekTo(long positionMs) {
             this.positionMs = Math.max(0, positionMs);
             if (prepared) reportPosition();

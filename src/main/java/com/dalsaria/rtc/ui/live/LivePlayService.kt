@@ -86,6 +86,7 @@ class LivePlayService : LifecycleService() {
         super.onDestroy()
         LogUtils2.logWarn("onDestroy:=====")
         player.stop()
+        player.release()
     }
 
 
@@ -128,7 +129,8 @@ class LivePlayService : LifecycleService() {
             if (it.start_duration > it.duration) {
                 LogUtils2.logWarn("获取失败嘞：${retryCount}")
                 retryCount++
-                if (retryCount == 30) {
+                if (retryCount >= 30) {
+                    retryCount = 0
                     return@requestData
                 }
                 lifecycleScope.launch {
@@ -158,8 +160,8 @@ class LivePlayService : LifecycleService() {
     private fun preparePlayer() {
 
         // Called both when the token arrives and when media info arrives, so whichever finishes
-        // last prepares the player. Until a token exists this does nothing.
-        if (tokenState.value == null) {
+        // last prepares the player. Until both a token and a media id exist this does nothing.
+        if (tokenState.value == null || vid.isEmpty()) {
             return
         }
 
