@@ -80,6 +80,7 @@ object LoginAuthHelper {
         loadingView.layoutParams = loadingParams
         loadingView.gone()
         // Configure the auth page UI
+        privacyChecked = false
         configureAuthPage(context, isDialog, loadingView, showVerificationPage, needAdapterStatusBar)
         // Apply settings
         val settings = LoginSettings().apply {
