@@ -78,8 +78,7 @@ class LoginPop(context: Context) : BottomPopupView(context) {
 
             }, 6, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        // This span runs from index 10 to the length of the text already shown in textView1, which
-        // is only replaced at line 105.
+        // This span runs from index 10 to the end of the hint text.
         string.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
@@ -103,7 +102,7 @@ class LoginPop(context: Context) : BottomPopupView(context) {
 
             },
             10,
-            binding.textView1.length(),
+            string.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         binding.textView1.text = string
