@@ -175,9 +175,9 @@ public class AreaCodeSelectActivity extends BaseVmActivity {
      * 把索引条目数和首个条目高度传给索引列表
      */
     private void alignIndexScroll() {
-        // The index list may not have laid out any child yet. In that case no metrics are passed
-        // on.
-        if (index_recyclerView.getChildAt(0) != null)
+        // The index list may already be unbound or may not have laid out any child yet. In that
+        // case no metrics are passed on.
+        if (index_recyclerView != null && index_recyclerView.getChildAt(0) != null)
             index_recyclerView.setItemMetrics(indexAdapter.getItemCount(), index_recyclerView.getChildAt(0).getHeight());
     }
 
