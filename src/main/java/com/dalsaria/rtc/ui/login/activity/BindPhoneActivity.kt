@@ -95,7 +95,7 @@ class BindPhoneActivity : BaseVmActivity() {
                                     MmkvStore.put("is_bind_phone",(data?.access_token_info?.has_bind_tel ?: 0) == 1)
                                     // A self_rid of 0 is stored as null, and any other value as
                                     // its text (42 becomes "42").
-                                    val selfRId = if(data?.access_token_info?.self_rid?.toInt() == 0) null else "${data?.access_token_info?.self_rid}"
+                                    val selfRId = if(data?.access_token_info?.self_rid?.toInt() == 0) null else data?.access_token_info?.self_rid?.toString()
                                     MmkvStore.put("mine_archives_id",selfRId)
                                 }
                             } else {
