@@ -100,7 +100,7 @@ class ExistAuthBindPhoneActivity : BaseVmActivity() {
     }
 
     private fun readSyncRecordList() =
-        intent.getSerializableExtra("syncRecodeInfoList") as ArrayList<SyncRecodeInfo>
+        (intent.getSerializableExtra("syncRecodeInfoList") as? ArrayList<SyncRecodeInfo>) ?: ArrayList()
 
     fun getLoginToken(): String {
         return intent.getStringExtra("login_token") ?: ""
