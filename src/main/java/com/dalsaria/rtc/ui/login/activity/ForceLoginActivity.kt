@@ -255,9 +255,8 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
 
         // 设置"《隐私政策》"的点击事件
         val startIndex2 = endIndex1 // 开始的字符索引
-        // The end comes from the TextView's current text, not from spannableString. setSpan throws
-        // if this exceeds the length of R.string.label.
-        val endIndex2 = binding.labelText.length() // 结束的字符索引
+        // The span runs to the end of R.string.label.
+        val endIndex2 = spannableString.length // 结束的字符索引
         val clickableSpan2 = object : ClickableSpan() {
             override fun onClick(view: View) {
                 if (!Preconditions.isDebounced(500)) startActivity<WebViewActivity>(
@@ -297,7 +296,7 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
                 UMUtils.onEvent(
                     this@ForceLoginActivity, "hs_user_login",
                     arrayOf(
-                        "login_type" to "微信登录",
+                        "login_type" to when (loginWay) { 2 -> "QQ登录"; 3 -> "微博登录"; 4, 5 -> "手机号登录"; else -> "微信登录" },
                         "is_success" to "是",
                         "fail_reason" to null,
                         "is_register" to if (user?.is_register == 1) "是" else "否"
@@ -310,7 +309,7 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
                 UMUtils.onEvent(
                     this@ForceLoginActivity, "hs_user_login",
                     arrayOf(
-                        "login_type" to "微信登录",
+                        "login_type" to when (loginWay) { 2 -> "QQ登录"; 3 -> "微博登录"; 4, 5 -> "手机号登录"; else -> "微信登录" },
                         "is_success" to "否",
                         "fail_reason" to it.errorMsg,
                         "is_register" to null
