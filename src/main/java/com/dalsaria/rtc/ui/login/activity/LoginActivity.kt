@@ -131,8 +131,9 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
             val right = left + focusedView.getWidth()
             val bottom = top + focusedView.getHeight()
 
-            val x: Float = ev.getY()
-            isOutside = !(x > top && x < bottom)
+            val x: Float = ev.getX()
+            val y: Float = ev.getY()
+            isOutside = !(x > left && x < right && y > top && y < bottom)
         }
 
         return isOutside
@@ -248,6 +249,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : BaseV
                 onVerifyLoginSuccess(it, loginWay)
             }
             onAppComplete {
+                dismissProgress()
             }
             onAppError {
                 UMUtils.onEvent(
