@@ -262,10 +262,14 @@ class SplashActivity(@LayoutRes private val layoutId: Int = R.layout.activity_sp
         var delaySecond = 3
         val timer = Timer()
         // Ticks start immediately and repeat every second: "跳过 3", 2, 1, then 0, which navigates.
-        // UI work is moved from the timer thread to Main through lifecycleScope, so ticks after
-        // destruction don't run.
+        // UI work is moved from the timer thread to Main through lifecycleScope; the first tick
+        // after destruction cancels the timer.
         timer.schedule(object : TimerTask() {
             override fun run() {
+                if (isDestroyed) {
+                    timer.cancel()
+                    return
+                }
                 lifecycleScope.launch {
                     withContext(Dispatchers.Main) {
                         binding.splashSkip.text = "跳过 ${delaySecond}"
