@@ -106,6 +106,7 @@ class CouponActivity(private val layoutResId: Int = 2131558468) : BaseVmActivity
                 // Errors also dismiss the loading dialog, so it cannot stay open when a request
                 // fails.
                 dismissLoading()
+                couponAdapter.loadMoreModule.loadMoreFail()
                 ToastUtils2.showShort(it.message)
             }
         }
