@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
@@ -232,7 +233,11 @@ class EditInfoActivity : BaseComposeActivity() {
                                 }
 
                                 override fun onChooseAlbum() {
-                                    requestPhotoPermission2(1, Manifest.permission.READ_EXTERNAL_STORAGE)
+                                    requestPhotoPermission2(
+                                        1,
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+                                        else Manifest.permission.READ_EXTERNAL_STORAGE
+                                    )
                                 }
                             })
                     }
@@ -365,8 +370,14 @@ class EditInfoActivity : BaseComposeActivity() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("photo_uri", photoUri)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("photo_uri")?.let { photoUri = it }
         // 个人绑定微信
         EventBus.with<String>("personal_wechatcode")
             .observe(this) {
