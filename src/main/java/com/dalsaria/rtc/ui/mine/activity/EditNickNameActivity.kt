@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
@@ -74,7 +75,10 @@ class EditNickNameActivity : BaseComposeActivity() {
         val  nickName = intent.getStringExtra("nickName")
         // The starting value comes from the "nickName" extra. If the extra is missing, the
         // nickname starts empty.
-        model.nickname = nickName?:""
+        rememberSaveable {
+            model.nickname = nickName?:""
+            true
+        }
         Column (modifier = Modifier.padding(horizontal = 16.dp)) {
             Text(
                 text = "昵称不支持空格和特殊符号", modifier = Modifier.padding(top = 16.dp),
