@@ -85,7 +85,7 @@ class MineWalletAccountDetailActivity : BaseVmActivity() {
     override fun createObserver() {
         mineModule.walletDetail.vmObserver<MineWalletAccountDetailEntity>(this) {
             onSuccess {
-                adapter?.loadMoreModule?.isEnableLoadMore = false
+                adapter?.loadMoreModule?.isEnableLoadMore = true
                 // Page 1 replaces the list and later pages append; null data on a later page adds
                 // nothing.
                 if (page == 1) {
