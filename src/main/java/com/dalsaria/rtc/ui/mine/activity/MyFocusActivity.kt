@@ -48,8 +48,8 @@ class MyFocusActivity(override val layoutRes: Int = R.layout.activity_my_focus) 
 
         model.focusList.vmObserver<ConsultListData>(this) {
             onAppSuccess {
-                // A null or empty result shows the empty view and leaves page and the list
-                // untouched.
+                // A null or empty result shows the empty view on page 1 and ends paging on later
+                // pages; page and the list stay untouched.
                 if (it != null && (it.data?.size ?: 0) > 0) {
                     binding.composeView.gone()
                     consultData = it
@@ -70,8 +70,10 @@ class MyFocusActivity(override val layoutRes: Int = R.layout.activity_my_focus) 
                     } else {
                         adapter.loadMoreModule.loadMoreEnd(false)
                     }
-                } else {
+                } else if (page == 1) {
                     binding.composeView.visible()
+                } else {
+                    adapter.loadMoreModule.loadMoreEnd(false)
                 }
             }
             onAppComplete {
@@ -151,7 +153,8 @@ class MyFocusActivity(override val layoutRes: Int = R.layout.activity_my_focus) 
     }
 
     override fun initView() {
-        // Requests page 1 without touching page; also run on every RefreshFollow event.
-        model.loadFocusList(1)
+        // Restarts paging from page 1; also run on every RefreshFollow event.
+        page = 1
+        model.loadFocusList(page)
     }
 }
