@@ -1,6 +1,7 @@
 package com.dalsaria.rtc.ui.mine.activity
 
 import android.Manifest
+import android.os.Build
 import dialog.PhotoDialog
 
 // 权限处理相关实现类
@@ -13,7 +14,11 @@ import dialog.PhotoDialog
         }
 
         override fun onStorageClick() {
-            activity.requestPhotoPermission2(1, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+            activity.requestPhotoPermission2(
+                1,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+                else Manifest.permission.READ_EXTERNAL_STORAGE
+            )
         }
 
         /**
