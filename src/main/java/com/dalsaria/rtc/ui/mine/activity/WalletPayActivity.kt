@@ -228,7 +228,7 @@ class WalletPayActivity(
                     goodsList.add(bean)
                 }
 
-                selectedNum = result.goods_data?.get(0)?.num ?: 0
+                selectedNum = result.goods_data?.firstOrNull { it.gid == selectedGid }?.num ?: 0
                 // Kept so the recharge-success event can report the balance.
                 coinBalance = result.coin_num ?: 0
 
@@ -238,7 +238,7 @@ class WalletPayActivity(
                 binding.firstText.text = String.format(getString(R.string.zhunbi), result.coin_num.toString())
             }
             error {
-                showProgress()
+                dismissProgress()
             }
             onComplete {
             }
