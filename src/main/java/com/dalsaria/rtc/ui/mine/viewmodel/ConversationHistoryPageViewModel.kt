@@ -38,7 +38,7 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
         viewModelScope.launch {
             runCatching {
                 // The page moves before the request and is replaced by the server's current_page
-                // only on success.
+                // on success; a failed load-more moves it back.
                 if (isRefresh) {
                     page = 1
                 } else {
@@ -55,6 +55,9 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
                         msgList.postValue(data.data)
                     }
             }.onFailure {
+                if (!isRefresh) {
+                    page -= 1
+                }
                 ToastUtils2.postFormatted(it.message)
                 // Observers still get a value when the request fails.
                 msgList.postValue(null)
@@ -105,6 +108,9 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
                     recordList.postValue(data.data)
                 }
             }.onFailure {
+                if (!isRefresh) {
+                    page -= 1
+                }
                 ToastUtils2.postFormatted(it.message)
                 recordList.postValue(null)
             }
