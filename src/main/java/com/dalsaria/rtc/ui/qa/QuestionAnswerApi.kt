@@ -87,7 +87,7 @@ interface QuestionAnswerApi {
     @POST("/zyhsapi/v1/question_answer/question_reason")
     suspend fun submitQuestionReason(@Field("qid") qid: String, @Field("id") id: Int): AppBaseEntity<Any>
 
-    @GET("/zyhsapi//v1/question_answer/create_question_intro")
+    @GET("/zyhsapi/v1/question_answer/create_question_intro")
     suspend fun getCreateQuestionIntro(): AppBaseEntity<CreateQuestionIntro>
 
     @FormUrlEncoded
