@@ -263,6 +263,9 @@ public class TarotSelectionViewForQa extends FrameLayout {
                     // A non-empty closeList holds slot indices to refill first, and nextIndex
                     // starts at its head.
                     closeList = cardList.get(0).getCloseList();
+                    if (closeList == null) {
+                        closeList = new ArrayList<>();
+                    }
                     if (closeList == null || closeList.size() <= 0) {
                         if (cardList.size() > 0) {
                             sortCloseList(cardList);
@@ -280,7 +283,7 @@ public class TarotSelectionViewForQa extends FrameLayout {
                         for (int j = 0; j < slotContainer.getChildCount(); j++) {
                             if (cardInfo.getIndex() != null) {
                                 int cardIndex = cardInfo.getIndex();
-                                View childView = slotContainer.getRootView();
+                                View childView = slotContainer.getChildAt(j);
                                 // Entity indices are 1-based; slot children are 0-based.
                                 if (cardIndex - 1 == j) {
                                     childView.setTag(true);
@@ -605,15 +608,15 @@ public class TarotSelectionViewForQa extends FrameLayout {
                 name = "";
                 img = "";
                 // Keys are matched against the picked card number. The name and image shown come
-                // from questions at nextIndex - 1, so questions must hold at least nextIndex
+                // from questions at cIndex, so questions must hold at least cIndex + 1
                 // entries.
                 for (Object key : taroData.keySet()) {
                     if (Integer.parseInt((String) key) == currentPosition) {
                         TextView tvCardName = slotContainer.getChildAt(cIndex).findViewById(R.id.tv_name);
                         GlideImageView ivLCard = slotContainer.getChildAt(cIndex).findViewById(R.id.iv_card);
-                        img = ((QuestionDetail.TarotData) questions.get(nextIndex - 1)).getImg();
+                        img = ((QuestionDetail.TarotData) questions.get(cIndex)).getImg();
                         ivLCard.load(ImageUrlUtils.formatUrl(img));
-                        name = ((QuestionDetail.TarotData) questions.get(nextIndex - 1)).getName();
+                        name = ((QuestionDetail.TarotData) questions.get(cIndex)).getName();
                         tvCardName.setText(name);
                     }
                 }
@@ -645,14 +648,17 @@ public class TarotSelectionViewForQa extends FrameLayout {
 
 
     /**
-     * Entries and their indices must be non-null for the comparator's unboxing. Callers ensure the
-     * list is non-empty before get(size - 1).
+     * Null entries sort first; indices of non-null entries must be non-null for the comparator's
+     * unboxing. Callers ensure the list is non-empty before get(size - 1).
      */
     private void sortCloseList(ArrayList<CardInfoEntity> cardList) {
         Collections.sort(cardList, new Comparator<CardInfoEntity>() {
             @Override
             public int compare(CardInfoEntity o1, CardInfoEntity o2) {
                 // 按位置升序排列
+                if (o1 == null || o2 == null) {
+                    return o1 == o2 ? 0 : (o1 == null ? -1 : 1);
+                }
                 return o1.getIndex() - o2.getIndex();
             }
         });
@@ -726,14 +732,14 @@ public class TarotSelectionViewForQa extends FrameLayout {
     }
 
     /**
-     * Sets the total group count. Next is enabled whenever more than one group exists.
+     * Sets the total group count. Next is enabled while a group after the shown one exists.
      */
     public void setIndexGroup(int index) {
         groupCount = index;
         if (indexText != null) {
             indexText.setText(currentIndex + "/" + index);
         }
-        if (index == 1) {
+        if (index == 1 || currentIndex >= index) {
             ViewExtKt.disable(nextButton);
         } else {
             ViewExtKt.enable(nextButton);
