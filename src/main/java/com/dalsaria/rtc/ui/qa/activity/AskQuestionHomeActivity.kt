@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -172,10 +173,12 @@ class AskQuestionHomeActivity :
                 createViewModel().loading = data.current_page < data.last_page
                 // Page 1 replaces the shared items through refreshList, and later pages append to
                 // them, so a refresh does not stack old rows under new ones.
-                if (createViewModel().pageNumber == 1) {
-                    createViewModel().items.replaceWith(list)
-                } else {
-                    createViewModel().items.addAll(list)
+                remember(data) {
+                    if (createViewModel().pageNumber == 1) {
+                        createViewModel().items.replaceWith(list)
+                    } else {
+                        createViewModel().items.addAll(list)
+                    }
                 }
                 AskQuestionHomeContent(dataList = createViewModel().items.toList() as List<QuestionAnswerIndexEntity>)
             }
