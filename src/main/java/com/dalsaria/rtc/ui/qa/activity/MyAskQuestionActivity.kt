@@ -2,6 +2,7 @@ package com.dalsaria.rtc.ui.qa.activity
 
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import com.dalsaria.rtc.UMUtils
 import com.dalsaria.rtc.base.compose.BaseComposeActivity
 import com.dalsaria.rtc.base.compose.emptyLayout
@@ -38,11 +39,13 @@ class MyAskQuestionActivity : BaseComposeActivity<MyAskQuestionViewModel>(titleT
                 // More can load while current_page is below last_page: page 2 of 3 gives true,
                 // page 3 of 3 gives false.
                 createViewModel().setLoading(data.current_page < data.last_page)
-                // The first page replaces the list, later pages are appended
-                if (createViewModel().page == 1) {
-                    createViewModel().myQuestions.replaceWith(moreData)
-                } else {
-                    createViewModel().myQuestions.addAll(moreData)
+                // The first page replaces the list, later pages are appended, once per loaded result
+                remember(data) {
+                    if (createViewModel().page == 1) {
+                        createViewModel().myQuestions.replaceWith(moreData)
+                    } else {
+                        createViewModel().myQuestions.addAll(moreData)
+                    }
                 }
                 MyAskQuestionContent(createViewModel().myQuestions)
             }
