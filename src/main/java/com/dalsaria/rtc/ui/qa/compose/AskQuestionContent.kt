@@ -76,6 +76,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import com.dalsaria.rtc.base.AstroHelper
 import com.dalsaria.rtc.beans.DiceDatum
 import androidx.compose.runtime.rememberCoroutineScope
@@ -557,13 +558,15 @@ fun AskQuestionContent(createQuestionIntro: Any?) {
                 }
             })
         } else {
-            UMUtils.onEvent(
-                context,
-                "hs_question_add",
-                arrayOf("question_content" to model.questionText),
-                true,
-                false
-            )
+            LaunchedEffect(Unit) {
+                UMUtils.onEvent(
+                    context,
+                    "hs_question_add",
+                    arrayOf("question_content" to model.questionText),
+                    true,
+                    false
+                )
+            }
             // The parameter is typed Any?, so null or any other type shows nothing below the
             // spacer in this mode.
             if (createQuestionIntro is CreateQuestionIntro) {
@@ -870,6 +873,12 @@ fun AstroView(modifier: Modifier) {
             if (model.busy) model.archivesInfo != null && model.partnerInfo != null else model.archivesInfo != null
         }
     }
+    // The radio starts on the single option each time this view enters, so busy mode is reset to
+    // match it.
+    DisposableEffect(Unit) {
+        model.busy = false
+        onDispose { }
+    }
     // The list starts empty until the flow emits, so the empty card briefly offers adding an
     // archive even when archives exist.
     val archivesList: List<ArchivesInfo> by model.archivesFlow.collectAsStateWithLifecycle(initialValue = ArrayList())
@@ -968,12 +977,12 @@ private fun DialogShow(createQuestionIntro: CreateQuestionIntro, model: AskQuest
         val showSurePayDialog = remember { mutableStateOf(false) }
         // Defaults to the gid of the first goods item in the first data_list entry whose
         // question_type matches the created question's type, or "0" when there is no such entry or
-        // good_info is null.
+        // good_info is null or empty.
         val selectedGoodGid = remember {
             mutableStateOf(
                 createQuestionIntro.data_list.firstOrNull {
                     it.question_type == model.createResult.type
-                }?.good_info?.get(0)?.gid ?: "0"   // 动态计算默认值
+                }?.good_info?.firstOrNull()?.gid ?: "0"   // 动态计算默认值
             )
         }
         // Follows the same lookup as the gid, falling back to 0 when no entry matches.
@@ -981,7 +990,7 @@ private fun DialogShow(createQuestionIntro: CreateQuestionIntro, model: AskQuest
             mutableIntStateOf(
                 createQuestionIntro.data_list.firstOrNull {
                     it.question_type == model.createResult.type
-                }?.good_info?.get(0)?.price ?: 0
+                }?.good_info?.firstOrNull()?.price ?: 0
             )
         }
         // The selection callback stores a sourceType one higher than the value PayDialog passes,
