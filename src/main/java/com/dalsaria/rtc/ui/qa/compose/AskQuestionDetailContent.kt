@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -1261,12 +1262,18 @@ private fun AudioView(content: String, duration: Int) {
     // Moves the parser onto the root start tag so asAttributeSet exposes that element's attributes
     // to the view constructor. A parse failure is only logged, and the view is still built from
     // whatever position the parser reached.
-    val parser = context.resources.getXml(R.xml.duration)
-    try {
-        parser.next()
-        parser.nextTag()
-    } catch (e: Exception) {
-        e.printStackTrace()
+    val parser = remember {
+        context.resources.getXml(R.xml.duration).also { p ->
+            try {
+                p.next()
+                p.nextTag()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+    DisposableEffect(parser) {
+        onDispose { parser.close() }
     }
     val attr = Xml.asAttributeSet(parser)
 
