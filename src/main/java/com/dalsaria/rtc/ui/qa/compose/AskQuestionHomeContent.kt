@@ -110,6 +110,7 @@ fun AskQuestionHomeContent(dataList: List<QuestionAnswerIndexEntity>){
             }
         ) {
             LazyColumn(
+                state = listState,
                 modifier = Modifier.padding(horizontal = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp)
             ){
