@@ -12,8 +12,8 @@ class AskQuestionInputChanged(
         // is cut.
         if (it.length > 32) {
             ToastUtils2.postFormatted("最多32个字！")
-            // Over the limit: keep only the first 31 characters
-            val substring = it.substring(0, 31)
+            // Over the limit: keep only the first 32 characters
+            val substring = it.substring(0, 32)
             askQuestion.value = substring
         } else {
             askQuestion.value = it
