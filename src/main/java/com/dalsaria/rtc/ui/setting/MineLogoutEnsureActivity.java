@@ -253,6 +253,11 @@ public class MineLogoutEnsureActivity extends BaseVmActivity implements LogoutVi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The countdown keeps running while the screen is hidden and is stopped only here.
+        if (countdownExecutor != null) {
+            countdownExecutor.shutdown();
+            countdownExecutor = null;
+        }
         if (unbinder != null)
             unbinder.unbind();
     }
@@ -383,8 +388,10 @@ public class MineLogoutEnsureActivity extends BaseVmActivity implements LogoutVi
                 // For example, starting from 60 the label reads "59s" on the first tick and "1s"
                 // on the 59th. The 60th tick stops the executor and restores the button.
                 if (activity.countdown <= 0) {
-                    activity.countdownExecutor.shutdown();
-                    activity.countdownExecutor = null;
+                    if (activity.countdownExecutor != null) {
+                        activity.countdownExecutor.shutdown();
+                        activity.countdownExecutor = null;
+                    }
                     activity.logout_phone_verify_status.setText("获取验证码");
                     activity.logout_phone_verify_status.setClickable(true);
                 } else {
@@ -480,12 +487,6 @@ public class MineLogoutEnsureActivity extends BaseVmActivity implements LogoutVi
     @Override
     protected void onStop() {
         super.onStop();
-        // The countdown stops whenever the screen is no longer visible, and the label is not reset
-        // here.
-        if (countdownExecutor != null) {
-            countdownExecutor.shutdown();
-            countdownExecutor = null;
-        }
     }
 
 
