@@ -90,8 +90,9 @@ class TarotResultActivity(private val layoutResId: Int = 2131558487) : BaseVmAct
             }
 
             adapter.setList(entity.tarot_cards)
-            // Each emission appends here. AskClickListener serialises this list as "taro_info" for
-            // AskQuestionActivity.
+            // Each emission replaces the list here. AskClickListener serialises this list as
+            // "taro_info" for AskQuestionActivity.
+            taroDataList.clear()
             entity.tarot_cards.forEach {
                 taroDataList.add(QuestionDetail.TarotData(
                     it.img,
