@@ -69,8 +69,19 @@ class TarotHistoryAdapter : BaseQuickAdapter<TarotHistoryEntity, BaseViewHolder>
             // A visible tag gives the time text a 6dp start margin.
             holder.getView<TextView>(R.id.tv_time).let {
                 val params: ConstraintLayout.LayoutParams = it.layoutParams as ConstraintLayout.LayoutParams
+                if (it.getTag(R.id.tv_time) == null) it.setTag(R.id.tv_time, params.marginStart)
                 params.marginStart = ScreenUtils2.dpToPx(6f)
                 it.layoutParams = params
+            }
+        } else {
+            // Without a tag the time text goes back to the start margin it had in the layout.
+            holder.getView<TextView>(R.id.tv_time).let {
+                val original = it.getTag(R.id.tv_time) as? Int
+                if (original != null) {
+                    val params: ConstraintLayout.LayoutParams = it.layoutParams as ConstraintLayout.LayoutParams
+                    params.marginStart = original
+                    it.layoutParams = params
+                }
             }
         }
     }
