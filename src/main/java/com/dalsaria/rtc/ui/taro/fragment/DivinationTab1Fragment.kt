@@ -55,6 +55,11 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.OnSpecialt
      * A null id is sent as an empty string.
      */
     fun loadDivination(did: String?) {
+        divinationId = did
+        specialtyResponse = null
+        if (!isMajorVisible) {
+            viewModel.specialtyInfo(did.orEmpty())
+        }
         viewModel.getDivinationDiceInfo(did.orEmpty())
     }
 
@@ -316,7 +321,7 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.OnSpecialt
             .p(14, true)
             .c(ScreenUtils2.dpToPx(25f))
             .a("${selectedInfo.in_house_id}宫")
-            .q(StringUtils.toColorOrBlack(baseSettingInfo?.house?.get(selectedInfo.in_house_id.toString())!!.color))
+            .q(StringUtils.toColorOrBlack(baseSettingInfo?.house?.get(selectedInfo.in_house_id.toString())?.color))
             .p(14, true)
             .b()
 
