@@ -72,6 +72,13 @@ class TaroHomeDiceFragment(override val layoutRes: Int = R.layout.fragment_trao_
     private lateinit var notesText: TextView
     private lateinit var outDiceButton: Button
 
+    /**
+     * Each fragment keeps its own dialog and animation, set by showLoadingDialog. The handler
+     * assumes they were set, which only happens when showLoadingDialog ran.
+     */
+    private lateinit var animationDrawable: AnimationDrawable
+    private lateinit var loadingDialog: AlertDialog
+
     private val viewModel: TaroHomeFragmentViewModel by viewModels()
     private val binding: FragmentTraoHomeLayoutBinding by viewBinding(
         FragmentTraoHomeLayoutBinding::bind,
@@ -178,7 +185,12 @@ class TaroHomeDiceFragment(override val layoutRes: Int = R.layout.fragment_trao_
                 // Only a failure stops the animation here. A success closes it through the result
                 // message.
                 if (!it) {
-                    handler?.sendEmptyMessage(MSG_STOP_ANIM)
+                    val stopBundle = Bundle()
+                    stopBundle.putInt("type", questionType)
+                    val stopMsg = Message()
+                    stopMsg.what = MSG_STOP_ANIM
+                    stopMsg.data = stopBundle
+                    handler?.sendMessage(stopMsg)
                 }
             })
             firstLiveData.observe(this@TaroHomeDiceFragment, Observer {
@@ -268,7 +280,10 @@ class TaroHomeDiceFragment(override val layoutRes: Int = R.layout.fragment_trao_
                     requestDivination()
                 } else {
                     // The tarot page builds the loading dialog only in a live dialog (initView).
-                    if (liveDialog) requestDivination()
+                    if (liveDialog) {
+                        this.question = question
+                        requestDivination()
+                    }
                     context?.let {
                         val intent = Intent(it, TarotSwitchActivity::class.java)
                         val bundle = Bundle()
@@ -380,14 +395,6 @@ class TaroHomeDiceFragment(override val layoutRes: Int = R.layout.fragment_trao_
         private val MSG_STOP_AND_TO_RESULT = 303
 
         /**
-         * These live in the companion, so every instance of this fragment shares one dialog and
-         * one animation. Each showLoadingDialog call replaces them. The handler assumes they were
-         * set, which only happens when showLoadingDialog ran.
-         */
-        private lateinit var animationDrawable: AnimationDrawable
-        private lateinit var loadingDialog: AlertDialog
-
-        /**
          * initView reads only the "type" and "isLiveDialog" keys.
          */
         fun newInstance(
@@ -427,8 +434,8 @@ class TaroHomeDiceFragment(override val layoutRes: Int = R.layout.fragment_trao_
                 when (msg.what) {
                     MSG_START_ANIM -> {
                         LogUtils2.logWarn("START_ANIM")
-                        loadingDialog.show()
-                        val window = loadingDialog.getWindow()
+                        fragment.loadingDialog.show()
+                        val window = fragment.loadingDialog.getWindow()
                         if (window != null) {
                             val params = window.attributes
                             // Sizes the dialog to 95% of the display width. For example, 1080 px
@@ -438,29 +445,32 @@ class TaroHomeDiceFragment(override val layoutRes: Int = R.layout.fragment_trao_
                             window.attributes = params
                         }
                         if (bundle.get("type") == 1) {
-                            animationDrawable!!.start()
+                            fragment.animationDrawable.start()
                         }
                     }
                     MSG_STOP_ANIM -> {
                         LogUtils2.logWarn("STOP_ANIM")
-                        loadingDialog.dismiss()
+                        fragment.loadingDialog.dismiss()
                         if (bundle.get("type") == 1) {
-                            if (animationDrawable!!.isRunning) {
-                                animationDrawable!!.stop()
+                            if (fragment.animationDrawable.isRunning) {
+                                fragment.animationDrawable.stop()
                             }
                         }
                     }
                     MSG_STOP_AND_TO_RESULT -> {
                         LogUtils2.logWarn("STOP_ANIM_AND_TORESULT")
-                        loadingDialog.dismiss()
+                        fragment.loadingDialog.dismiss()
                         if (bundle.get("type") == 1) {
-                            animationDrawable!!.stop()
+                            fragment.animationDrawable.stop()
                         }
                         val intent = Intent(context, DivinationResultActivity::class.java)
                         val extras = Bundle()
-                        // Only did, time and question go to the result screen, and each is copied
-                        // only when present.
+                        // Did, id, time and question are copied only when present. Type and the
+                        // live-dialog flag are always copied.
                         bundle.getString("did")?.let { extras.putString("did", it) }
+                        bundle.getString("id")?.let { extras.putString("id", it) }
+                        extras.putInt("type", bundle.getInt("type"))
+                        extras.putBoolean("isLiveDialog", bundle.getBoolean("isLiveDialog"))
                         bundle.getString("time")?.let { extras.putString("time", it) }
                         bundle.getString("question")?.let { extras.putString("question", it) }
                         intent.putExtras(extras)
@@ -543,7 +553,7 @@ class TaroHomeDiceFragment(override val layoutRes: Int = R.layout.fragment_trao_
                     }
                 }
                 if (alertDialog.isShowing) alertDialog.dismiss()
-                requestDivination()
+                if (UserInfoUtils.isLoggedIn()) requestDivination()
             }
         }
     }
