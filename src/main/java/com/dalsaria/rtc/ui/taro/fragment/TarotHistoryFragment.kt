@@ -122,12 +122,13 @@ class TarotHistoryFragment : BaseFragment() {
         val item = this.adapter.getItem(position)
         when (view.id) {
             R.id.ll_root -> {
+                selectedPosition = position
                 hostActivity?.run {
                     val resultArg = bundleOf(
                         "from" to "history",
                         "tarot_id" to item.tarot_id
                     )
-                    startActivityForResult(
+                    this@TarotHistoryFragment.startActivityForResult(
                         Intent(
                             this,
                             TarotResultActivity::class.java
@@ -167,7 +168,7 @@ class TarotHistoryFragment : BaseFragment() {
         ) {
             data?.run {
                 val tarotId = getStringExtra("historyId")
-                if (selectedPosition > 0 && adapter.itemCount > selectedPosition
+                if (selectedPosition >= 0 && adapter.itemCount > selectedPosition
                     && tarotId == adapter.getItem(selectedPosition).tarot_id
                 ) {
                     // A matching returned id reloads the list from the first page.
