@@ -87,6 +87,7 @@ public class ExpandableBottomtTextViewTaro extends FrameLayout {
             iconResId = typedArray.getResourceId(4, R.mipmap.face_close_up_arrow);
             foldable = typedArray.getBoolean(8, true);
             lineSpacingExtra = typedArray.getDimensionPixelSize(5, 0);
+            typedArray.recycle();
         }
         expand_content.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentTextSize);
         expand_content.setTextColor(contentTextColor);
