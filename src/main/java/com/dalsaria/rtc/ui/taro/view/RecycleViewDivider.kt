@@ -118,13 +118,15 @@ class RecycleViewDivider(
 
         //去除顶部 和 底部
         var mLast = if (hasFooter) {
-            childCount - 2
+            state.itemCount - 2
         } else {
-            childCount - 1
+            state.itemCount - 1
         }
 
-        for (i in headerCount..mLast) {
+        for (i in 0 until childCount) {
             val view = parent.getChildAt(i)
+            val position = parent.getChildAdapterPosition(view)
+            if (position < headerCount || position > mLast) continue
             val left: Int = view.left
             // The line starts at the child's bottom edge, which is the top of the gap left by
             // getItemOffsets.
