@@ -75,7 +75,7 @@ class RemoteControlView : FrameLayout, View.OnDragListener {
     // 图片
     private var normalBitmap: Bitmap
     private var selectedBitmap: Bitmap
-    private val borderBitmap: Bitmap
+    private var borderBitmap: Bitmap
 
     // 画笔
     private val paint: Paint
@@ -316,6 +316,19 @@ class RemoteControlView : FrameLayout, View.OnDragListener {
     // ======================================================================
     // ====================================回收对象======================================
     // ======================================================================
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (normalBitmap.isRecycled) {
+            normalBitmap = BitmapFactory.decodeResource(resources, if (tarotType == 4) R.drawable.icon_tarot_pos_default2 else R.drawable.icon_tarot_pos_default)
+        }
+        if (selectedBitmap.isRecycled) {
+            selectedBitmap = BitmapFactory.decodeResource(resources, if (tarotType == 4) R.drawable.icon_tarot_pos_default2 else R.drawable.icon_tarot_pos_select)
+        }
+        if (borderBitmap.isRecycled) {
+            borderBitmap = BitmapFactory.decodeResource(resources, R.drawable.icon_tarot_img)
+        }
+    }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
