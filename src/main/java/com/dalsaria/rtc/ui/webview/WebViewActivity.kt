@@ -84,7 +84,8 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only RESULT_OK is handled here; other result codes leave mFilePathCallback as it is.
+        // RESULT_OK hands the chosen file to mFilePathCallback; any other result of the camera or
+        // gallery answers it with null through resetFileChooser.
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // The camera writes to the file behind cameraUri, set by openCamera, so the result
@@ -126,6 +127,8 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
                     }
                 }
             }
+        } else if (requestCode == 1006 || requestCode == 1008) {
+            resetFileChooser()
         }
     }
 
@@ -511,6 +514,11 @@ class WebViewActivity(@LayoutRes private val layoutId: Int = R.layout.activity_w
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            runOnUiThread {
+                if (!isDestroyed) {
+                    binding.webView.loadUrl(url)
+                }
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
