@@ -48,12 +48,12 @@ public class AndroidBug5497Workaround {
 		if (usableHeightNow != usableHeightPrevious) {
 			int height = getBottom();
 			LogUtils2.logInfo("=======usableHeightSansKeyboard=====height = " + height);
-			int heightDifference = height - usableHeightNow;
-			// Example: bottom 1800, usable 1740 gives a gap of 60, below 1800 / 4 = 450, so the
-			// height is 1800.
+			int heightDifference = mChildOfContent.getRootView().getHeight() - usableHeightNow;
+			// Example: root 1800, bottom 1800, usable 1740 gives a gap of 60, below 1800 / 4 = 450,
+			// so the height is 1800.
 			if (heightDifference > (height / 4)) {
 				// keyboard probably just became visible
-				frameLayoutParams.height = height - heightDifference;
+				frameLayoutParams.height = usableHeightNow;
 			} else {
 				// keyboard probably just became hidden
 				frameLayoutParams.height = height;
