@@ -19,6 +19,7 @@ object CalendarTimerEx {
      * @param calendarCall 当前循环的时间
      */
 
+    @Synchronized
     fun startTime(
         m: Int, s: Int, periodSecond: Long? = null,
         calendarCall: (Calendar) -> Unit
@@ -28,16 +29,20 @@ object CalendarTimerEx {
         calendar?.set(Calendar.SECOND, s)
         // 如果不传定时时间，默认是 1000 毫秒
         val period1: Long = periodSecond ?: 1000
+        time?.cancel()
         time = Timer().apply {
             // The first run is immediate (delay 0) on the Timer's background thread, so the
             // callback sees second s + 1 straight away.
             schedule(object : TimerTask() {
                 override fun run() {
-                    isTimerRunning = true
-                    // Each tick adds one second whatever period1 is, so a 500 ms period runs the
-                    // clock twice as fast as real time.
-                    calendar?.add(Calendar.SECOND, 1)
-                    calendar?.also(calendarCall)
+                    synchronized(CalendarTimerEx) {
+                        if (time !== this@apply) return
+                        isTimerRunning = true
+                        // Each tick adds one second whatever period1 is, so a 500 ms period runs the
+                        // clock twice as fast as real time.
+                        calendar?.add(Calendar.SECOND, 1)
+                        calendar?.also(calendarCall)
+                    }
 
                 }
 
@@ -46,6 +51,7 @@ object CalendarTimerEx {
 
     }
 
+    @Synchronized
     fun clearTime() {
         isTimerRunning = false
         time?.cancel()
