@@ -250,8 +250,8 @@ fun <T> ViewModel.launchComposeRequest(
             .catch { throwable ->
                 withContext(Dispatchers.Main) {
                     if (showToastOnError) {
-                        ToastUtils2.showShortFormatted(if (throwable.cause is ConnectException || throwable.cause is SocketTimeoutException
-                            || throwable.cause is UnknownHostException)
+                        ToastUtils2.showShortFormatted(if (throwable is ConnectException || throwable is SocketTimeoutException
+                            || throwable is UnknownHostException)
                             "网络异常，请稍后重试！" else throwable.message)
                     }
                     onError(AppException(throwable))
