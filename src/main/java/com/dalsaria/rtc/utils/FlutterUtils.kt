@@ -86,6 +86,7 @@ object FlutterUtils {
                     }
 
                 }
+                result.success("success")
             }
 
             "function" -> {
@@ -101,6 +102,7 @@ object FlutterUtils {
                         LogUtils2.logWarn("commonFlutterToNative function:${methodCall.arguments}")
                         // Unknown commands are routed as if they came under the "local" method.
                         LocalSkipUtils.routeLink(context, "local", methodCall.arguments.toString())
+                        result.success("success")
                     }
                 }
 
