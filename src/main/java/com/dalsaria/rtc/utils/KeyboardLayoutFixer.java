@@ -66,13 +66,15 @@ public class KeyboardLayoutFixer {
             int height = getVisibleBottom();
             LogUtils2.logDebug("=======usableHeightSansKeyboard=====height = " + height);
             // Example: bottom 1000, top 300 gives usable 700 and a difference of 300. That is more
-            // than 250 (a quarter of 1000), so height becomes 700. Otherwise the height is set to
-            // the full bottom value.
+            // than 250 (a quarter of 1000), so height becomes 700. Otherwise the content reaches
+            // from where it starts on screen (below the status bar or under it) to the bottom.
             int heightDifference = height - usableHeight;
             if (heightDifference > (height / 4)) {
                 contentParams.height = height - heightDifference;
             } else {
-                contentParams.height = height;
+                int[] location = new int[2];
+                contentView.getLocationOnScreen(location);
+                contentParams.height = height - location[1];
             }
             LogUtils2.logDebug("=======frameLayoutParams.height=====height = " + contentParams.height);
             contentView.requestLayout();
