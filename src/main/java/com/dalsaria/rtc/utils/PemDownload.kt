@@ -75,12 +75,17 @@ object PemDownload {
             }
             // A failed request returns an empty path instead of throwing.
             if (result.isSuccess) {
+                val tmpFile = File(file.parentFile, "$fileName.tmp")
                 result.getOrThrow()
                     .byteStream().use { inputStream ->
-                        FileOutputStream(file).use { outputStream ->
+                        FileOutputStream(tmpFile).use { outputStream ->
                             inputStream.copyTo(outputStream)
                         }
                     }
+                if (!tmpFile.renameTo(file)) {
+                    tmpFile.delete()
+                    return@withContext ""
+                }
 
                 return@withContext file.absolutePath
             }
