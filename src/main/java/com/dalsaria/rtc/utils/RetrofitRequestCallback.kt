@@ -121,9 +121,12 @@ abstract class RetrofitRequestCallback<T> : Callback<AppBaseEntity<T>> {
                 showErrorMessage("系统繁忙，请稍后重试！(code:405)")
                 return
             }
+            var raw: String? = null
             try {
+                val text = response.errorBody()!!.string()
+                raw = text
                 val body = JsonUtils.parseObject(
-                    response.errorBody()!!.string(),
+                    text,
                     AppBaseEntity::class.java
                 ) as AppBaseEntity<*>?
                 if (body != null) {
@@ -136,7 +139,7 @@ abstract class RetrofitRequestCallback<T> : Callback<AppBaseEntity<T>> {
             } catch (e: JsonMappingException) {
                 // If the error body does not map to AppBaseEntity, its raw text is shown instead.
                 try {
-                    showErrorMessage(response.errorBody()!!.string())
+                    showErrorMessage(raw)
                 } catch (e1: IOException) {
                     e1.printStackTrace()
                 }
