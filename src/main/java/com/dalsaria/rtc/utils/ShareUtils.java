@@ -123,6 +123,9 @@ public abstract class ShareUtils {
         }
         LogUtils2.logWarn("weixin===="+filePath);
         Bitmap bitmap = decodeBitmapFile(filePath);
+        if (bitmap == null) {
+            return;
+        }
         WXImageObject imageObject;
         // Images whose decoded pixel memory exceeds 40960 bytes are handed to WeChat by location
         // instead of as inline bitmap data. For example, a 100x100 ARGB_8888 bitmap is 40000 bytes
@@ -336,7 +339,7 @@ public abstract class ShareUtils {
                     .listener(new RequestListener<Bitmap>() {
                         @Override
                         public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                            sendWebpageWithBitmap(context, title, desc, shareUrl, resource, isShareTimeline, null, event_id, event_value);
+                            sendWebpageWithBitmap(context, title, desc, shareUrl, resource, isShareTimeline, shareCallback, event_id, event_value);
                             return false;
                         }
 
@@ -344,7 +347,7 @@ public abstract class ShareUtils {
                         public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             // A failed load still sends the share; the null bitmap selects the
                             // bundled resource as the thumbnail.
-                            sendWebpageWithBitmap(context, title, desc, shareUrl, null, isShareTimeline, null, event_id, event_value);
+                            sendWebpageWithBitmap(context, title, desc, shareUrl, null, isShareTimeline, shareCallback, event_id, event_value);
                             return false;
                         }
                     }).into(imageView);
