@@ -90,6 +90,7 @@ public class AudioInListView extends RelativeLayout implements Resettable {
             timeTextSize = typedArray.getDimensionPixelSize(4, ScreenUtils2.spToPx(20.0F));
             timeTextColor = typedArray.getColor(3, 0xFFFFFFFF);
             timeRightMargin = typedArray.getDimensionPixelSize(2, ScreenUtils2.dpToPx(8.0F));
+            typedArray.recycle();
         }
 
         // 播放图标和时间浮标采用布局
@@ -166,7 +167,7 @@ public class AudioInListView extends RelativeLayout implements Resettable {
                 if (!url.equals(audioUrl)) {
                     return;
                 }
-                if (gifDrawable != null && !gifDrawable.isPlaying()) {
+                if (gifDrawable != null && gifDrawable.isPlaying()) {
                     gifDrawable.stop();
                 }
                 imageView.setImageResource(placeholderResource);
@@ -193,7 +194,7 @@ public class AudioInListView extends RelativeLayout implements Resettable {
                 started = false;
                 // 重置状态播放进度
                 MmkvStore.INSTANCE.put("audioProgress", 0);
-                if (gifDrawable != null && !gifDrawable.isPlaying()) {
+                if (gifDrawable != null && gifDrawable.isPlaying()) {
                     gifDrawable.stop();
                 }
                 imageView.setImageResource(placeholderResource);
@@ -283,7 +284,7 @@ public class AudioInListView extends RelativeLayout implements Resettable {
                 if (!url.equals(audioUrl)) {
                     return;
                 }
-                if (gifDrawable != null && !gifDrawable.isPlaying()) {
+                if (gifDrawable != null && gifDrawable.isPlaying()) {
                     gifDrawable.stop();
                 }
                 imageView.setImageResource(placeholderResource);
@@ -298,7 +299,7 @@ public class AudioInListView extends RelativeLayout implements Resettable {
                 if (!url.equals(audioUrl)) {
                     return;
                 }
-                if (gifDrawable != null && !gifDrawable.isPlaying()) {
+                if (gifDrawable != null && gifDrawable.isPlaying()) {
                     gifDrawable.stop();
                 }
                 imageView.setImageResource(placeholderResource);
