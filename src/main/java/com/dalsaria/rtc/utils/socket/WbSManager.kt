@@ -39,12 +39,12 @@ class WbSManager(serverUri: URI) : WebSocketClient(serverUri) {
     override fun onMessage(message: String?) {
         Log.e(TAG, `LiveLiterals$WbSManagerKt`.`String$0$str$arg_1$call_e$fun_onMessage$class_WbSManager`()+message)
         try{
-            // Any parse failure or exception thrown while handling the message is caught here, and
-            // the message is dropped.
+            // Any parse failure or exception thrown while handling the message is caught here and
+            // logged, and the message is dropped.
             val gson: WebSocketDataBeanResponse = Gson().fromJson(message, WebSocketDataBeanResponse::class.java)
         consultSign(gson)
         }catch (e:Exception){
-
+            Log.e(TAG, "Failed to handle message", e)
         }
 
     }
