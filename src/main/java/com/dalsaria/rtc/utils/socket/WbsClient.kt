@@ -12,6 +12,7 @@ import java.net.URI
 class WbsClient {
     private var handler: Handler? = null
     private var socketClient: WbsSocketClient? = null
+    private var reconnectThread: Thread? = null
     //心跳：无连接则连接，未打开则重连，否则发送ping，每5秒一次
     private val heartbeatTask: Runnable = object : Runnable {
         override fun run() {
@@ -29,10 +30,11 @@ class WbsClient {
     }
 
     private fun reconnect() {
+        if (reconnectThread?.isAlive == true) return
         // When called from heartbeatTask, the task re-posts itself after this returns, so the loop
         // keeps going.
         handler?.removeCallbacks(heartbeatTask)
-        object : Thread() {
+        reconnectThread = object : Thread() {
             override fun run() {
                 try {
                     if (socketClient?.readyState == ReadyState.NOT_YET_CONNECTED
@@ -45,7 +47,7 @@ class WbsClient {
                     e.printStackTrace()
                 }
             }
-        }.start()
+        }.also { it.start() }
     }
 
     fun close() {
