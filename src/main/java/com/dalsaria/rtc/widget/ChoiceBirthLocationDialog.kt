@@ -70,6 +70,7 @@ class ChoiceBirthLocationDialog(private val context: Context) {
                 .setPositiveButton("确定") { _, _ -> submit() }
                 .create()
         }
+        dialog!!.setTitle(if (isBirth) "出生地点" else "现居城市")
         dialog!!.show()
         onShow.run()
     }
