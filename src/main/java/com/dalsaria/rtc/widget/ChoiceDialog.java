@@ -104,6 +104,12 @@ public class ChoiceDialog extends Dialog {
         }
     }
 
+    /** Puts view in the content area between the header and the buttons. */
+    @Override
+    public void setContentView(View view) {
+        setContentView(view, null);
+    }
+
     public void setHeaderText(String text) {
         titleText.setText(text);
     }
