@@ -161,7 +161,7 @@ public class ChoiceTimeDialog {
     /**
      * zone is stored as given, even when it lies outside -12..12. A null dateTime falls back to
      * 1995-01-01 12:00, the picker's own default. Years outside 1900..2099 are moved to 1995 and
-     * keep their other fields.
+     * keep their other fields, except that 29 February becomes 28 February.
      */
     public void setTime(DateTime dateTime,int zone){
         timeZoneOffset = zone;
@@ -170,10 +170,10 @@ public class ChoiceTimeDialog {
             dateTime  = new DateTime(1995,1,1,12,0);
         else if(dateTime.getYear()<1900){
             ToastUtils2.showShort("年份超出范围");
-            dateTime  = new DateTime(1995,dateTime.getMonthOfYear(),dateTime.getDayOfMonth(),dateTime.getHourOfDay(),dateTime.getMinuteOfHour());
+            dateTime  = dateTime.withYear(1995);
         }else if(dateTime.getYear()> 2099){
             ToastUtils2.showShort("年份超出范围");
-            dateTime  = new DateTime(1995,dateTime.getMonthOfYear(),dateTime.getDayOfMonth(),dateTime.getHourOfDay(),dateTime.getMinuteOfHour());
+            dateTime  = dateTime.withYear(1995);
         }
 
 
