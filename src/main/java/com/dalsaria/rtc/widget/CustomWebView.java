@@ -94,7 +94,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
     private void applyCacheSettings() {
         if (loadCacheEnabled) {
             getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-            String path = getContext().getFilesDir().getAbsolutePath() + "webcache/";
+            String path = getContext().getFilesDir().getAbsolutePath() + "/webcache/";
             getSettings().setDatabaseEnabled(true);
             getSettings().setDatabasePath(path);
         } else {
@@ -137,7 +137,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("UTF-8");
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setBlockNetworkImage(false);
 
         // 调试开关
@@ -303,7 +303,13 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
             }
 
             Request.Builder builder = new Request.Builder();
-            String fullUrl = System.getProperty("app.api.url", "https://api.backend.example") + url;
+            String apiBase = System.getProperty("app.api.url", "https://api.backend.example");
+            String fullUrl = apiBase + url;
+            if (!isSameOrigin(fullUrl, apiBase)) {
+                String result = "{\"code\":0,\"msg\":\"path 不合法！\"}";
+                callJsOnUiThread(result, method, url, dataStr);
+                return;
+            }
             builder.url(fullUrl);
 
             Map<String, String> headers = HeaderSigner.INSTANCE.signedHeaders();
@@ -363,12 +369,16 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
                         handleRequestResult(result, finalMethod, url, dataStr);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        String failResult = "{\"code\":0,\"msg\":\"请求失败！\"}";
+                        callJsOnUiThread(failResult, finalMethod, url, dataStr);
                     }
                 }
             });
 
         } catch (JSONException e) {
             e.printStackTrace();
+            String result = "{\"code\":0,\"msg\":\"请求参数错误！\"}";
+            callJsOnUiThread(result, "", "", jsonString);
         }
     }
 
@@ -416,6 +426,13 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
         });
     }
 
+    private static boolean isSameOrigin(String url, String base) {
+        HttpUrl target = HttpUrl.parse(url);
+        HttpUrl origin = HttpUrl.parse(base);
+        return target != null && origin != null && target.scheme().equals(origin.scheme())
+                && target.host().equals(origin.host()) && target.port() == origin.port();
+    }
+
     protected BaseWebViewClient createWebViewClient() {
         return new BaseWebViewClient(this) {
             @Override
@@ -460,7 +477,9 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
             webViewClient.setUrl(url);
         }
         currentUrl = url;
-        if (url.startsWith(System.getProperty("app.web.url", "https://portal.example")) || url.startsWith(System.getProperty("app.api.url", "https://api.backend.example"))) {
+        String webBase = System.getProperty("app.web.url", "https://portal.example");
+        String apiBase = System.getProperty("app.api.url", "https://api.backend.example");
+        if ((url.startsWith(webBase) && isSameOrigin(url, webBase)) || (url.startsWith(apiBase) && isSameOrigin(url, apiBase))) {
             LogUtils2.logDebug("==========loadUrl===高版本portal加header===" + url);
             super.loadUrl(url, HeaderSigner.INSTANCE.signedHeaders());
         } else {
