@@ -34,12 +34,11 @@ class MyDragShadowBuilder(view: View) : View.DragShadowBuilder(view) {
     var mScaleFactor: Point? = null
 
     override fun onDrawShadow(canvas: Canvas) {
-        super.onDrawShadow(canvas)
         mScaleFactor?.let {
             // For example, 140 / 120 ≈ 1.17 per axis, so the view is drawn enlarged to fill the
             // shadow. While mScaleFactor is null, no scaling is applied.
             canvas.scale((it.x.toFloat() / view.width), (it.y.toFloat() / view.height))
-        }
-        view.draw(canvas)
+            view.draw(canvas)
+        } ?: super.onDrawShadow(canvas)
     }
 }
