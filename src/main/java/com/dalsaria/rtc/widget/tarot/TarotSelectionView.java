@@ -501,6 +501,7 @@ public class TarotSelectionView extends FrameLayout {
                         //拿起牌
                         pickedIndex = (Integer) pressedCard.findViewById(R.id.deck_card).getTag();
                         HapticHelper.INSTANCE.vibrate(pressedCard);
+                        pressedCard.startDrag(null, new View.DragShadowBuilder(pressedCard), null, 0);
                         // Hidden while dragged; the drag-ended branch shows it again if it is
                         // dropped outside the area.
                         pressedCard.setVisibility(INVISIBLE);
@@ -646,7 +647,7 @@ public class TarotSelectionView extends FrameLayout {
                 String cardUrl = "";
                 if (selectedIndexes.size() > 0) {
                     // Takes the same freed slot dropPickedCard flew to. When the last freed slot
-                    // is filled, sorting moves nextIndex back past the highest used slot.
+                    // is filled, nextIndex moves past the highest used slot, this one included.
                     currentIndex = (int) selectedIndexes.get(0);
                     selectedIndexes.remove(0);
                     if (selectedIndexes.size() == 0) {
@@ -655,6 +656,7 @@ public class TarotSelectionView extends FrameLayout {
                         if (cardInfoEntities != null && cardInfoEntities.size() > 0) {
                             sortCards(cardInfoEntities);
                         }
+                        nextIndex = Math.max(nextIndex, currentIndex + 1);
                     }
                 } else {
                     // dropPickedCard already advanced nextIndex, so the slot just filled is one
@@ -718,6 +720,9 @@ public class TarotSelectionView extends FrameLayout {
             @Override
             public int compare(CardInfoEntity o1, CardInfoEntity o2) {
                 // 按index从小到大排序
+                if (o1 == null || o2 == null) {
+                    return o1 == o2 ? 0 : (o1 == null ? -1 : 1);
+                }
                 return o1.getIndex().compareTo(o2.getIndex());
             }
         });
@@ -772,7 +777,7 @@ public class TarotSelectionView extends FrameLayout {
             groupIndexText.setText(currentGroup + "/" + groupCount);
         }
 
-        if (groupCount == 1) {
+        if (groupCount == 1 || currentGroup >= groupCount) {
             ViewExtKt.disable(nextButton);
         } else {
             ViewExtKt.enable(nextButton);
@@ -799,6 +804,9 @@ public class TarotSelectionView extends FrameLayout {
                     // Restores the group's freed slots from its first entry. nextIndex then points
                     // at the lowest of them.
                     selectedIndexes = ((CardInfoEntity) dataListObj1.get(0)).getCloseList();
+                    if (selectedIndexes == null) {
+                        selectedIndexes = new ArrayList();
+                    }
                     if (selectedIndexes != null && selectedIndexes.size() > 0) {
                         nextIndex = (int) selectedIndexes.get(0);
 
@@ -822,7 +830,7 @@ public class TarotSelectionView extends FrameLayout {
                         if (index2 == null) {
                             continue;
                         }
-                        View viewAt2 = selectionGrid.getRootView();
+                        View viewAt2 = selectionGrid.getChildAt(i);
                         // Stored indexes are 1-based slot numbers.
                         if (index2 - 1 == i) {
                             viewAt2.setTag(true);
