@@ -308,7 +308,8 @@ public class BaseInfoAstroResponse implements Parcelable {
         this.influence = in.readParcelable(BaseInfoInfluenceEntity.class.getClassLoader());
         this.according = in.readParcelable(BaseInfoAccordingEntity.class.getClassLoader());
         // From here the order follows writeToParcel, not the field declarations: note_count and
-        // return_time come after main_hour_planet, and firdaria and profection are last.
+        // return_time come after main_hour_planet, then firdaria and profection, and the chart
+        // view extras are last.
         this.extent_type = in.readInt();
         this.push_base_point_name = in.readString();
         this.main_hour_planet = in.readInt();
@@ -316,6 +317,12 @@ public class BaseInfoAstroResponse implements Parcelable {
         this.return_time = in.readString();
         this.firdaria = in.readParcelable(BaseInfoFirdariaEntity.class.getClassLoader());
         this.profection = in.readParcelable(BaseInfoProfectionEntity.class.getClassLoader());
+        this.zodiac = in.readString();
+        this.term = in.readArrayList(Integer.class.getClassLoader());
+        this.fixedStar = in.createTypedArrayList(BaseInfoStarEntity.CREATOR);
+        this.span = in.readString();
+        this.timeIndex = in.readInt();
+        this.planetsChangeList = in.createStringArrayList();
     }
 
     @Override
@@ -364,6 +371,12 @@ public class BaseInfoAstroResponse implements Parcelable {
         dest.writeString(this.return_time);
         dest.writeParcelable(this.firdaria, flags);
         dest.writeParcelable(this.profection, flags);
+        dest.writeString(this.zodiac);
+        dest.writeList(this.term);
+        dest.writeTypedList(this.fixedStar);
+        dest.writeString(this.span);
+        dest.writeInt(this.timeIndex);
+        dest.writeStringList(this.planetsChangeList);
     }
 
     /**
