@@ -32,6 +32,7 @@ abstract class BaseActivity : AppCompatActivity() {
     private var appBackground: LinearLayout? = null
     private var loadingPopup: BasePopupView? = null
     private var loadingEnabled = true
+    private val createTask = CreateTask()
 
     /**
      * 获取布局资源 ID
@@ -166,7 +167,7 @@ abstract class BaseActivity : AppCompatActivity() {
         initBeforeCreate()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_base_layout)
-        ActivityUtils.addActivityLifecycleCallbacks(CreateTask())
+        ActivityUtils.addActivityLifecycleCallbacks(createTask)
         // The subclass layout goes into viewContent inside the shared base layout, so the toolbar
         // ids below resolve against it.
         LayoutInflater.from(this).inflate(getLayoutId(), findViewById<ViewGroup>(R.id.viewContent))
@@ -185,7 +186,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ActivityUtils.removeActivityLifecycleCallbacks(DestroyTask())
+        ActivityUtils.removeActivityLifecycleCallbacks(createTask)
     }
 
     /**
