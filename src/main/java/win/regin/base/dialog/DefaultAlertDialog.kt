@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.appcompat.app.AlertDialog
@@ -184,6 +185,7 @@ class DefaultAlertDialog(val mContext: Context) : BaseAlertDialog {
      * earlier call.
      */
     fun createDialog():AlertDialog {
+        (contentView.parent as? ViewGroup)?.removeView(contentView)
         builder.setView(contentView)
         dialog = builder.create()
         dialog!!.window?.attributes
