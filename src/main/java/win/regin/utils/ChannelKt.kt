@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -53,7 +54,7 @@ suspend inline fun <reified T> CoroutineScope.receiveEvent(
     launch {
         // Only events sent after this subscription opens are seen; earlier broadcasts are never
         // replayed to it.
-        for (tagged in eventChannel.openSubscription()) {
+        eventChannel.openSubscription().consumeEach { tagged ->
             val tmp = tagged.event
             if (tmp is T) {
                 // An empty tags array accepts every tag, including null. A null tag never equals
@@ -80,7 +81,7 @@ suspend inline fun <reified T> CoroutineScope.receiveEventHandler(
     noinline block: suspend CoroutineScope.(T) -> Unit
 ) {
     launch {
-        for (tagged in eventChannel.openSubscription()) {
+        eventChannel.openSubscription().consumeEach { tagged ->
             val tmp = tagged.event
             if (tmp is T) {
                 if (
@@ -107,7 +108,7 @@ inline fun <reified T> LifecycleOwner.receiveEventLive(
     noinline block: suspend CoroutineScope.(T) -> Unit
 ) {
     coroutineScope.launch {
-        for (tagged in eventChannel.openSubscription()) {
+        eventChannel.openSubscription().consumeEach { tagged ->
             if (tagged.event is T) {
                 if (
                     tags.isEmpty() || tags.contains(tagged.tag)
@@ -147,7 +148,7 @@ suspend fun CoroutineScope.receiveTag(
     block: suspend CoroutineScope.(String) -> Unit
 ) {
     launch {
-        for (tagged in eventChannel.openSubscription()) {
+        eventChannel.openSubscription().consumeEach { tagged ->
             // Objects sent with sendEvent never trigger tag receivers, even when they carry a
             // matching tag.
             if (tagged.event is TagEvent) {
@@ -176,7 +177,7 @@ suspend fun CoroutineScope.receiveTagHandler(
     block: suspend CoroutineScope.(String) -> Unit
 ) {
     launch {
-        for (tagged in eventChannel.openSubscription()) {
+        eventChannel.openSubscription().consumeEach { tagged ->
             if (tagged.event is TagEvent) {
                 val tag = tagged.tag
                 if (tag?.isNotBlank() == true) {
@@ -203,7 +204,7 @@ fun LifecycleOwner.receiveTagLive(
     block: suspend CoroutineScope.(String) -> Unit
 ) {
     coroutineScope.launch {
-        for (tagged in eventChannel.openSubscription()) {
+        eventChannel.openSubscription().consumeEach { tagged ->
             if (tagged.event is TagEvent) {
                 val tag = tagged.tag
                 if (tag?.isNotBlank() == true) {
