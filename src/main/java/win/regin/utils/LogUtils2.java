@@ -75,6 +75,18 @@ public abstract class LogUtils2 {
         msg = log;
 
         switch (type) {
+            case Log.VERBOSE:
+                Log.v(tag, msg.toString());
+                break;
+            case Log.DEBUG:
+                Log.d(tag, msg.toString());
+                break;
+            case Log.INFO:
+                Log.i(tag, msg.toString());
+                break;
+            case Log.WARN:
+                Log.w(tag, msg.toString());
+                break;
             case Log.ERROR:
                 Log.wtf(tag, msg.toString());
                 break;
