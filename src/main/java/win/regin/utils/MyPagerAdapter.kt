@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 class MyPagerAdapter : FragmentPagerAdapter {
-    private lateinit var fragments:ArrayList<Fragment>
-    private lateinit var titles:ArrayList<CharSequence>
+    private var fragments:ArrayList<Fragment> = ArrayList()
+    private var titles:ArrayList<CharSequence> = ArrayList()
     protected constructor(fm: FragmentManager) : super(fm){
 
     }
