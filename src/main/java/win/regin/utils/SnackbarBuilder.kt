@@ -40,7 +40,7 @@ class SnackbarBuilder(
 
         val snackbarTextView = snackbarView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         snackbarTextView.setTextColor(textColor)
-        if (gravity != Gravity.START || gravity != Gravity.LEFT) {
+        if (gravity != Gravity.START && gravity != Gravity.LEFT) {
             // TEXT_ALIGNMENT_GRAVITY makes the gravity below take effect. OR-ing in
             // CENTER_VERTICAL keeps the text vertically centred.
             snackbarTextView.textAlignment = View.TEXT_ALIGNMENT_GRAVITY
@@ -67,6 +67,7 @@ class SnackbarBuilder(
         snackbarLayoutParams.setMargins(margins.leftMils, margins.topMils, margins.rightMils, margins.bottomMils)
         snackbarView.layoutParams = snackbarLayoutParams
         snackbar.duration = duration
+        callback?.let { snackbar.addCallback(it) }
         snackbar.show()
     }
 }
