@@ -73,6 +73,8 @@ class SnackbarUtils(
         params.setMargins(margins.leftMils, margins.topMils, margins.rightMils, margins.bottomMils)
         snackbar.view.layoutParams = params
 
+        callback?.let { snackbar.addCallback(it) }
+
         snackbar.duration = duration
         snackbar.show()
     }
