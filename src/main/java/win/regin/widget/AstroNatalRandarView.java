@@ -25,7 +25,7 @@ public class AstroNatalRandarView extends View {
 
     /**
      * Entries are cast to RandarData when drawn. onDraw draws nothing until the list holds at
-     * least three, and drawLabels reads entries 0 to 3.
+     * least three, and drawLabels reads at most entries 0 to 3.
      */
     private List dataList;
 
@@ -169,6 +169,7 @@ public class AstroNatalRandarView extends View {
     private void drawLabels(Canvas canvas) {
 
         // 计算标签位置（放在网格外侧）
+        textPaint.setTextSize(labelTextSize);
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         float textHeight = fm.descent - fm.ascent;
         // Labels sit one and a half text heights beyond the outer ring.
@@ -179,7 +180,7 @@ public class AstroNatalRandarView extends View {
         //math.sin(Math.toRadians(45.0)计算对应的正弦值知道偏移量
         float offset2 = (float) (labelRadius * Math.sin(Math.toRadians(45.0)));
 
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 4 && i < dataList.size(); i++) {
 
             //按顺序取数据
             String text = ((RandarData) dataList.get(i)).getText();
@@ -187,6 +188,7 @@ public class AstroNatalRandarView extends View {
             String sValue = String.valueOf(((RandarData) dataList.get(i)).getValue());
 
             float labelX = 0, labelY = 0, labelY2 = 0;
+            textPaint.setTextSize(labelTextSize);
             float textWidth = textPaint.measureText(text);
 
             //左右分布
@@ -285,7 +287,7 @@ public class AstroNatalRandarView extends View {
 
     public void setDataList(List<RandarData> dataList) {
         //数据异常处理
-        if (isDataValid())
+        if (dataList == null || dataList.size() < 3)
             throw new RuntimeException("The number of data can not be less than 3");
 
         this.dataList = dataList;
