@@ -70,13 +70,17 @@ public class CustomEditText extends AppCompatEditText implements TextWatcher, Vi
         String s = editable.toString();
         // Empty text and text that is only the unit are left untouched.
         if (!TextUtils.isEmpty(s) && !unit.equals(s)) {
-            String substring = s.substring(s.length() - 1);
             LogUtils2.logDebug("====string content====" + s);
-            // Only the last character is compared, so this branch is reached only with a
-            // one-character unit.
-            if(unit.equals(substring)){
-                String substring1 = s.substring(0, s.length() - 1);
-                int i1 = Integer.parseInt(substring1);
+            // This branch is reached when the text ends with the whole unit.
+            if(s.endsWith(unit)){
+                String substring1 = s.substring(0, s.length() - unit.length());
+                int i1;
+                try {
+                    i1 = Integer.parseInt(substring1);
+                } catch (NumberFormatException e) {
+                    ToastUtils2.showShort("\u6570\u636e\u683c\u5f0f\u9519\u8bef");
+                    return;
+                }
                 // With maxValue 100, 101 always triggers the listener, and 100 triggers it only
                 // when otherValue > 0. The text itself is kept either way.
                 if( i1 > maxValue || (i1 == maxValue && otherValue > 0)){
@@ -103,7 +107,7 @@ public class CustomEditText extends AppCompatEditText implements TextWatcher, Vi
                 }catch (Exception e){
                     if(s.contains(unit)){
                         // keep content up to the unit
-                        s = s.substring(0,s.indexOf(unit)+1);
+                        s = s.substring(0,s.indexOf(unit)+unit.length());
                         setText(s);
                         //select index before unit
                         Selection.setSelection(getText(),s.length() - unit.length());
