@@ -119,7 +119,7 @@ class ExpandButtonLayout: RelativeLayout, Animation.AnimationListener, View.OnCl
             return
         }
         when(v.id){
-            R.id.llBtnView -> {
+            R.id.llBtnView, R.id.ivAgree -> {
                 // Tapping the button toggles between agreed and neutral. From the no-agree state
                 // it goes to agreed.
                 if(agreed){
