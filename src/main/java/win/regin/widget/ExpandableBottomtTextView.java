@@ -83,6 +83,7 @@ public class ExpandableBottomtTextView extends FrameLayout {
             expandDrawable = ta.getResourceId(R.styleable.ExpandableBottomtTextView_expand_drawable, R.drawable.icon_expand_arrow);
 
             judgeExpand = ta.getBoolean(R.styleable.ExpandableBottomtTextView_isJugeExpand, true);
+            ta.recycle();
         }
 
         //根据自定义属性，设置textView相对于属性
