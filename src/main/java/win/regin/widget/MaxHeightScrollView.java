@@ -42,6 +42,7 @@ public class MaxHeightScrollView extends NestedScrollView {
         if(array != null){
             // Defaults to half the screen height when the attribute is absent.
             heightRatio = array.getFloat(R.styleable.MaxHeightScrollView_height_ratio,0.5f);
+            array.recycle();
         }
     }
 
