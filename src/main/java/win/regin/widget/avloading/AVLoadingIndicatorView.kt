@@ -8,7 +8,7 @@ import android.widget.ProgressBar
 open class AVLoadingIndicatorView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = android.R.attr.progressBarStyle
 ) : ProgressBar(context, attrs, defStyleAttr) {
     init {
         isIndeterminate = true
