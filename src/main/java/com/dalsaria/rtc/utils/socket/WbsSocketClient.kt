@@ -31,8 +31,8 @@ class WbsSocketClient(serverUri: URI) : WebSocketClient(serverUri) {
 
     //收到消息
     override fun onMessage(message: String?) {
-        // A parse failure or a null data throws here and the message is dropped; types with no
-        // branch are ignored.
+        // A parse failure or a null data throws here and the message is dropped with a warning;
+        // types with no branch are ignored.
         try {
             val classResponse = Gson().fromJson(message, WebSocketDataBeanResponse::class.java)
             val type = classResponse.data!!.type
@@ -99,6 +99,7 @@ class WbsSocketClient(serverUri: URI) : WebSocketClient(serverUri) {
             }
         } catch (e: Exception) {
             //无法解析的消息直接忽略
+            LogUtils2.logWarnWithTag(tag, "Failed to handle message: $e")
         }
     }
 
