@@ -3,6 +3,6 @@ package win.regin.base
 import com.blankj.utilcode.util.Utils
 
 /**
- * A new instance is passed to ActivityUtils.removeActivityLifecycleCallbacks after each BaseActivity's super.onDestroy.
+ * Not passed anywhere: BaseActivity removes the CreateTask it added, after its super.onDestroy.
  */
 class DestroyTask internal constructor() : Utils.ActivityLifecycleCallbacks()
