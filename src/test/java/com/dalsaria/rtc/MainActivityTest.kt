@@ -8,10 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.net.UserInfoUtils
+import com.dalsaria.rtc.beans.HomeNoticeEntity
 import com.dalsaria.rtc.ui.home.pop.HomeNoticeDialog
 import com.dalsaria.rtc.ui.home.pop.NotificationDialog
 import com.dalsaria.rtc.ui.home.pop.VersionUpdateDialog
 import com.dalsaria.rtc.ui.login.activity.SplashActivity
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import androidx.lifecycle.ViewModelProvider
 import com.dalsaria.rtc.databinding.ActivityMainBinding
@@ -97,6 +99,14 @@ class MainActivityTest {
         // The server's announcement setting (off by default), reset at the end for the JVM's later tests.
         System.setProperty("backend.notice", "本周六凌晨系统维护")
         try { startsWithTheUpdateThenTheNotificationPromptThenTheNotice() } finally { System.clearProperty("backend.notice") }
+    }
+
+    @Test
+    fun aNoticePictureWithoutItsSizeShows() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
+        val notice = HomeNoticeDialog(main, HomeNoticeEntity().apply { type = 3; title = "公告"; img_url = "img/notice.png" })
+        XPopup.Builder(main).asCustom(notice).show()
+        awaitApp("the notice with its picture") { notice.isShow && notice.findViewById<View>(R.id.glide_image_view_3).isShown }
     }
 
     /** The notice popup on its card: its title over its text, then its button or its close. */

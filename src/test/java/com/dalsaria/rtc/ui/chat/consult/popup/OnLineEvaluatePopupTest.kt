@@ -12,6 +12,7 @@ import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.ui.chat.consult.adapter.ConsultDetailAdapter
 import com.dalsaria.rtc.ui.mine.activity.SystemMessageActivity
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
@@ -103,6 +104,18 @@ class OnLineEvaluatePopupTest {
         val rows = record.findViewById<RecyclerView>(R.id.recycler_view)!!
         awaitApp("the record's rows") { (rows.adapter?.itemCount ?: 0) > 0 }
         assertTrue(rows.isShown && rows.height > 0)
+    }
+
+    @Test
+    fun aRatingWithoutItsCoinsCanBeDeclined() {
+        val scene = ConsultScene(backend.api, "13800000702").also { this.scene = it }
+        val consultId = scene.callInProgress()
+        // The call-ended event of a call without a coin count opens the rating with no amount.
+        val popup = OnLineEvaluatePopup(scene.host, consultId = consultId)
+        XPopup.Builder(scene.host).asCustom(popup).show()
+        awaitPopup<OnLineEvaluatePopup>(scene.host)
+        popup.findViewById<TextView>(R.id.tv_cancel)!!.performClick()
+        awaitApp("the declined rating closed") { !popup.isShow }
     }
 
     companion object {
