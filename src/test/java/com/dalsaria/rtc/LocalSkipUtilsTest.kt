@@ -31,4 +31,21 @@ class LocalSkipUtilsTest {
         assertEquals(WebViewActivity::class.java.name, web.component?.className)
         assertEquals("https://web.example/page?a=1", web.getStringExtra("address"))
     }
+
+    @Test
+    fun linkResumedAfterLoginKeepsItsDecodedValues() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        UserInfoUtils.logout {}
+
+        LocalSkipUtils.routeLink(app, "link", "https://web.example/page?need_auth=2&q=a%2Bb")
+        val login = shadowOf(app).nextStartedActivity
+        assertEquals("https://web.example/page?q=a+b", login.getStringExtra("skipLink"))
+
+        UserInfoUtils.setUid("7")
+        LocalSkipUtils.resumeAfterLogin(app, login)
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, web.component?.className)
+        assertEquals("https://web.example/page?q=a+b", web.getStringExtra("address"))
+        UserInfoUtils.logout {}
+    }
 }
