@@ -110,14 +110,14 @@ class HomeImageNoticeDialog(context: Context,
                         Glide.with(notice_image.context)
                             .asBitmap()
                             .load(entity.img_url.toImageUrl())
-                            .override(imageWidth, imageWidth * entity.img_height / entity.img_width)
+                            .override(imageWidth, if (entity.img_width > 0) imageWidth * entity.img_height / entity.img_width else Target.SIZE_ORIGINAL)
                             .listener(ImageLoadListener(needRecordTime,entity))
                             .into(notice_image)
                     }
                     3 -> {
                         val lp = notice_image.layoutParams as LinearLayout.LayoutParams
                         lp.width = imageWidth
-                        lp.height = imageWidth * entity.img_height / entity.img_width
+                        if (entity.img_width > 0) lp.height = imageWidth * entity.img_height / entity.img_width
                         notice_image.layoutParams = lp
                         val imgUrl = entity.img_url.toImageUrl()
                         ImageLoadUtils.loadImage(imgUrl,notice_image,context)
