@@ -201,6 +201,18 @@ class AstroSingleActivityTest {
     }
 
     @Test
+    fun theSkyChartLoadsWithLocationOff() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).setLocationEnabled(false)
+        val (activity, fragment) = openNatalChart(backend.server, "13800138027").also { screens += it.third }
+        val vm = AstroViewFragment.getViewModelOf(fragment)
+        selectTab(activity, "天象")
+        // No fix can come, so the sky chart is cast at the place already held.
+        awaitApp("the sky chart") { vm.astroTypeLiveData.value == "now" && vm.responseResult.value?.get(0)?.title == "天象盘" }
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPickedStyleIsDrawnAndKept() {
         val (activity, fragment, screen) = openNatalChart(backend.server, "13800138023")
