@@ -72,6 +72,23 @@ class MineLogoutEnsureActivityTest {
         assertTrue(started == ForceLoginActivity::class.java.name || started == MainActivity::class.java.name)
     }
 
+    @Test
+    fun codeCountdownGoesOnAfterLeavingTheScreen() {
+        val tel = "13800000739"
+        loginWithSmsCode(backend.server, tel)
+        val screen = Robolectric.buildActivity(MineLogoutEnsureActivity::class.java).setup().also { screens += it }
+        val ensure = screen.get()
+        awaitApp("the phone verification") { ensure.findViewById<View>(R.id.logout_phone_layout)!!.visibility == View.VISIBLE }
+        val status = ensure.findViewById<TextView>(R.id.logout_phone_verify_status)!!
+        status.performClick()
+        awaitApp("the countdown") { status.text.endsWith("s") }
+        // The user leaves to read the SMS, then comes back.
+        screen.pause().stop().restart().start().resume()
+        val shown = status.text.toString()
+        awaitApp("the countdown going on") { status.text.toString() != shown }
+        assertTrue(status.text.endsWith("s"))
+    }
+
     companion object {
         @ClassRule
         @JvmField

@@ -56,4 +56,12 @@ class AreaCodeSelectActivityTest {
         shadowOf(login).receiveResult(pick.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
         assertEquals("+971", label.text.toString())
     }
+
+    @Test
+    fun leavingAtOnceDoesNotCrash() {
+        val screen = Robolectric.buildActivity(AreaCodeSelectActivity::class.java).setup()
+        screen.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        assertTrue(screen.get().isDestroyed)
+    }
 }

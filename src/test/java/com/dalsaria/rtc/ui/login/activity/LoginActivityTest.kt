@@ -83,6 +83,15 @@ class LoginActivityTest {
     }
 
     @Test
+    fun refusedOneTapTokenLeavesThePageUsable() {
+        JVerificationInterface.setNextLoginTokenForTest("token-x")
+        val activity = open(true)
+        awaitApp("the backend's message") { ShadowToast.getTextOfLatestToast() == "一键登录凭证无效" }
+        assertFalse(activity.popupShown())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun smsLoginSavesUserAndOpensHome() {
         val activity = open(false)
         // Empty phone is refused with its message.

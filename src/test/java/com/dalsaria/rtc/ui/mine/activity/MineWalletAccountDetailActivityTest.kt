@@ -71,6 +71,19 @@ class MineWalletAccountDetailActivityTest {
         assertEquals(orderId, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }
 
+    @Test
+    fun scrollingLoadsEveryPage() {
+        loginWithSmsCode(backend.server, "13800000724")
+        // 45 paid recharges: the ledger's three pages of 20.
+        repeat(45) {
+            backend.server.payOrder(backend.api.post("/zyhsapi/v1/coin/recharge", "gid" to "1").getAsJsonObject("data").get("order_id").asString)
+        }
+        val activity = Robolectric.buildActivity(MineWalletAccountDetailActivity::class.java).setup().also { screens += it }.get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_composite)!!
+        val adapter = list.adapter as MineWalletAccountDetailAdapter
+        awaitApp("all three pages") { list.scrollToPosition(adapter.itemCount - 1); adapter.data.size == 45 }
+    }
+
     companion object {
         @ClassRule
         @JvmField
