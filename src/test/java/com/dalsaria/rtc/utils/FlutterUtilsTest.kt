@@ -46,6 +46,24 @@ class FlutterUtilsTest {
         assertEquals(SettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
+    @Test
+    fun dartCallsThatRouteLinksGetAnAnswer() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        LocalSkipUtils.routeLink(app, "flutter", "astro_report")
+        val fromDart = MethodChannel(FlutterEngineCache.getInstance().get("flutter_engine_common")!!.dartExecutor, "commonFlutterToNative")
+        val answers = mutableListOf<Any?>()
+        val result = object : MethodChannel.Result {
+            override fun success(result: Any?) { answers.add(result) }
+            override fun error(errorCode: String?, errorMessage: String?, errorDetails: Any?) { answers.add(errorMessage) }
+            override fun notImplemented() { answers.add("not implemented") }
+        }
+        fromDart.invokeMethod("local", "setting", result)
+        fromDart.invokeMethod("function", "setting", result)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf("success", "success"), answers)
+    }
+
     companion object {
         @ClassRule
         @JvmField
