@@ -159,7 +159,7 @@ class AddArchivesActivityTest {
         assertEquals("1990.05.01 08:30", form.nameLabel.text.toString())
 
         // avatar: gallery (storage already allowed) -> cropper -> upload
-        shadowOf(add.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(add.application).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         form.birthInfoHeadimg.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.second_button).performClick()
         val picked = File(add.cacheDir, "picked.png")
@@ -179,6 +179,28 @@ class AddArchivesActivityTest {
         assertEquals(listOf(saved.id, "王五", add.getAvatarPath()), listOf("id", "name", "avatar").map { onServer.get(it).asString })
         val adapter = listView.adapter as ArchivesListAdapter
         awaitApp("listed under W") { adapter.data.single().let { it.name == "王五" && it.firstLetter == "W" } }
+    }
+
+    /** A birth on 29 February of a leap year before 1900 opens its time wheels at 1995, on 28 February. */
+    @Test
+    fun opensTheTimeOfALeapDayBefore1900() {
+        loginWithSmsCode(backend.server, "13800138005")
+        runBlocking {
+            ApiClient.instance.getService(ArchivesApi::class.java).addArchives(ArchivesInfoParam(name = "赵六", year = 1896, month = 2,
+                day = 29, hour = 8, minute = 30, birth_city = "上海", live_city = "北京"))
+        }
+        GlobalContext.get().get<ArchivesListManager>().refreshArchivesList()
+        val list = Robolectric.buildActivity(ArchivesListActivity::class.java).setup().also { screens += it }.get()
+        val listView = ActivityArchivesBinding.bind(list.findViewById<View>(R.id.rootLayout)).listView
+        awaitApp("the archive listed") { listView.findViewHolderForAdapterPosition(0) != null }
+        listView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_delete_list).performClick()
+        val add = Robolectric.buildActivity(AddArchivesActivity::class.java, shadowOf(list).nextStartedActivity).setup().also { screens += it }.get()
+        val form = ActivityAddArchivesBinding.bind(add.findViewById(2131363120))
+        awaitApp("the form filled") { form.nameInput.text.toString() == "赵六" }
+
+        form.nameLayout.performClick()
+        val wheels = ((ShadowDialog.getLatestDialog() as ChoiceDialog).window!!.decorView as ViewGroup).wheels().take(3)
+        assertEquals(listOf("1995", "02", "28"), wheels.map { it.shown() })
     }
 
     companion object {
