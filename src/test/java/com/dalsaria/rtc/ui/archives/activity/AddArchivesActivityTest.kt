@@ -159,7 +159,7 @@ class AddArchivesActivityTest {
         assertEquals("1990.05.01 08:30", form.nameLabel.text.toString())
 
         // avatar: gallery (storage already allowed) -> cropper -> upload
-        shadowOf(add.application).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        shadowOf(add.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         form.birthInfoHeadimg.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.second_button).performClick()
         val picked = File(add.cacheDir, "picked.png")
