@@ -84,6 +84,7 @@ class CouponPopup(val mContext: Context) : BottomPopupView(mContext) {
                 }
             }
             onError = {
+                adapter.loadMoreModule.loadMoreFail()
                 ToastUtils2.showShortFormatted(it.message)
             }
         }
