@@ -1,8 +1,12 @@
 package com.dalsaria.rtc.ui.webview
 
+import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
+import android.webkit.WebChromeClient
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
@@ -11,11 +15,13 @@ import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.utils.ShareBottomSheet
 import com.dalsaria.rtc.ui.archives.activity.ArchivesListActivity
+import com.dalsaria.rtc.ui.mine.findText
 import com.dalsaria.rtc.ui.setting.SettingActivity
 import com.dalsaria.rtc.widget.CustomWebView
 import app.takephoto.PhotoUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -83,6 +89,32 @@ class WebViewActivityTest {
         assertTrue(picker.isShown && picker.height > 0)
         picker.performClick()
         assertEquals(ArchivesListActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun cancelledGalleryAnswersTheUploadSoTheNextOneOpens() {
+        val page = open(backend.server.httpUrl() + "/zyhsweb/consult/guide.html")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val chrome = shadowOf(page.findViewById<CustomWebView>(R.id.web_view_2)).webChromeClient!!
+        val answers = mutableListOf<Array<Uri>?>()
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent()
+        }
+        // The page's photo field: the user picks the gallery, then leaves it without choosing.
+        chrome.onShowFileChooser(null, { answers += it }, params)
+        ShadowDialog.getLatestDialog().window!!.decorView.findText("从相册选择")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val gallery = shadowOf(page).nextStartedActivityForResult
+        assertEquals(1008, gallery.requestCode)
+        shadowOf(page).receiveResult(gallery.intent, Activity.RESULT_CANCELED, null)
+        assertEquals("the upload was not answered", 1, answers.size)
+        assertNull(answers[0])
     }
 
     companion object {
