@@ -129,6 +129,32 @@ class TarotSwitchActivityTest {
         assertEquals(0, taro.get("/zyhsapi/v3/divination/history?page=1&type=2").getAsJsonObject("data").getAsJsonArray("data").size())
     }
 
+    @Test
+    fun historyReloadsWhenAnOpenedReadingReturns() {
+        val taro = backend.api
+        loginWithSmsCode(backend.server, "13800000504")
+        taro.post("/zyhsapi/v3/tarot/create", "question" to "今年会搬家吗")
+        val history = Robolectric.buildActivity(
+            TaroHomeActivity::class.java,
+            Intent().putExtra("isHistory", true).putExtra("type", 1)
+        ).setup().also { screens += it }.get()
+        val list = history.findViewById<RecyclerView>(R.id.recycler_view_2)
+        awaitApp("the tarot history") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_root).performClick()
+        val opened = shadowOf(history).nextStartedActivityForResult
+        assertEquals(TarotResultActivity::class.java.name, opened.intent.component?.className)
+
+        // A reading asked meanwhile shows in the history once the opened reading is left.
+        taro.post("/zyhsapi/v3/tarot/create", "question" to "下周有好消息吗")
+        val result = Robolectric.buildActivity(TarotResultActivity::class.java, opened.intent).setup().also { screens += it }.get()
+        awaitApp("the cards") { result.findViewById<RecyclerView>(R.id.rv_composite).adapter?.itemCount == 3 }
+        result.onBackPressed()
+        shadowOf(history).receiveResult(opened.intent, shadowOf(result).resultCode, shadowOf(result).resultIntent)
+        awaitApp("the reloaded history") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 2 }
+    }
+
     companion object {
         @ClassRule
         @JvmField
