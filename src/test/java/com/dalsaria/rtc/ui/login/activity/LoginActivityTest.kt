@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -21,6 +22,7 @@ import com.dalsaria.rtc.ui.mine.activity.WalletPayActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -89,6 +91,16 @@ class LoginActivityTest {
         awaitApp("the backend's message") { ShadowToast.getTextOfLatestToast() == "一键登录凭证无效" }
         assertFalse(activity.popupShown())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun oneTapPageLoadingViewDrawsItsSpinner() {
+        open(true)
+        ShadowLooper.idleMainLooper()
+        // The loading view the page shows once the carrier's token arrives spins the theme's progress drawable.
+        val spinner = JVerificationInterface.getCustomUIConfigForTest().customViews
+            .mapNotNull { it.findViewById<ProgressBar>(R.id.loading_view) }.single()
+        assertNotNull(spinner.indeterminateDrawable)
     }
 
     @Test
