@@ -9,12 +9,12 @@ import butterknife.Unbinder;
 
 import com.dalsaria.rtc.R;
 
-import viewbind.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class HomeImageNoticeDialog_ViewBinding implements Unbinder {
   @UiThread
   public HomeImageNoticeDialog_ViewBinding(HomeImageNoticeDialog target, View source) {
-    LinearLayout noticeLayout = (LinearLayout) ViewBindingUtils.findRequiredViewAsType(source, R.id.notice_layout, "field 'notice_layout'", LinearLayout.class);
+    LinearLayout noticeLayout = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.notice_layout, "field 'notice_layout'", LinearLayout.class);
     throw null;
   }
 

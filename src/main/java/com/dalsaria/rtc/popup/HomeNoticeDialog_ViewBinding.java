@@ -8,14 +8,14 @@ import butterknife.Unbinder;
 
 import com.dalsaria.rtc.R;
 
-import viewbind.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import win.regin.widget.GlideImageView;
 
 public class HomeNoticeDialog_ViewBinding implements Unbinder {
   @UiThread
   public HomeNoticeDialog_ViewBinding(HomeNoticeDialog target, View source) {
-    GlideImageView noticeImageView = (GlideImageView) ViewBindingUtils.findRequiredViewAsType(source, R.id.notice_imageview, "field 'notice_imageview'", GlideImageView.class);
+    GlideImageView noticeImageView = (GlideImageView) Utils.findRequiredViewAsType(source, R.id.notice_imageview, "field 'notice_imageview'", GlideImageView.class);
     throw null;
   }
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.OnViewClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dalsaria.rtc.R;
 
@@ -30,13 +30,13 @@ public class CustomExpandSettingView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.expand_title = ViewBindingUtils.findViewAsType(source, R.id.expand_title, "field 'expand_title'", TextView.class);
-    target.expand_icon = ViewBindingUtils.findViewAsType(source, R.id.expand_icon, "field 'expand_icon'", ImageView.class);
-    target.expand_choice_text = ViewBindingUtils.findViewAsType(source, R.id.expand_choice_text, "field 'expand_choice_text'", TextView.class);
-    target.expand_recyclerview = ViewBindingUtils.findViewAsType(source, R.id.expand_recyclerview, "field 'expand_recyclerview'", RecyclerView.class);
-    view = ViewBindingUtils.findView(source, R.id.expand_box, "method 'onExpandClick'");
+    target.expand_title = Utils.findOptionalViewAsType(source, R.id.expand_title, "field 'expand_title'", TextView.class);
+    target.expand_icon = Utils.findOptionalViewAsType(source, R.id.expand_icon, "field 'expand_icon'", ImageView.class);
+    target.expand_choice_text = Utils.findOptionalViewAsType(source, R.id.expand_choice_text, "field 'expand_choice_text'", TextView.class);
+    target.expand_recyclerview = Utils.findOptionalViewAsType(source, R.id.expand_recyclerview, "field 'expand_recyclerview'", RecyclerView.class);
+    view = source.findViewById(R.id.expand_box);
     viewExpandBox = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onExpandClick(clickedView);

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.dalsaria.rtc.R;
 
-import g.OnViewClickListener;
-import g.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class NumberFloatChangeView_ViewBinding implements Unbinder {
     private NumberFloatChangeView target;
@@ -23,26 +23,26 @@ public class NumberFloatChangeView_ViewBinding implements Unbinder {
     public NumberFloatChangeView_ViewBinding(final NumberFloatChangeView target, View source) {
         this.target = target;
 
-        target.astro_setting_orbnum_layout = ViewBindingUtils.findRequiredViewAsType(source, R.id.astro_setting_orbnum_layout, "field 'astro_setting_orbnum_layout'", LinearLayout.class);
-        View view = ViewBindingUtils.findRequiredView(source, R.id.btn_minus, "field 'btn_minus' and method 'onMunusClick'");
-        target.btn_minus = ViewBindingUtils.castView(view, R.id.btn_minus, "field 'btn_minus'", ImageButton.class);
+        target.astro_setting_orbnum_layout = Utils.findRequiredViewAsType(source, R.id.astro_setting_orbnum_layout, "field 'astro_setting_orbnum_layout'", LinearLayout.class);
+        View view = Utils.findRequiredView(source, R.id.btn_minus, "field 'btn_minus' and method 'onMunusClick'");
+        target.btn_minus = Utils.castView(view, R.id.btn_minus, "field 'btn_minus'", ImageButton.class);
         viewBtnMinus = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onMunusClick(p0);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.btn_add, "field 'btn_add' and method 'onAddClick'");
-        target.btn_add = ViewBindingUtils.castView(view, R.id.btn_add, "field 'btn_add'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.btn_add, "field 'btn_add' and method 'onAddClick'");
+        target.btn_add = Utils.castView(view, R.id.btn_add, "field 'btn_add'", ImageButton.class);
         viewBtnAdd = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onAddClick(p0);
             }
         });
-        target.time_text = ViewBindingUtils.findRequiredViewAsType(source, R.id.time_text, "field 'time_text'", TextView.class);
+        target.time_text = Utils.findRequiredViewAsType(source, R.id.time_text, "field 'time_text'", TextView.class);
     }
 
     @Override

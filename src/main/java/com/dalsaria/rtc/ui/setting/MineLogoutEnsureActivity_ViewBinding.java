@@ -13,9 +13,9 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.OnViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import win.regin.widget.CircleImageView;
 
@@ -48,53 +48,53 @@ public class MineLogoutEnsureActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.icon_title = ViewBindingUtils.findRequiredViewAsType(source, 2131362545, "field 'icon_title'", TextView.class);
-    target.icon_image = ViewBindingUtils.findRequiredViewAsType(source, 2131362538, "field 'icon_image'", ImageButton.class);
-    target.logout_phone_layout = ViewBindingUtils.findRequiredViewAsType(source, 2131362756, "field 'logout_phone_layout'", RelativeLayout.class);
-    target.logout_phone_area_code = ViewBindingUtils.findRequiredViewAsType(source, 2131362754, "field 'logout_phone_area_code'", TextView.class);
-    target.logout_phone_textview = ViewBindingUtils.findRequiredViewAsType(source, 2131362758, "field 'logout_phone_textview'", TextView.class);
-    target.logout_phone_verify_edittext = ViewBindingUtils.findRequiredViewAsType(source, 2131362759, "field 'logout_phone_verify_edittext'", EditText.class);
+    target.icon_title = Utils.findRequiredViewAsType(source, 2131362545, "field 'icon_title'", TextView.class);
+    target.icon_image = Utils.findRequiredViewAsType(source, 2131362538, "field 'icon_image'", ImageButton.class);
+    target.logout_phone_layout = Utils.findRequiredViewAsType(source, 2131362756, "field 'logout_phone_layout'", RelativeLayout.class);
+    target.logout_phone_area_code = Utils.findRequiredViewAsType(source, 2131362754, "field 'logout_phone_area_code'", TextView.class);
+    target.logout_phone_textview = Utils.findRequiredViewAsType(source, 2131362758, "field 'logout_phone_textview'", TextView.class);
+    target.logout_phone_verify_edittext = Utils.findRequiredViewAsType(source, 2131362759, "field 'logout_phone_verify_edittext'", EditText.class);
     // This view is both a field and a click source. It is found once, cast for the field and saved
     // for unbinding, so the same object carries the listener.
-    view = ViewBindingUtils.findRequiredView(source, 2131362760, "field 'logout_phone_verify_status' and method 'onGetVerifyCodeClick'");
-    target.logout_phone_verify_status = ViewBindingUtils.castView(view, 2131362760, "field 'logout_phone_verify_status'", TextView.class);
+    view = Utils.findRequiredView(source, 2131362760, "field 'logout_phone_verify_status' and method 'onGetVerifyCodeClick'");
+    target.logout_phone_verify_status = Utils.castView(view, 2131362760, "field 'logout_phone_verify_status'", TextView.class);
     logoutVerifyStatusView = view;
     // The listener captures target, so the activity stays reachable from this view until unbind()
     // removes the listener.
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onGetVerifyCodeClick(clickView);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, 2131362047, "field 'bind_phone_verify_cancel' and method 'onEditCancelClick'");
-    target.bind_phone_verify_cancel = ViewBindingUtils.castView(view, 2131362047, "field 'bind_phone_verify_cancel'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131362047, "field 'bind_phone_verify_cancel' and method 'onEditCancelClick'");
+    target.bind_phone_verify_cancel = Utils.castView(view, 2131362047, "field 'bind_phone_verify_cancel'", ImageView.class);
     bindPhoneVerifyCancelView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onEditCancelClick(clickView);
       }
     });
     // Same pattern as above. Clicking anywhere in this layout goes to onWechatLoginClick.
-    view = ViewBindingUtils.findRequiredView(source, 2131363352, "field 'third_auth_layout' and method 'onWechatLoginClick'");
-    target.third_auth_layout = ViewBindingUtils.castView(view, 2131363352, "field 'third_auth_layout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, 2131363352, "field 'third_auth_layout' and method 'onWechatLoginClick'");
+    target.third_auth_layout = Utils.castView(view, 2131363352, "field 'third_auth_layout'", LinearLayout.class);
     thirdAuthLayoutView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onWechatLoginClick(clickView);
       }
     });
-    target.third_auth_icon = ViewBindingUtils.findRequiredViewAsType(source, 2131363351, "field 'third_auth_icon'", ImageView.class);
-    target.third_auth_text = ViewBindingUtils.findRequiredViewAsType(source, 2131363353, "field 'third_auth_text'", TextView.class);
-    target.third_info_layout = ViewBindingUtils.findRequiredViewAsType(source, 2131363356, "field 'third_info_layout'", LinearLayout.class);
-    target.third_info_avatar = ViewBindingUtils.findRequiredViewAsType(source, 2131363355, "field 'third_info_avatar'", CircleImageView.class);
-    target.third_info_name = ViewBindingUtils.findRequiredViewAsType(source, 2131363357, "field 'third_info_name'", TextView.class);
-    view = ViewBindingUtils.findRequiredView(source, 2131362119, "field 'btn_next' and method 'onNextClick'");
-    target.btn_next = ViewBindingUtils.castView(view, 2131362119, "field 'btn_next'", Button.class);
+    target.third_auth_icon = Utils.findRequiredViewAsType(source, 2131363351, "field 'third_auth_icon'", ImageView.class);
+    target.third_auth_text = Utils.findRequiredViewAsType(source, 2131363353, "field 'third_auth_text'", TextView.class);
+    target.third_info_layout = Utils.findRequiredViewAsType(source, 2131363356, "field 'third_info_layout'", LinearLayout.class);
+    target.third_info_avatar = Utils.findRequiredViewAsType(source, 2131363355, "field 'third_info_avatar'", CircleImageView.class);
+    target.third_info_name = Utils.findRequiredViewAsType(source, 2131363357, "field 'third_info_name'", TextView.class);
+    view = Utils.findRequiredView(source, 2131362119, "field 'btn_next' and method 'onNextClick'");
+    target.btn_next = Utils.castView(view, 2131362119, "field 'btn_next'", Button.class);
     btnNextView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onNextClick(clickView);
@@ -102,9 +102,9 @@ public class MineLogoutEnsureActivity_ViewBinding implements Unbinder {
     });
     // The back view has no field on the target. It is kept only here so its listener can be
     // cleared later.
-    view = ViewBindingUtils.findRequiredView(source, 2131362533, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, 2131362533, "method 'onBackClick'");
     backView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onBackClick(clickView);

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.dalsaria.rtc.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class AstroDetailDataActivity_ViewBinding implements Unbinder {
     private AstroDetailDataActivity target;
@@ -22,19 +22,19 @@ public class AstroDetailDataActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each bound field in the activity needs a line here and a matching null in unbind.
-        target.tab_layout = (TabLayout) ViewBindingUtils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tab_layout'", TabLayout.class);
-        target.viewpager = (ViewPager) ViewBindingUtils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
-        target.personInfoView = (ConstraintLayout) ViewBindingUtils.findRequiredViewAsType(source, R.id.personInfoView, "field 'personInfoView'", ConstraintLayout.class);
+        target.tab_layout = (TabLayout) Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tab_layout'", TabLayout.class);
+        target.viewpager = (ViewPager) Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+        target.personInfoView = (ConstraintLayout) Utils.findRequiredViewAsType(source, R.id.personInfoView, "field 'personInfoView'", ConstraintLayout.class);
 
-        target.archives_info_sex = (TextView) ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_sex, "field 'archives_info_sex'", TextView.class);
-        target.archives_info_birthtime = (TextView) ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_birthtime, "field 'archives_info_birthtime'", TextView.class);
-        target.archives_info_timezone = (TextView) ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_timezone, "field 'archives_info_timezone'", TextView.class);
-        target.archives_info_birthloc_text = (TextView) ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_birthloc_text, "field 'archives_info_birthloc_text'", TextView.class);
-        target.archives_info_latlng = (TextView) ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_latlng, "field 'archives_info_latlng'", TextView.class);
-        target.archives_info_nowloc_text = (TextView) ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_nowloc_text, "field 'archives_info_nowloc_text'", TextView.class);
-        target.archives_info_otherinfo = (TextView) ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_otherinfo, "field 'archives_info_otherinfo'", TextView.class);
-        target.expand = (TextView) ViewBindingUtils.findRequiredViewAsType(source, R.id.expand, "field 'expand'", TextView.class);
-        target.archives_info = (ConstraintLayout) ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info, "field 'archives_info'", ConstraintLayout.class);
+        target.archives_info_sex = (TextView) Utils.findRequiredViewAsType(source, R.id.archives_info_sex, "field 'archives_info_sex'", TextView.class);
+        target.archives_info_birthtime = (TextView) Utils.findRequiredViewAsType(source, R.id.archives_info_birthtime, "field 'archives_info_birthtime'", TextView.class);
+        target.archives_info_timezone = (TextView) Utils.findRequiredViewAsType(source, R.id.archives_info_timezone, "field 'archives_info_timezone'", TextView.class);
+        target.archives_info_birthloc_text = (TextView) Utils.findRequiredViewAsType(source, R.id.archives_info_birthloc_text, "field 'archives_info_birthloc_text'", TextView.class);
+        target.archives_info_latlng = (TextView) Utils.findRequiredViewAsType(source, R.id.archives_info_latlng, "field 'archives_info_latlng'", TextView.class);
+        target.archives_info_nowloc_text = (TextView) Utils.findRequiredViewAsType(source, R.id.archives_info_nowloc_text, "field 'archives_info_nowloc_text'", TextView.class);
+        target.archives_info_otherinfo = (TextView) Utils.findRequiredViewAsType(source, R.id.archives_info_otherinfo, "field 'archives_info_otherinfo'", TextView.class);
+        target.expand = (TextView) Utils.findRequiredViewAsType(source, R.id.expand, "field 'expand'", TextView.class);
+        target.archives_info = (ConstraintLayout) Utils.findRequiredViewAsType(source, R.id.archives_info, "field 'archives_info'", ConstraintLayout.class);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import com.dalsaria.rtc.R;
 
@@ -26,19 +26,19 @@ public class AstroSingleAndDoubleDataActivity_ViewBinding implements Unbinder {
 
     // Every lookup is required. The description string identifies the field whose view could not
     // be found or cast.
-    target.detail_data_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.detail_data_title, "field 'detail_data_title'", TextView.class);
-    target.detail_data_container = ViewBindingUtils.findRequiredViewAsType(source, R.id.detail_data_container, "field 'detail_data_container'", LinearLayout.class);
-    target.personInfoView = ViewBindingUtils.findRequiredViewAsType(source, R.id.personInfoView, "field 'personInfoView'", ConstraintLayout.class);
-    target.archives_info_sex = ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_sex, "field 'archives_info_sex'", TextView.class);
-    target.archives_info_birthtime = ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_birthtime, "field 'archives_info_birthtime'", TextView.class);
-    target.archives_info_timezone = ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_timezone, "field 'archives_info_timezone'", TextView.class);
-    target.archives_info_birthloc_text = ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_birthloc_text, "field 'archives_info_birthloc_text'", TextView.class);
-    target.archives_info_latlng = ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_latlng, "field 'archives_info_latlng'", TextView.class);
-    target.archives_info_nowloc_text = ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_nowloc_text, "field 'archives_info_nowloc_text'", TextView.class);
-    target.archives_info_otherinfo = ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info_otherinfo, "field 'archives_info_otherinfo'", TextView.class);
-    target.expand = ViewBindingUtils.findRequiredViewAsType(source, R.id.expand, "field 'expand'", TextView.class);
-    target.archives_info = ViewBindingUtils.findRequiredViewAsType(source, R.id.archives_info, "field 'archives_info'", ConstraintLayout.class);
-    target.userinfo_returntime = ViewBindingUtils.findRequiredViewAsType(source, R.id.userinfo_returntime, "field 'userinfo_returntime'", TextView.class);
+    target.detail_data_title = Utils.findRequiredViewAsType(source, R.id.detail_data_title, "field 'detail_data_title'", TextView.class);
+    target.detail_data_container = Utils.findRequiredViewAsType(source, R.id.detail_data_container, "field 'detail_data_container'", LinearLayout.class);
+    target.personInfoView = Utils.findRequiredViewAsType(source, R.id.personInfoView, "field 'personInfoView'", ConstraintLayout.class);
+    target.archives_info_sex = Utils.findRequiredViewAsType(source, R.id.archives_info_sex, "field 'archives_info_sex'", TextView.class);
+    target.archives_info_birthtime = Utils.findRequiredViewAsType(source, R.id.archives_info_birthtime, "field 'archives_info_birthtime'", TextView.class);
+    target.archives_info_timezone = Utils.findRequiredViewAsType(source, R.id.archives_info_timezone, "field 'archives_info_timezone'", TextView.class);
+    target.archives_info_birthloc_text = Utils.findRequiredViewAsType(source, R.id.archives_info_birthloc_text, "field 'archives_info_birthloc_text'", TextView.class);
+    target.archives_info_latlng = Utils.findRequiredViewAsType(source, R.id.archives_info_latlng, "field 'archives_info_latlng'", TextView.class);
+    target.archives_info_nowloc_text = Utils.findRequiredViewAsType(source, R.id.archives_info_nowloc_text, "field 'archives_info_nowloc_text'", TextView.class);
+    target.archives_info_otherinfo = Utils.findRequiredViewAsType(source, R.id.archives_info_otherinfo, "field 'archives_info_otherinfo'", TextView.class);
+    target.expand = Utils.findRequiredViewAsType(source, R.id.expand, "field 'expand'", TextView.class);
+    target.archives_info = Utils.findRequiredViewAsType(source, R.id.archives_info, "field 'archives_info'", ConstraintLayout.class);
+    target.userinfo_returntime = Utils.findRequiredViewAsType(source, R.id.userinfo_returntime, "field 'userinfo_returntime'", TextView.class);
   }
 
   @Override

@@ -7,8 +7,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.OnViewClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dalsaria.rtc.R;
 
@@ -27,11 +27,11 @@ public class AstrolableNewSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.new_setting_container = ViewBindingUtils.findRequiredViewAsType(source, R.id.new_setting_container, "field 'new_setting_container'", LinearLayout.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.complete, "method 'onSaveClick'");
+    target.new_setting_container = Utils.findRequiredViewAsType(source, R.id.new_setting_container, "field 'new_setting_container'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.complete, "method 'onSaveClick'");
     // Kept so unbind can remove the listener, which holds the activity.
     completeView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onSaveClick(view);

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import bindings.OnViewClickListener;
-import bindings.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dalsaria.rtc.R;
 
@@ -40,40 +40,40 @@ public class AstroStructureDataFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.structure_recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.structure_recyclerview, "field 'structure_recyclerview'", RecyclerView.class);
-    target.aratics_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.aratics_title, "field 'aratics_title'", TextView.class);
-    target.aratics_title_layout = ViewBindingUtils.findRequiredViewAsType(source, R.id.aratics_title_layout, "field 'aratics_title_layout'", LinearLayout.class);
-    target.aratics_title_line = ViewBindingUtils.findRequiredView(source, R.id.aratics_title_line, "field 'aratics_title_line'");
-    target.aratics_recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.aratics_recyclerview, "field 'aratics_recyclerview'", RecyclerView.class);
-    target.midphase_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.midphase_title, "field 'midphase_title'", TextView.class);
-    target.midphase_container = ViewBindingUtils.findRequiredViewAsType(source, R.id.midphase_container, "field 'midphase_container'", LinearLayout.class);
-    target.binary_midpoint_expand_text = ViewBindingUtils.findRequiredViewAsType(source, R.id.binary_midpoint_expand_text, "field 'binary_midpoint_expand_text'", TextView.class);
-    target.binary_midpoint_arrow = ViewBindingUtils.findRequiredViewAsType(source, R.id.binary_midpoint_arrow, "field 'binary_midpoint_arrow'", ImageView.class);
-    target.binary_midpoint_container = ViewBindingUtils.findRequiredViewAsType(source, R.id.binary_midpoint_container, "field 'binary_midpoint_container'", LinearLayout.class);
-    target.trisection_midpoint_expand_text = ViewBindingUtils.findRequiredViewAsType(source, R.id.trisection_midpoint_expand_text, "field 'trisection_midpoint_expand_text'", TextView.class);
-    target.trisection_midpoint_arrow = ViewBindingUtils.findRequiredViewAsType(source, R.id.trisection_midpoint_arrow, "field 'trisection_midpoint_arrow'", ImageView.class);
-    target.trisection_midpoint_container = ViewBindingUtils.findRequiredViewAsType(source, R.id.trisection_midpoint_container, "field 'trisection_midpoint_container'", LinearLayout.class);
-    target.quartered_midpoint_expand_text = ViewBindingUtils.findRequiredViewAsType(source, R.id.quartered_midpoint_expand_text, "field 'quartered_midpoint_expand_text'", TextView.class);
-    target.quartered_midpoint_arrow = ViewBindingUtils.findRequiredViewAsType(source, R.id.quartered_midpoint_arrow, "field 'quartered_midpoint_arrow'", ImageView.class);
-    target.quartered_midpoint_container = ViewBindingUtils.findRequiredViewAsType(source, R.id.quartered_midpoint_container, "field 'quartered_midpoint_container'", LinearLayout.class);
-    binaryExpandView = ViewBindingUtils.findRequiredView(source, R.id.binary_midpoint_expand_layout, "method 'onExpand2Click'");
+    target.structure_recyclerview = Utils.findRequiredViewAsType(source, R.id.structure_recyclerview, "field 'structure_recyclerview'", RecyclerView.class);
+    target.aratics_title = Utils.findRequiredViewAsType(source, R.id.aratics_title, "field 'aratics_title'", TextView.class);
+    target.aratics_title_layout = Utils.findRequiredViewAsType(source, R.id.aratics_title_layout, "field 'aratics_title_layout'", LinearLayout.class);
+    target.aratics_title_line = Utils.findRequiredView(source, R.id.aratics_title_line, "field 'aratics_title_line'");
+    target.aratics_recyclerview = Utils.findRequiredViewAsType(source, R.id.aratics_recyclerview, "field 'aratics_recyclerview'", RecyclerView.class);
+    target.midphase_title = Utils.findRequiredViewAsType(source, R.id.midphase_title, "field 'midphase_title'", TextView.class);
+    target.midphase_container = Utils.findRequiredViewAsType(source, R.id.midphase_container, "field 'midphase_container'", LinearLayout.class);
+    target.binary_midpoint_expand_text = Utils.findRequiredViewAsType(source, R.id.binary_midpoint_expand_text, "field 'binary_midpoint_expand_text'", TextView.class);
+    target.binary_midpoint_arrow = Utils.findRequiredViewAsType(source, R.id.binary_midpoint_arrow, "field 'binary_midpoint_arrow'", ImageView.class);
+    target.binary_midpoint_container = Utils.findRequiredViewAsType(source, R.id.binary_midpoint_container, "field 'binary_midpoint_container'", LinearLayout.class);
+    target.trisection_midpoint_expand_text = Utils.findRequiredViewAsType(source, R.id.trisection_midpoint_expand_text, "field 'trisection_midpoint_expand_text'", TextView.class);
+    target.trisection_midpoint_arrow = Utils.findRequiredViewAsType(source, R.id.trisection_midpoint_arrow, "field 'trisection_midpoint_arrow'", ImageView.class);
+    target.trisection_midpoint_container = Utils.findRequiredViewAsType(source, R.id.trisection_midpoint_container, "field 'trisection_midpoint_container'", LinearLayout.class);
+    target.quartered_midpoint_expand_text = Utils.findRequiredViewAsType(source, R.id.quartered_midpoint_expand_text, "field 'quartered_midpoint_expand_text'", TextView.class);
+    target.quartered_midpoint_arrow = Utils.findRequiredViewAsType(source, R.id.quartered_midpoint_arrow, "field 'quartered_midpoint_arrow'", ImageView.class);
+    target.quartered_midpoint_container = Utils.findRequiredViewAsType(source, R.id.quartered_midpoint_container, "field 'quartered_midpoint_container'", LinearLayout.class);
+    binaryExpandView = Utils.findRequiredView(source, R.id.binary_midpoint_expand_layout, "method 'onExpand2Click'");
     // The listener captures target, so this view holds the fragment until unbind clears the
     // listener.
-    binaryExpandView.setOnClickListener(new OnViewClickListener() {
+    binaryExpandView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onExpand2Click(v);
       }
     });
-    trisectionExpandView = ViewBindingUtils.findRequiredView(source, R.id.trisection_midpoint_expand_layout, "method 'onExpand3Click'");
-    trisectionExpandView.setOnClickListener(new OnViewClickListener() {
+    trisectionExpandView = Utils.findRequiredView(source, R.id.trisection_midpoint_expand_layout, "method 'onExpand3Click'");
+    trisectionExpandView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onExpand3Click(v);
       }
     });
-    quarteredExpandView = ViewBindingUtils.findRequiredView(source, R.id.quartered_midpoint_expand_layout, "method 'onExpand4Click'");
-    quarteredExpandView.setOnClickListener(new OnViewClickListener() {
+    quarteredExpandView = Utils.findRequiredView(source, R.id.quartered_midpoint_expand_layout, "method 'onExpand4Click'");
+    quarteredExpandView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onExpand4Click(v);

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.dalsaria.rtc.R;
 
-import internal.OnViewClickListener;
-import internal.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * 合盘选择界面视图绑定
@@ -32,23 +32,23 @@ public class CompositeAstroChoiceActivity_ViewBinding implements Unbinder {
     public CompositeAstroChoiceActivity_ViewBinding(CompositeAstroChoiceActivity target, View source) {
         this.target = target;
 
-        target.layout_detail_toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.layout_detail_toolbar, "field 'layout_detail_toolbar'", Toolbar.class);
-        target.icon_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
+        target.layout_detail_toolbar = Utils.findRequiredViewAsType(source, R.id.layout_detail_toolbar, "field 'layout_detail_toolbar'", Toolbar.class);
+        target.icon_title = Utils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
         // Kept in iconSaveView so unbind can detach its click listener.
-        View view = ViewBindingUtils.findRequiredView(source, R.id.icon_save, "field 'icon_save' and method 'onIdentifyClick'");
-        target.icon_save = ViewBindingUtils.castView(view, R.id.icon_save, "field 'icon_save'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.icon_save, "field 'icon_save' and method 'onIdentifyClick'");
+        target.icon_save = Utils.castView(view, R.id.icon_save, "field 'icon_save'", TextView.class);
         iconSaveView = view;
-        iconSaveView.setOnClickListener(new OnViewClickListener() {
+        iconSaveView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onIdentifyClick(v);
             }
         });
 
-        target.recyclerView = ViewBindingUtils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 
-        backView = ViewBindingUtils.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
-        backView.setOnClickListener(new OnViewClickListener() {
+        backView = Utils.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onBackClick(v);

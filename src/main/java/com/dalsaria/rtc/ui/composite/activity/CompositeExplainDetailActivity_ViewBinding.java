@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import com.dalsaria.rtc.R;
 
@@ -24,13 +24,13 @@ public class CompositeExplainDetailActivity_ViewBinding implements Unbinder {
         this.target = target;
         // Each field is filled from the inflated layout by its id, and the description string
         // names the field in lookup errors.
-        target.layout_composite_detail_headview = ViewBindingUtils.findRequiredViewAsType(source, R.id.layout_composite_detail_headview, "field 'layout_composite_detail_headview'", LinearLayout.class);
-        target.relation_detail_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.relation_detail_title, "field 'relation_detail_title'", TextView.class);
-        target.relation_detail_hint = ViewBindingUtils.findRequiredViewAsType(source, R.id.relation_detail_hint, "field 'relation_detail_hint'", TextView.class);
-        target.explain_detail_layout = ViewBindingUtils.findRequiredViewAsType(source, R.id.explain_detail_layout, "field 'explain_detail_layout'", LinearLayout.class);
-        target.explain_detail_recyclerView1 = ViewBindingUtils.findRequiredViewAsType(source, R.id.explain_detail_recyclerView1, "field 'explain_detail_recyclerView1'", RecyclerView.class);
-        target.explain_detail_recyclerView2 = ViewBindingUtils.findRequiredViewAsType(source, R.id.explain_detail_recyclerView2, "field 'explain_detail_recyclerView2'", RecyclerView.class);
-        target.advInfo_layout = ViewBindingUtils.findRequiredViewAsType(source, R.id.advInfo_layout, "field 'advInfo_layout'", LinearLayout.class);
+        target.layout_composite_detail_headview = Utils.findRequiredViewAsType(source, R.id.layout_composite_detail_headview, "field 'layout_composite_detail_headview'", LinearLayout.class);
+        target.relation_detail_title = Utils.findRequiredViewAsType(source, R.id.relation_detail_title, "field 'relation_detail_title'", TextView.class);
+        target.relation_detail_hint = Utils.findRequiredViewAsType(source, R.id.relation_detail_hint, "field 'relation_detail_hint'", TextView.class);
+        target.explain_detail_layout = Utils.findRequiredViewAsType(source, R.id.explain_detail_layout, "field 'explain_detail_layout'", LinearLayout.class);
+        target.explain_detail_recyclerView1 = Utils.findRequiredViewAsType(source, R.id.explain_detail_recyclerView1, "field 'explain_detail_recyclerView1'", RecyclerView.class);
+        target.explain_detail_recyclerView2 = Utils.findRequiredViewAsType(source, R.id.explain_detail_recyclerView2, "field 'explain_detail_recyclerView2'", RecyclerView.class);
+        target.advInfo_layout = Utils.findRequiredViewAsType(source, R.id.advInfo_layout, "field 'advInfo_layout'", LinearLayout.class);
     }
 
     @Override

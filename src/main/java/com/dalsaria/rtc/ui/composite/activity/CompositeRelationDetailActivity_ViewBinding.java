@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.OnViewClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dalsaria.rtc.R;
 
@@ -23,12 +23,12 @@ public class CompositeRelationDetailActivity_ViewBinding implements Unbinder {
     @UiThread
     public CompositeRelationDetailActivity_ViewBinding(CompositeRelationDetailActivity target, View source) {
         this.target = target;
-        target.relation_detail_recyclerView = ViewBindingUtils.findRequiredViewAsType(source, R.id.relation_detail_recyclerView, "field 'relation_detail_recyclerView'", RecyclerView.class);
-        target.icon_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
+        target.relation_detail_recyclerView = Utils.findRequiredViewAsType(source, R.id.relation_detail_recyclerView, "field 'relation_detail_recyclerView'", RecyclerView.class);
+        target.icon_title = Utils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
         // The description string names the handler method in lookup errors.
-        View view = ViewBindingUtils.findRequiredView(source, R.id.delete_button, "method 'onBackClick'");
+        View view = Utils.findRequiredView(source, R.id.delete_button, "method 'onBackClick'");
         this.backView = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onBackClick(clicked);

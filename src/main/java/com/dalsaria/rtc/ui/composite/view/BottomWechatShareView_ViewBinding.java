@@ -6,8 +6,8 @@ import androidx.annotation.UiThread;
 
 import com.dalsaria.rtc.R;
 
-import binding.OnViewClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,15 +23,15 @@ public class BottomWechatShareView_ViewBinding implements Unbinder {
   public BottomWechatShareView_ViewBinding(final BottomWechatShareView target, View source) {
     // R.id.iv_weiChat and R.id.iv_weiCircle must both exist in the source layout, since this uses
     // the required-view lookup.
-    wechatButton = ViewBindingUtils.findRequiredView(source, R.id.iv_weiChat, "method 'onWechatClick'");
-    wechatButton.setOnClickListener(new OnViewClickListener() {
+    wechatButton = Utils.findRequiredView(source, R.id.iv_weiChat, "method 'onWechatClick'");
+    wechatButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         throw null;
       }
     });
-    weiCircleButton = ViewBindingUtils.findRequiredView(source, R.id.iv_weiCircle, "method 'onWeiCircleClick'");
-    weiCircleButton.setOnClickListener(new OnViewClickListener() {
+    weiCircleButton = Utils.findRequiredView(source, R.id.iv_weiCircle, "method 'onWeiCircleClick'");
+    weiCircleButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         throw null;

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.dalsaria.rtc.R;
 import com.dalsaria.rtc.widget.SlideTouchRecyclerView;
 
-import binding.OnViewClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Holds the activity's bound views and the back button's click listener until unbind clears them.
@@ -30,19 +30,19 @@ public class AreaCodeSelectActivity_ViewBinding implements Unbinder {
     View view;
     // The back button is kept as a plain View in iconBackView so unbind can remove its click
     // listener.
-    view = ViewBindingUtils.findRequiredView(source, R.id.icon_back, "field 'icon_back' and method 'onBackClick'");
-    target.icon_back = ViewBindingUtils.castView(view, R.id.icon_back, "field 'icon_back'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.icon_back, "field 'icon_back' and method 'onBackClick'");
+    target.icon_back = Utils.castView(view, R.id.icon_back, "field 'icon_back'", ImageButton.class);
     iconBackView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onBackClick(clickedView);
       }
     });
-    target.icon_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
-    target.icon_save = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_save, "field 'icon_save'", TextView.class);
-    target.content_recyclerView = ViewBindingUtils.findRequiredViewAsType(source, R.id.content_recyclerView, "field 'content_recyclerView'", RecyclerView.class);
-    target.index_recyclerView = ViewBindingUtils.findRequiredViewAsType(source, R.id.index_recyclerView, "field 'index_recyclerView'", SlideTouchRecyclerView.class);
+    target.icon_title = Utils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
+    target.icon_save = Utils.findRequiredViewAsType(source, R.id.icon_save, "field 'icon_save'", TextView.class);
+    target.content_recyclerView = Utils.findRequiredViewAsType(source, R.id.content_recyclerView, "field 'content_recyclerView'", RecyclerView.class);
+    target.index_recyclerView = Utils.findRequiredViewAsType(source, R.id.index_recyclerView, "field 'index_recyclerView'", SlideTouchRecyclerView.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.OnViewClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import win.regin.widget.switchbutton.CustomTextSwitchButton;
 
@@ -44,45 +44,45 @@ public class ChangeStylePopupWindow_ViewBinding implements Unbinder {
     View view;
     // Found once as a plain View and then cast for the field, so the object given the listener is
     // the one saved for unbinding.
-    view = ViewBindingUtils.findRequiredView(source, 2131363244, "field 'style_ch' and method 'onStyleChClick'");
-    target.style_ch = ViewBindingUtils.castView(view, 2131363244, "field 'style_ch'", TextView.class);
+    view = Utils.findRequiredView(source, 2131363244, "field 'style_ch' and method 'onStyleChClick'");
+    target.style_ch = Utils.castView(view, 2131363244, "field 'style_ch'", TextView.class);
     styleChView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onStyleChClick(clickView);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, 2131363245, "field 'style_icon' and method 'onStyleIconClick'");
-    target.style_icon = ViewBindingUtils.castView(view, 2131363245, "field 'style_icon'", TextView.class);
+    view = Utils.findRequiredView(source, 2131363245, "field 'style_icon' and method 'onStyleIconClick'");
+    target.style_icon = Utils.castView(view, 2131363245, "field 'style_icon'", TextView.class);
     styleIconView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onStyleIconClick(clickView);
       }
     });
-    target.style_astro_recyclerview = ViewBindingUtils.findRequiredViewAsType(source, 2131363242, "field 'style_astro_recyclerview'", RecyclerView.class);
-    view = ViewBindingUtils.findRequiredView(source, 2131363516, "field 'type_classic' and method 'onTypeClassicClick'");
-    target.type_classic = ViewBindingUtils.castView(view, 2131363516, "field 'type_classic'", TextView.class);
+    target.style_astro_recyclerview = Utils.findRequiredViewAsType(source, 2131363242, "field 'style_astro_recyclerview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, 2131363516, "field 'type_classic' and method 'onTypeClassicClick'");
+    target.type_classic = Utils.castView(view, 2131363516, "field 'type_classic'", TextView.class);
     typeClassicView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onTypeClassicClick(clickView);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, 2131363519, "field 'type_major' and method 'onTypeMajorClick'");
-    target.type_major = ViewBindingUtils.castView(view, 2131363519, "field 'type_major'", TextView.class);
+    view = Utils.findRequiredView(source, 2131363519, "field 'type_major' and method 'onTypeMajorClick'");
+    target.type_major = Utils.castView(view, 2131363519, "field 'type_major'", TextView.class);
     typeMajorView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onTypeMajorClick(clickView);
       }
     });
-    target.extent_show_layout = ViewBindingUtils.findRequiredViewAsType(source, 2131362443, "field 'extent_show_layout'", RelativeLayout.class);
-    target.extent_show_switch = ViewBindingUtils.findRequiredViewAsType(source, 2131362444, "field 'extent_show_switch'", CustomTextSwitchButton.class);
+    target.extent_show_layout = Utils.findRequiredViewAsType(source, 2131362443, "field 'extent_show_layout'", RelativeLayout.class);
+    target.extent_show_switch = Utils.findRequiredViewAsType(source, 2131362444, "field 'extent_show_switch'", CustomTextSwitchButton.class);
   }
 
   @Override
