@@ -1,9 +1,0 @@
-package bindings;
-
-/**
- * binding.ViewBindingUtils (ButterKnife's view look-ups) under this package's name.
- */
-public final class ViewBindingUtils extends binding.ViewBindingUtils {
-    private ViewBindingUtils() {
-    }
-}

@@ -1,7 +1,0 @@
-package g;
-
-/**
- * binding.OnViewClickListener (ButterKnife's DebouncingOnClickListener) under this package's name.
- */
-public abstract class OnViewClickListener extends binding.OnViewClickListener {
-}

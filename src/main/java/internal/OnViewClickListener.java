@@ -1,7 +1,0 @@
-package internal;
-
-/**
- * binding.OnViewClickListener (ButterKnife's DebouncingOnClickListener) under this package's name.
- */
-public abstract class OnViewClickListener extends binding.OnViewClickListener {
-}

@@ -1,9 +1,0 @@
-package viewbind;
-
-/**
- * binding.ViewBindingUtils (ButterKnife's view look-ups) under this package's name.
- */
-public final class ViewBindingUtils extends binding.ViewBindingUtils {
-    private ViewBindingUtils() {
-    }
-}
