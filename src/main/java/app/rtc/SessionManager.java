@@ -455,7 +455,7 @@ public class SessionManager extends BaseRtcManager {
     }
 
     // 是否已经加入频道
-    public boolean isInCall2() {
+    public boolean isInCall() {
         // With no engine, this reports not in a call instead of creating one.
         if (engine != null) {
             return engine.isInCall();

@@ -227,7 +227,7 @@ object LocalSkipUtils {
         // closed first, and watching is refused during a call.
         if (linkStr.contains("live_official_detail_page")) {
             EasyFloat.dismiss("floating")//关闭掉可能存在的浮窗
-            if (SessionManager.getInstance().isInCall2) {
+            if (SessionManager.getInstance().isInCall) {
                 ToastUtils2.postFormatted("你当前正在连线中，不可观看直播!")
                 return
             }

@@ -77,7 +77,7 @@ import win.regin.utils.ToastUtils2
 class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_main) : BaseVmActivity() {
     companion object {
         /**
-         * Closes the websocket and releases the RTC session only while isInCall2 is true. The UI
+         * Closes the websocket and releases the RTC session only while isInCall is true. The UI
          * part is then posted to the top activity's main thread, so this may be called from any
          * thread.
          */
@@ -85,7 +85,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
             //关闭ws连接
             WbsClient.getInstance().close()
             //关闭rtc
-            if (SessionManager.getInstance().isInCall2()) {
+            if (SessionManager.getInstance().isInCall()) {
                 SessionManager.getInstance().release()
             }
 
@@ -470,7 +470,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                 EventBus.get<ChatDetailList.ChatDetailsEntity?>("rtc_cancel_refresh")
                         .post(it)
                 WbsClient.getInstance().close()
-                if (SessionManager.getInstance().isInCall2()) {
+                if (SessionManager.getInstance().isInCall()) {
                     SessionManager.getInstance().release()
                 }
             }
@@ -585,7 +585,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                 MmkvStore.put("consultId", "0")
                 EventBus.get<ChatDetailList.ChatDetailsEntity?>("rtc_cancel_refresh")
                         .post(it)
-                if (SessionManager.getInstance().isInCall2()) {
+                if (SessionManager.getInstance().isInCall()) {
                     SessionManager.getInstance().release()
                 }
                 // closeIsPop holds close_is_pop from the latest refreshConsultResult, and is 0
@@ -599,7 +599,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
 
             // Releases the RTC session again if it is still in a call, whatever the result was.
             onComplete {
-                if (SessionManager.getInstance().isInCall2()) {
+                if (SessionManager.getInstance().isInCall()) {
                     SessionManager.getInstance().release()
                 }
             }

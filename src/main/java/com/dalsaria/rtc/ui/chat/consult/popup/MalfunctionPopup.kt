@@ -88,7 +88,7 @@ class MalfunctionPopup(c: Context) : BaseRtcPopup(c) {
                 //关闭WebRTC方法
                 val sessionManager = SessionManager.getInstance()
                 // Release only while a call is active.
-                if (sessionManager.isInCall2) {
+                if (sessionManager.isInCall) {
                     sessionManager.release()
                 }
                 EasyFloat.dismiss(null, true)

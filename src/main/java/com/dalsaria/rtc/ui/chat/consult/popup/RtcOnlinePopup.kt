@@ -127,7 +127,7 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
                         // A negative balance ends the session at once. The return skips the call
                         // clock and the button setup below.
                         if (data.user_coin < 0) {
-                            if (SessionManager.getInstance().isInCall2()) {
+                            if (SessionManager.getInstance().isInCall()) {
                                 SessionManager.getInstance().release()
                             }
                             ActivityUtils.getTopActivity().runOnUiThread {
@@ -466,7 +466,7 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
             })
 
             // 如果正在通话中，释放 RTC 资源。
-            if (SessionManager.getInstance().isInCall2()) {
+            if (SessionManager.getInstance().isInCall()) {
                 SessionManager.getInstance().release()
             }
             logWarn("关闭连麦（取消接口）：${cancelObserver.javaClass.name}")

@@ -337,7 +337,7 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
                 CallCoordinator.cancel()
                 CountDownTimerEx.cancelCountDown()
                 WbsClient.instance.close()
-                if (SessionManager.getInstance().isInCall2()) SessionManager.getInstance().release()
+                if (SessionManager.getInstance().isInCall()) SessionManager.getInstance().release()
                 dismiss()
             }
         }
@@ -368,7 +368,7 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
                 ToastUtils.showShort(it1?.consult_info?.tip)
                 SpUtils.put("consultId", "0")
                 EventBus.with<Any?>("rtc_cancel_refresh").post(it1)
-                if (SessionManager.getInstance().isInCall2()) SessionManager.getInstance().release()
+                if (SessionManager.getInstance().isInCall()) SessionManager.getInstance().release()
                 dismiss()
             }
             onError = {
@@ -376,7 +376,7 @@ class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean)
                 ToastUtils.showShort(it.message)
             }
             onComplete = {
-                if (SessionManager.getInstance().isInCall2()) SessionManager.getInstance().release()
+                if (SessionManager.getInstance().isInCall()) SessionManager.getInstance().release()
             }
         }
         mode.rtcInteraction

@@ -86,7 +86,7 @@ class RtcOnlinePopupTest {
         awaitApp("the archive on the device") { archives.getArchivesInfo(archive) != null }
 
         val (chat, popup) = scene.callThroughTheApp()
-        assertTrue(SessionManager.getInstance().isInCall2())
+        assertTrue(SessionManager.getInstance().isInCall())
         assertEquals("已连线", popup.findViewById<TextView>(R.id.info_text)!!.text.toString())
         val end = popup.findViewById<TextView>(R.id.tv_submit_voice)!!
         assertEquals("结束咨询", end.text.toString())
@@ -168,7 +168,7 @@ class RtcOnlinePopupTest {
         chat.window.decorView.find<ConfirmPopupView>()!!.tv_confirm.performClick()
         awaitApp("the end of the call") { !popup.isShow }
         assertEquals(31, scene.status(consultId).status)
-        assertFalse(SessionManager.getInstance().isInCall2())
+        assertFalse(SessionManager.getInstance().isInCall())
     }
 
     @Test
@@ -195,7 +195,7 @@ class RtcOnlinePopupTest {
             val ended = scene.status(consultId)
             assertEquals(31, ended.status)
             assertEquals(0, ended.used_coin)
-            assertFalse(SessionManager.getInstance().isInCall2())
+            assertFalse(SessionManager.getInstance().isInCall())
         } finally {
             backend.server.setConsultTrialSeconds(0)
         }
