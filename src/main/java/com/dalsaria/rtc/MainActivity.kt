@@ -444,7 +444,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                                     // The second listener, tied to "退出登录", clears all of MMKV. It
                                     // then opens ForceLoginActivity or LoginActivity depending on
                                     // isAdEnabled and finishes MainActivity.
-                                    MmkvStore.clearAll2()
+                                    MmkvStore.clearAll()
                                     if (UserInfoUtils.isAdEnabled) {
                                         startActivity(IntentExtras.putExtras(Intent(this@MainActivity,
                                                 ForceLoginActivity::class.java)))

@@ -34,7 +34,7 @@ object MmkvStore {
             else -> {}
         }
     }
-    fun clearAll2() {
+    fun clearAll() {
         kv.clearAll()
     }
 

@@ -73,7 +73,7 @@ abstract class RetrofitRequestCallback<T> : Callback<AppBaseEntity<T>> {
                     405 -> {
                         // The local store is cleared before the login popup is built on the top
                         // activity.
-                        MmkvStore.clearAll2()
+                        MmkvStore.clearAll()
                         val ctx = ActivityUtils.getTopActivity()
                         XPopup.Builder(ctx)
                             .dismissOnBackPressed(false).dismissOnTouchOutside(false)

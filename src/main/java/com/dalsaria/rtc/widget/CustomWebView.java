@@ -396,7 +396,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
             case 403:
                 LogUtils2.logWarn("======= commonJsToNativeRequest 403 accessToken失效须重新登录");
                 if (UserInfoUtils.INSTANCE.getUid() != null) {
-                    MmkvStore.INSTANCE.clearAll2();
+                    MmkvStore.INSTANCE.clearAll();
                 }
                 Intent loginIntent = new Intent(appContext, LoginActivity.class);
                 appContext.startActivity(loginIntent);
