@@ -11,8 +11,7 @@ object MmkvStore {
     lateinit var interProcessKv: MMKV
 
     fun init(application: Application) {
-        val root = MMKV.initialize(application)
-        "mmkv root: $root"
+        MMKV.initialize(application)
         kv = MMKV.defaultMMKV()
         // A separate store opened in multi-process mode, so other processes can read and write it.
         interProcessKv = MMKV.mmkvWithID("interProcessKV", MMKV.MULTI_PROCESS_MODE)
