@@ -51,7 +51,7 @@ import win.regin.utils.logWarn
 class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
     var duration: Int = 0
     private val binding by viewBinding(PopupRtcOnlineBinding::bind, R.id.cl_root)
-    private var popupView2: BasePopupView? = null
+    private var malfunctionPopup: BasePopupView? = null
     var entity: AstrInfoEntity? = null
     private var onlineState = 0
     private var isLowBalance1m:Boolean = false
@@ -196,7 +196,7 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
                 binding.tvSubmitVoice.enable()
                 binding.tvSubmitVoice.text = "结束咨询"
                 // Once the paid phase starts, the fault hang-up popup no longer applies.
-                popupView2?.dismiss()
+                malfunctionPopup?.dismiss()
 
             } else {
                 // 小于试麦时长，进行试麦时长倒计时
@@ -326,17 +326,17 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
             // The tag is set in updateUI. A value of 1 means the trial phase (fault hang-up) and 2
             // means the paid phase (end consult).
             if (binding.tvSubmitVoice.tag == 1) {
-                // The popup is built with isDestroyOnDismiss(false), so it is kept in popupView2
+                // The popup is built with isDestroyOnDismiss(false), so it is kept in malfunctionPopup
                 // and shown again rather than rebuilt.
-                if (popupView2 == null) {
-                    popupView2 = XPopup.Builder(ActivityUtils.getTopActivity())
+                if (malfunctionPopup == null) {
+                    malfunctionPopup = XPopup.Builder(ActivityUtils.getTopActivity())
                         .dismissOnBackPressed(false)
                         .hasShadowBg(true)
                         .isDestroyOnDismiss(false)
                         .asCustom(MalfunctionPopup(ActivityUtils.getTopActivity()))
                         .show()
                 } else {
-                    popupView2?.show()
+                    malfunctionPopup?.show()
                 }
             } else if(binding.tvSubmitVoice.tag == 2){
                 XPopup.Builder(ActivityUtils.getTopActivity())
@@ -554,7 +554,7 @@ class RtcOnlinePopup(context: Context) : BaseRtcPopup(context) {
                 mode.loadConsultStatusInfo(UserInfoUtils.consultId, UserInfoUtils.astrId)
                 (mContext as Activity).runOnUiThread {
                     // 关闭故障挂断弹窗
-                    popupView2?.dismiss()
+                    malfunctionPopup?.dismiss()
                 }
             })
     }
