@@ -16,7 +16,7 @@ class ConsultPopup(val mContext: Context, val content: String) : CenterPopupView
     /**
      * The binding resolves lazily from the inflated layout, so read it only after inflation.
      */
-    val binding by viewBinding(PopupConsultWarningBinding::bind, 2131363120)
+    val binding by viewBinding(PopupConsultWarningBinding::bind, R.id.root)
 
     override fun getImplLayoutId(): Int = R.layout.popup_consult_warning
 

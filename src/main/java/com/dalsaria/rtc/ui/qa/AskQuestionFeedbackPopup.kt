@@ -48,7 +48,7 @@ class AskQuestionFeedbackPopup(
     private val model by lazy { AskQuestionDetailViewModel() }
 
     // 弹窗布局的根视图 id
-    private val binding by viewBinding(PopupQaFeedbackBinding::bind, 2131363120)
+    private val binding by viewBinding(PopupQaFeedbackBinding::bind, R.id.root)
 
 
     override fun getImplLayoutId(): Int {

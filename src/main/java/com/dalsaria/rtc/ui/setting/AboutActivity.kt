@@ -21,7 +21,7 @@ import win.regin.utils.ToastUtils2
 
 class AboutActivity : BaseVmActivity() {
 
-    private val binding: ActivityAboutLayoutBinding by viewBinding(ActivityAboutLayoutBinding::bind, 2131363120)
+    private val binding: ActivityAboutLayoutBinding by viewBinding(ActivityAboutLayoutBinding::bind, R.id.root)
 
     override fun getLayoutId(): Int =  R.layout.activity_about_layout
 

@@ -44,7 +44,7 @@ class AddArchivesActivity : UploadAvatarActivity() {
 
     private var tagAdapter: TagAdapter? = null
     private val viewModel = AddArchivesViewModel()
-    private val binding: ActivityAddArchivesBinding by viewBinding(ActivityAddArchivesBinding::bind, 2131363120)
+    private val binding: ActivityAddArchivesBinding by viewBinding(ActivityAddArchivesBinding::bind, R.id.root)
     /**
      * Read from the launching intent on first use. The value is null when the extra is absent.
      */

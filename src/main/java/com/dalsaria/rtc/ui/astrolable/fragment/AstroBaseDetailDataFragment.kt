@@ -21,7 +21,7 @@ import win.regin.widget.DividerGridItemDecoration
 class AstroBaseDetailDataFragment : BaseVmFragment() {
     private val layoutId: Int = R.layout.fragment_astro_basedata_layout
     // The binding is bound to the view with this id inside the fragment's view
-    private val binding by viewBinding(FragmentAstroBasedataLayoutBinding::bind, 2131363120)
+    private val binding by viewBinding(FragmentAstroBasedataLayoutBinding::bind, R.id.root)
     private var planetAdapter: AstroDetailDataPlanetAdapter? = null
     private var houseAdapter: AstroDetailDataHouseAdapter? = null
     private var phaseAdapter: AstroDetailDataPhaseAdapter? = null

@@ -15,7 +15,7 @@ class EvaluateDialog(context: Context) : CenterPopupView(context) {
         return R.layout.evaluate_dialog_layout
     }
 
-    private val binding by viewBinding(EvaluateDialogLayoutBinding::bind, 2131363120)
+    private val binding by viewBinding(EvaluateDialogLayoutBinding::bind, R.id.root)
 
     /**
      * Opens this app's store page; FLAG_ACTIVITY_NEW_TASK allows starting from a non-Activity

@@ -31,7 +31,7 @@ class HomeNoticeDialog(context: Context, val entity: HomeNoticeEntity) :
     //根布局 id
     private val binding: LayoutHomeNoticeDialogViewBinding by viewBinding(
         LayoutHomeNoticeDialogViewBinding::bind,
-        2131363120
+        R.id.root
     )
 
     private val noticeImageview: GlideImageView by lazy {

@@ -18,7 +18,7 @@ class NotificationDialog(context: Context) : CenterPopupView(context) {
     //根布局 id
     private val binding: LayoutNotificationOpenDialogViewBinding by viewBinding(
         LayoutNotificationOpenDialogViewBinding::bind,
-        2131363120
+        R.id.root
     )
 
     override fun onCreate() {

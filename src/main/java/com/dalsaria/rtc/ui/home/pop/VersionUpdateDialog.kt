@@ -20,8 +20,7 @@ class VersionUpdateDialog( context: Context, val entity: AppUpdateEntity ): Cent
      */
     private var checked = false
 
-    // 2131363120 is the id of the binding's root view inside this popup
-    private val binding by viewBinding( LayoutAppUpdateHintDialogViewBinding::bind, 2131363120 )
+    private val binding by viewBinding( LayoutAppUpdateHintDialogViewBinding::bind, R.id.root )
     private val titleView by lazy { binding.fourthSectionText }
     private val hintView by lazy { binding.thirdSectionText }
     private val checkLayout by lazy { binding.thirdSection }

@@ -43,7 +43,7 @@ class AuthBindPhoneActivity : BaseVmActivity() {
     }
 
     // 根布局 id
-    private val binding by viewBinding(ActivityAuthBindPhoneBinding::bind, 2131363120)
+    private val binding by viewBinding(ActivityAuthBindPhoneBinding::bind, R.id.root)
 
     private val loginViewModel = LoginViewModel()
 

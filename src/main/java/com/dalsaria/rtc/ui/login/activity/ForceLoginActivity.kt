@@ -56,7 +56,7 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
     private var loginWay = 4
 
     private val layoutId: Int
-    private val binding by viewBinding(ActivityLoginBinding::bind, 2131363120)
+    private val binding by viewBinding(ActivityLoginBinding::bind, R.id.root)
     private val viewModel: LoginViewModel by viewModels()
     private var popupView: BasePopupView? = null
 

@@ -33,7 +33,7 @@ class LoginPrivacyAgreementDialog(
 ) : CenterPopupView(context) {
     private val binding: LayoutLoginPrivacyAgreementDialogBinding by viewBinding(
         LayoutLoginPrivacyAgreementDialogBinding::bind,
-        2131363120
+        R.id.root
     )
     override fun getImplLayoutId(): Int {
         return R.layout.layout_login_privacy_agreement_dialog

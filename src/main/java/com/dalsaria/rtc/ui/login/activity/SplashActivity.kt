@@ -44,7 +44,7 @@ import win.regin.utils.ScreenUtils2
 class SplashActivity(@LayoutRes private val layoutId: Int = R.layout.activity_splash) : BaseVmActivity() {
 
     // 根布局 id
-    private val binding by viewBinding(ActivitySplashBinding::bind, 2131363120)
+    private val binding by viewBinding(ActivitySplashBinding::bind, R.id.root)
     private val viewModel by viewModels<SplashViewmodel>()
     private var privacyDialog: PrivacyAgreementDialog? = null
     /**

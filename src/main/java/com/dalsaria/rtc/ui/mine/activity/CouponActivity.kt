@@ -25,7 +25,7 @@ import win.regin.utils.PopupHelper
 import win.regin.utils.ToastUtils2
 
 class CouponActivity(private val layoutResId: Int = 2131558468) : BaseVmActivity() {
-    private val binding by viewBinding(ActivityCouponBinding::bind, 2131363120)
+    private val binding by viewBinding(ActivityCouponBinding::bind, R.id.root)
     private val mineModule = MineModule()
     private val couponAdapter = CouponAdapter()
     private var invalidTabActive = true

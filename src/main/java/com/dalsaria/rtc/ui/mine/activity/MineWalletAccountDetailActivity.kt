@@ -22,7 +22,7 @@ import win.regin.widget.DividerDecoration
 
 class MineWalletAccountDetailActivity : BaseVmActivity() {
     // Bound against the layout's root view id
-    private val binding by viewBinding(ActivityMineWalletAccountDetailLayoutBinding::bind, 2131363120)
+    private val binding by viewBinding(ActivityMineWalletAccountDetailLayoutBinding::bind, R.id.root)
     private val mineModule = MineModule()
 
     /**

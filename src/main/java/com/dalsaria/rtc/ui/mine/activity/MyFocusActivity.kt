@@ -39,7 +39,7 @@ class MyFocusActivity(override val layoutRes: Int = R.layout.activity_my_focus) 
         MyFocusViewModel()
     }
 
-    private val binding by viewBinding(ActivityMyFocusBinding::bind, 2131363120)
+    private val binding by viewBinding(ActivityMyFocusBinding::bind, R.id.root)
 
     override fun createObserver() {
         EventBus.with<Any?>("RefreshFollow").observe(this, {

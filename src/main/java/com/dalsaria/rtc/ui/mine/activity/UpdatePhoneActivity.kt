@@ -29,7 +29,7 @@ import win.regin.utils.ToastUtils2
  */
 class UpdatePhoneActivity(private val layoutResId: Int = R.layout.activity_update_phone) : BaseVmActivity() {
     private val viewModel: LoginViewModel by viewModels()
-    private val binding: ActivityUpdatePhoneBinding by viewBinding(ActivityUpdatePhoneBinding::bind, 2131363120)
+    private val binding: ActivityUpdatePhoneBinding by viewBinding(ActivityUpdatePhoneBinding::bind, R.id.root)
     override fun getLayoutId(): Int = layoutResId
 
     /**

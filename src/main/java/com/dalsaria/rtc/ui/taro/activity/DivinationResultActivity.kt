@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.gyf.immersionbar.ImmersionBar
+import com.dalsaria.rtc.R
 import com.dalsaria.rtc.beans.DiceDatum
 import com.dalsaria.rtc.databinding.ActivityDivinationResultLayoutBinding
 import com.dalsaria.rtc.entity.DivinationDiceEntity
@@ -26,7 +27,7 @@ import java.lang.ref.WeakReference
 
 class DivinationResultActivity : BaseVmActivity(), CustomTabLayout.TabCheckedListener {
 
-    private val binding by viewBinding(ActivityDivinationResultLayoutBinding::bind, 2131363120)
+    private val binding by viewBinding(ActivityDivinationResultLayoutBinding::bind, R.id.root)
 
     private var divinationId: String? = null
     private var pendingUrl: String? = null

@@ -27,7 +27,7 @@ class TaroHomeActivity(override val layoutRes: Int = R.layout.activity_taro_home
 
     private var pageType = 1
 
-    private val binding: ActivityTaroHomeLayoutBinding by viewBinding(ActivityTaroHomeLayoutBinding::bind, 2131363120)
+    private val binding: ActivityTaroHomeLayoutBinding by viewBinding(ActivityTaroHomeLayoutBinding::bind, R.id.root)
 
     private val isHistory: Boolean? by lazy {
         intent?.getBooleanExtra("isHistory", false)

@@ -36,7 +36,7 @@ class TarotSwitchActivity(
     private var selectedIndex = -1
     private val cardCount = 78
 
-    private val binding by viewBinding(ActivityTarotSwitchLayoutBinding::bind, 2131363120)
+    private val binding by viewBinding(ActivityTarotSwitchLayoutBinding::bind, R.id.root)
 
     private val viewModel: TarotSwitchViewModel by viewModels()
 

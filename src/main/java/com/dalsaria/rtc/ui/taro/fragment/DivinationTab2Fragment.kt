@@ -79,8 +79,7 @@ open class DivinationTab2Fragment : BaseVmFragment(), CustomBaseAstroView.AstroV
 
     override fun getLayoutId(): Int = R.layout.fragment_divination_tab2_layout
 
-    // 2131363120 为绑定所用的根视图 id
-    private val binding by viewBinding(FragmentDivinationTab2LayoutBinding::bind, 2131363120)
+    private val binding by viewBinding(FragmentDivinationTab2LayoutBinding::bind, R.id.root)
 
     fun getAstroView(): CustomSingleAstroView = binding.astroView
 

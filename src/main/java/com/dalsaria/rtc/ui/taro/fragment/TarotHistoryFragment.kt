@@ -31,7 +31,7 @@ class TarotHistoryFragment : BaseFragment() {
     // bound to the root view of the layout, identified by its view id
     private val binding: LayoutRefreshRecycleAtviewpager2ViewBinding by viewBinding(
         LayoutRefreshRecycleAtviewpager2ViewBinding::bind,
-        2131363120
+        R.id.root
     )
 
     override fun observeViewModel() {

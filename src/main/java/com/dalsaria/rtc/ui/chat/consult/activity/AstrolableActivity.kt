@@ -39,7 +39,7 @@ class AstrolableActivity(
     private val layoutResId: Int = R.layout.activity_consult_astrolable,
 ) : BaseVmActivity() {
     // 绑定时按布局根视图的 id 查找视图
-    private val binding by viewBinding(ActivityConsultAstrolableBinding::bind, 2131363120)
+    private val binding by viewBinding(ActivityConsultAstrolableBinding::bind, R.id.root)
     private val adapter = AstrolableAdapter()
 
     //选择的档案列表

@@ -25,7 +25,7 @@ import win.regin.utils.showToast
 class ConsultHistory(@LayoutRes private val layoutId: Int = R.layout.layout_recyclerview) : BaseVmActivity() {
 
     // Binding is bound to the view with this id rather than to the content root
-    private val binding by viewBinding(LayoutRecyclerviewBinding::bind, 2131363120)
+    private val binding by viewBinding(LayoutRecyclerviewBinding::bind, R.id.root)
     private val adapter = ConsultHistoryAdapter()
     private val viewModel = ConsultMode()
     private var currentPage = 1

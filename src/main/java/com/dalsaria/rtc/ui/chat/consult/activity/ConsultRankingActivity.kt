@@ -28,7 +28,7 @@ class ConsultRankingActivity(override val layoutRes: Int = R.layout.activity_con
     /**
      * 视图绑定
      */
-    private val binding by viewBinding(ActivityConsultRankingBinding::bind, 2131363120)
+    private val binding by viewBinding(ActivityConsultRankingBinding::bind, R.id.root)
 
     /**
      * 适配器类

@@ -33,7 +33,7 @@ class DiceActivity : BaseVmActivity(){
 
     private val layoutId = R.layout.activity_consult_dice
 
-    private val binding: ActivityConsultDiceBinding by viewBinding(ActivityConsultDiceBinding::bind, 2131363120)
+    private val binding: ActivityConsultDiceBinding by viewBinding(ActivityConsultDiceBinding::bind, R.id.root)
 
     private val diceAdapter = DiceAdapter()
 

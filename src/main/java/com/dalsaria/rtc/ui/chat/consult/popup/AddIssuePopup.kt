@@ -46,7 +46,7 @@ import win.regin.base.state.VmResult
 import win.regin.base.state.VmState
 
 class AddIssuePopup(c: Context) : BaseRtcPopup(c) {
-    private val binding by viewBinding(PopupAddIssueBinding::bind, 2131363120)
+    private val binding by viewBinding(PopupAddIssueBinding::bind, R.id.root)
     private val model by lazy { AddIssueViewmodel() }
     
     override fun onCreate() {

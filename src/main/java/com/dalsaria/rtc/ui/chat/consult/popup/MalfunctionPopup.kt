@@ -27,7 +27,7 @@ class MalfunctionPopup(c: Context) : BaseRtcPopup(c) {
 
     private val binding: PopupMalfunctionBinding by viewBinding(
         vbFactory = PopupMalfunctionBinding::bind,
-        viewBindingRootId = 2131363120
+        viewBindingRootId = R.id.root
     )
 
     private val adapter = MalfunctionPopupAdapter()

@@ -29,7 +29,7 @@ import win.regin.utils.ToastUtils2
 class OnLineEvaluateDetailPopup(c: Context,
                                 val consultId: String) : BaseRtcPopup(c) {
 
-    private val binding by viewBinding(PopupOnlineEvaluateDetailBinding::bind, 2131363120)
+    private val binding by viewBinding(PopupOnlineEvaluateDetailBinding::bind, R.id.root)
 
     private val adapter = ConsultDetailAdapter()
 

@@ -24,7 +24,7 @@ import win.regin.utils.ScreenUtils2
 class OnLineEvaluateDetailPopup2(c: Context,
                                  private val entityList: AstrInfoEntity) : BaseRtcPopup(c) {
 
-    private val binding by viewBinding(PopupOnlineEvaluateDetail2Binding::bind, 2131363120)
+    private val binding by viewBinding(PopupOnlineEvaluateDetail2Binding::bind, R.id.root)
 
     private val adapter = ConsultDetailAdapter()
 

@@ -49,7 +49,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
     private var ratings: List<RatingInfo> = ArrayList()
     private var selectedTag = Tags()
 
-    private val binding by viewBinding(PopupOnlineEvaluateBinding::bind, 2131363120)
+    private val binding by viewBinding(PopupOnlineEvaluateBinding::bind, R.id.root)
 
     /**
      * 绑定点击事件监听器

@@ -56,7 +56,7 @@ import win.regin.utils.showPopup
 
 class StartRtcHomePopup(c: Context, var type: Int, var has_astro_skill: Boolean) : BaseRtcPopup(c) {
     // binds the layout's root view by its id
-    private val binding by viewBinding(PopupStartRtcHomeBinding::bind, 2131363120)
+    private val binding by viewBinding(PopupStartRtcHomeBinding::bind, R.id.root)
     var isApply: Boolean = false
     var isLiveOpen: Boolean = false
 
