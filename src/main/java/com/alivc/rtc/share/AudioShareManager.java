@@ -224,11 +224,11 @@ public class AudioShareManager {
 
                 // Recording starts with the mode forced to MODE_NORMAL (0), and the previous mode
                 // is restored right after. setAudioMode swallows failures.
-                setAudioMode(0);
+                setAudioMode(AudioManager.MODE_NORMAL);
                 mAudioRecord.startRecording();
                 setAudioMode(mode);
                 if (mHandler != null) {
-                    mHandler.postDelayed(mAudioRecordRunnable, 500);
+                    mHandler.postDelayed(mAudioRecordRunnable, AUDIO_RECORD_DELAY_TIME_MS);
                 }
                 mStarted = true;
             } else {

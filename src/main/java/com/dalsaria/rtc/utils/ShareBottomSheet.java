@@ -1,7 +1,9 @@
 package com.dalsaria.rtc.utils;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -131,10 +133,10 @@ public class ShareBottomSheet {
         this.peekHeight = measuredHeight;
         from.setPeekHeight(measuredHeight);
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) shareContainer.getLayoutParams();
-        layoutParams.gravity = 49;
+        layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         shareContainer.setLayoutParams(layoutParams);
         // A color of 0 is fully transparent, so only the share layout's own background shows.
-        shareContainer.setBackgroundColor(0);
+        shareContainer.setBackgroundColor(Color.TRANSPARENT);
     }
 
     public void showSharePicture(String pathUrl, String sharekey, String shareName) {
@@ -151,7 +153,7 @@ public class ShareBottomSheet {
         // Peek height and state are reset before every show, so the sheet reopens at the same
         // measured height wherever it was dragged last time.
         this.sheetBehavior.setPeekHeight(this.peekHeight);
-        this.sheetBehavior.setState(4);
+        this.sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         this.shareDialog.show();
         if (!TextUtils.isEmpty(shareName)) {
             LogUtils2.logWarn("==分享图片弹出底部view， key = " + sharekey + ", value = " + this.shareValue);
@@ -178,7 +180,7 @@ public class ShareBottomSheet {
         // left over from an earlier image share.
         this.isImageShare = false;
         this.sheetBehavior.setPeekHeight(this.peekHeight);
-        this.sheetBehavior.setState(4);
+        this.sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         this.shareDialog.show();
         LogUtils2.logWarn("==分享url = " + url1 + ", title = " + url2 + ", content = " + url3);
         if (!TextUtils.isEmpty(shareName)) {
