@@ -1,7 +1,5 @@
 package torvalor;
 
-import com.huawei.appgallery.log.LogAdaptor;
-
 /**
  * The logger for use in Service Verify Kit.
  *
@@ -40,7 +38,7 @@ public class TorvaLorLogger {
         // Checked first so that TorvaLorLogAdaptor is never loaded when LogAdaptor is absent;
         // loading it then would throw NoClassDefFoundError.
         if (enabled) {
-            ((LogAdaptor) TorvaLorLogAdaptor.INSTANCE).e(tag, msg);
+            TorvaLorLogAdaptor.INSTANCE.e(tag, msg);
         }
     }
 
@@ -58,7 +56,7 @@ public class TorvaLorLogger {
      */
     public void errorWithThrowable(String tag, String msg, Throwable tr) {
         if (enabled) {
-            ((LogAdaptor) TorvaLorLogAdaptor.INSTANCE).e(tag, msg, tr);
+            TorvaLorLogAdaptor.INSTANCE.e(tag, msg, tr);
         }
     }
 
@@ -73,7 +71,7 @@ public class TorvaLorLogger {
      */
     public void info(String tag, String msg) {
         if (enabled) {
-            ((LogAdaptor) TorvaLorLogAdaptor.INSTANCE).i(tag, msg);
+            TorvaLorLogAdaptor.INSTANCE.i(tag, msg);
         }
     }
 
@@ -88,7 +86,7 @@ public class TorvaLorLogger {
      */
     public void warning(String tag, String msg) {
         if (enabled) {
-            ((LogAdaptor) TorvaLorLogAdaptor.INSTANCE).w(tag, msg);
+            TorvaLorLogAdaptor.INSTANCE.w(tag, msg);
         }
     }
 }

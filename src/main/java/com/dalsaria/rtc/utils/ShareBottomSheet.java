@@ -124,14 +124,12 @@ public class ShareBottomSheet {
         // this call.
         this.shareDialog.setContentView(shareView);
         View shareContainer = (View) shareView.getParent();
-        BottomSheetBehavior from = BottomSheetBehavior.from(shareContainer);
-        this.sheetBehavior = from;
+        this.sheetBehavior = BottomSheetBehavior.from(shareContainer);
         // A measure spec of 0 is UNSPECIFIED, so the peek height is the share layout's natural
         // height. It is saved so each show can restore it.
         shareView.measure(0, 0);
-        int measuredHeight = shareView.getMeasuredHeight();
-        this.peekHeight = measuredHeight;
-        from.setPeekHeight(measuredHeight);
+        this.peekHeight = shareView.getMeasuredHeight();
+        this.sheetBehavior.setPeekHeight(this.peekHeight);
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) shareContainer.getLayoutParams();
         layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         shareContainer.setLayoutParams(layoutParams);
