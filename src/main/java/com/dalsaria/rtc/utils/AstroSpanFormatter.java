@@ -102,7 +102,7 @@ public class AstroSpanFormatter {
         if (mainEntity.getId() == mainLuck) {
             mainName = mainName + " (经历中)";
         }
-        content.a(mainName).q(-13421773).b().a(mainEntity.getStart() + " => " + mainEntity.getEnd()).q(-10066330).b().a(StringUtils.formatFloat(mainEntity.getYear_min()) + "岁 - " + StringUtils.formatFloat(mainEntity.getYear_max()) + "岁").q(-10066330);
+        content.append(mainName).setForegroundColor(-13421773).appendLine().append(mainEntity.getStart() + " => " + mainEntity.getEnd()).setForegroundColor(-10066330).appendLine().append(StringUtils.formatFloat(mainEntity.getYear_min()) + "岁 - " + StringUtils.formatFloat(mainEntity.getYear_max()) + "岁").setForegroundColor(-10066330);
         return content;
     }
 
@@ -126,7 +126,7 @@ public class AstroSpanFormatter {
         if (firdaria.getMain_luck() == mainDetail.getMain().getId() && firdaria.getSub_luck() == subEntity.getId()) {
             text = text + " (经历中)";
         }
-        content.a(text).q(-13421773).b().a(subEntity.getStart() + " => " + subEntity.getEnd()).q(-10066330).b().a(StringUtils.formatFloat(subEntity.getYear_min()) + "岁 - " + StringUtils.formatFloat(subEntity.getYear_max()) + "岁").q(-10066330);
+        content.append(text).setForegroundColor(-13421773).appendLine().append(subEntity.getStart() + " => " + subEntity.getEnd()).setForegroundColor(-10066330).appendLine().append(StringUtils.formatFloat(subEntity.getYear_min()) + "岁 - " + StringUtils.formatFloat(subEntity.getYear_max()) + "岁").setForegroundColor(-10066330);
         return content;
     }
 
@@ -146,49 +146,49 @@ public class AstroSpanFormatter {
         if (planetBase == null) {
             return content;
         }
-        content.a(planetBase.getGlyph() != null ? planetBase.getGlyph() : "").q(StringUtils.toColorOrBlack(planetBase.getColor())).l().t(this.typeface).a(planetBase.getWhole()).l().q(StringUtils.toColorOrBlack(planetBase.getColor())).c(8).a(speedLabel(planet.getSpeed())).l().a("落" + this.settingInfo.getSign().get(String.valueOf(planet.getIn_sign_id())).getWhole()).l().c(8).a(planet.getIn_house_id() + "宫").l().b().a(planet.getIn_sign_deg().trim()).j(this.textColor, this.smallTextSize);
+        content.append(planetBase.getGlyph() != null ? planetBase.getGlyph() : "").setForegroundColor(StringUtils.toColorOrBlack(planetBase.getColor())).setBold().setTypeface(this.typeface).append(planetBase.getWhole()).setBold().setForegroundColor(StringUtils.toColorOrBlack(planetBase.getColor())).appendSpace(8).append(speedLabel(planet.getSpeed())).setBold().append("落" + this.settingInfo.getSign().get(String.valueOf(planet.getIn_sign_id())).getWhole()).setBold().appendSpace(8).append(planet.getIn_house_id() + "宫").setBold().appendLine().append(planet.getIn_sign_deg().trim()).setRoundBackground(this.textColor, this.smallTextSize);
         // Only classical charts show the term and face rulers, the power score and the dignity
         // badges.
         if ("古典".equals(this.chartType)) {
             BaseInfoAncientEntity ancient = planet.getAncient();
             AstroBasePlanetInfo wallsPlanet = this.settingInfo.getPlanet().get("" + ancient.getOr_extent_planet_id());
             AstroBasePlanetInfo periodPlanet = this.settingInfo.getPlanet().get("" + ancient.getOr_period_planet_id());
-            content.a(wallsPlanet.getGlyph()).t(this.typeface).a("界").a(periodPlanet.getGlyph()).t(this.typeface).a("面").c(16).a(ancient.getPower() + "分").i(Layout.Alignment.ALIGN_OPPOSITE).l().p(14, true).b();
-            // Each badge is added only when its count is positive. The closing content.b() is
+            content.append(wallsPlanet.getGlyph()).setTypeface(this.typeface).append("界").append(periodPlanet.getGlyph()).setTypeface(this.typeface).append("面").appendSpace(16).append(ancient.getPower() + "分").setAlign(Layout.Alignment.ALIGN_OPPOSITE).setBold().setFontSize(14, true).appendLine();
+            // Each badge is added only when its count is positive. The closing content.appendLine() is
             // added only if at least one badge was written.
             boolean hasAncientBadge = false;
             if (ancient.getWalls() > 0) {
-                content.a(ancient.getWalls_cn()).q(-1).k(this.accentColor, -1, 9).c(8);
+                content.append(ancient.getWalls_cn()).setForegroundColor(-1).setTagBackground(this.accentColor, -1, 9).appendSpace(8);
                 hasAncientBadge = true;
             }
             if (ancient.getPromote() > 0) {
-                content.a(ancient.getPromote_cn()).q(-1).k(this.accentColor, -1, 9).c(8);
+                content.append(ancient.getPromote_cn()).setForegroundColor(-1).setTagBackground(this.accentColor, -1, 9).appendSpace(8);
                 hasAncientBadge = true;
             }
             if (ancient.getTrisection() > 0) {
-                content.a(ancient.getTrisection_cn()).q(-1).k(this.accentColor, -1, 9).c(8);
+                content.append(ancient.getTrisection_cn()).setForegroundColor(-1).setTagBackground(this.accentColor, -1, 9).appendSpace(8);
                 hasAncientBadge = true;
             }
             if (ancient.getExtent() > 0) {
-                content.a(ancient.getExtent_cn()).q(-1).k(this.accentColor, -1, 9).c(8);
+                content.append(ancient.getExtent_cn()).setForegroundColor(-1).setTagBackground(this.accentColor, -1, 9).appendSpace(8);
                 hasAncientBadge = true;
             }
             if (ancient.getPeriod() > 0) {
-                content.a(ancient.getPeriod_cn()).q(-1).k(this.accentColor, -1, 9).c(8);
+                content.append(ancient.getPeriod_cn()).setForegroundColor(-1).setTagBackground(this.accentColor, -1, 9).appendSpace(8);
                 hasAncientBadge = true;
             }
             if (ancient.getMigration() > 0) {
-                content.a(ancient.getMigration_cn()).q(-1).k(this.accentColor, -1, 9).c(8);
+                content.append(ancient.getMigration_cn()).setForegroundColor(-1).setTagBackground(this.accentColor, -1, 9).appendSpace(8);
                 hasAncientBadge = true;
             }
             if (hasAncientBadge) {
-                content.b();
+                content.appendLine();
             }
         } else {
-            content.b();
+            content.appendLine();
         }
         if (planet.getPhase() == null || planet.getPhase().size() <= 0) {
-            content.a("空相(当前配置)");
+            content.append("空相(当前配置)");
         } else {
             List<BaseInfoPlanetPhaseEntity> usePhase = new ArrayList<>();
             for (Map.Entry<String, BaseInfoPlanetPhaseEntity> phaseEntry : planet.getPhase().entrySet()) {
@@ -217,22 +217,22 @@ public class AstroSpanFormatter {
                     BaseInfoPlanetPhaseEntity entity2 = usePhase.get(phaseIndex);
                     // phase_e serves both as the key into the phase settings and as the printed
                     // angle. For example, 90 prints "90°".
-                    content.a("与").c(8).a(this.settingInfo.getPlanet().get(String.valueOf(entity2.getId())).getGlyph()).t(this.typeface).c(12).a(this.settingInfo.getPlanet().get(String.valueOf(entity2.getId())).getWhole()).a(this.settingInfo.getPhase().get(String.valueOf(entity2.getPhase_e())).getGlyph()).t(this.typeface).q(StringUtils.toColorOrBlack(this.settingInfo.getPhase().get(String.valueOf(entity2.getPhase_e())).getColor())).a(entity2.getPhase_e() + "°");
+                    content.append("与").appendSpace(8).append(this.settingInfo.getPlanet().get(String.valueOf(entity2.getId())).getGlyph()).setTypeface(this.typeface).appendSpace(12).append(this.settingInfo.getPlanet().get(String.valueOf(entity2.getId())).getWhole()).append(this.settingInfo.getPhase().get(String.valueOf(entity2.getPhase_e())).getGlyph()).setTypeface(this.typeface).setForegroundColor(StringUtils.toColorOrBlack(this.settingInfo.getPhase().get(String.valueOf(entity2.getPhase_e())).getColor())).append(entity2.getPhase_e() + "°");
                     // The applying or separating tag is left out when timeLabel is empty or
                     // contains "synastry".
                     if (!TextUtils.isEmpty(this.timeLabel) && !this.timeLabel.contains("synastry")) {
-                        content.a(phaseChangeLabel(entity2.getPhase_change())).q(-10132123);
+                        content.append(phaseChangeLabel(entity2.getPhase_change())).setForegroundColor(-10132123);
                     }
-                    content.c(8).a(StringUtils.formatFloat(entity2.getPhase_orb()) + "°").q(-6710887);
+                    content.appendSpace(8).append(StringUtils.formatFloat(entity2.getPhase_orb()) + "°").setForegroundColor(-6710887);
                     // The separator goes between aspects only, never after the last one.
                     if (phaseIndex < usePhase.size() - 1) {
-                        content.b();
+                        content.appendLine();
                     }
                 }
             } else {
                 // Reached when the chart has aspects but none of them point to a drawn planet. It
                 // shows the same placeholder as having no aspects at all.
-                content.a("空相(当前配置)");
+                content.append("空相(当前配置)");
             }
         }
         return content;
@@ -246,18 +246,18 @@ public class AstroSpanFormatter {
         // planet_attr must have one too.
         AstroBasePlanetInfo signBase = this.settingInfo.getSign().get(String.valueOf(star.getIn_sign()));
         AstroBasePlanetInfo conBase = this.settingInfo.getPlanet().get(String.valueOf(star.getCon_planet_id()));
-        content.a(star.getName()).l().c(8).a(signBase.getCn()).q(StringUtils.toColorOrBlack(signBase.getColor())).l().c(8).a(star.getIn_sign_deg().trim()).j(this.textColor, this.smallTextSize).c(8).a("合").l().c(8).a(conBase.getGlyph()).t(this.typeface).q(StringUtils.toColorOrBlack(conBase.getColor())).c(12).a(conBase.getWhole()).q(StringUtils.toColorOrBlack(conBase.getColor())).b().a("性质:");
+        content.append(star.getName()).setBold().appendSpace(8).append(signBase.getCn()).setForegroundColor(StringUtils.toColorOrBlack(signBase.getColor())).setBold().appendSpace(8).append(star.getIn_sign_deg().trim()).setRoundBackground(this.textColor, this.smallTextSize).appendSpace(8).append("合").setBold().appendSpace(8).append(conBase.getGlyph()).setTypeface(this.typeface).setForegroundColor(StringUtils.toColorOrBlack(conBase.getColor())).appendSpace(12).append(conBase.getWhole()).setForegroundColor(StringUtils.toColorOrBlack(conBase.getColor())).appendLine().append("性质:");
         for (Integer num : star.getPlanet_attr()) {
             int planetId = num.intValue();
             AstroBasePlanetInfo planetBase = this.settingInfo.getPlanet().get(String.valueOf(planetId));
-            content.a(planetBase.getGlyph()).t(this.typeface).a(planetBase.getWhole()).q(StringUtils.toColorOrBlack(planetBase.getColor()));
+            content.append(planetBase.getGlyph()).setTypeface(this.typeface).append(planetBase.getWhole()).setForegroundColor(StringUtils.toColorOrBlack(planetBase.getColor()));
         }
         // The sign it belongs to and the description are each added only when they are non-empty.
         if (!TextUtils.isEmpty(star.getBelong_sign())) {
-            content.b().a(star.getBelong_sign()).q(-1).k(this.accentColor, -1, 9);
+            content.appendLine().append(star.getBelong_sign()).setForegroundColor(-1).setTagBackground(this.accentColor, -1, 9);
         }
         if (!TextUtils.isEmpty(star.getDescription())) {
-            content.b().a(star.getDescription());
+            content.appendLine().append(star.getDescription());
         }
         return content;
     }
@@ -275,7 +275,7 @@ public class AstroSpanFormatter {
             planetBase = this.settingInfo.getArabics().get("other");
         }
         if (planetBase != null) {
-            content.a(planetBase.getGlyph()).q(StringUtils.toColorOrBlack(planetBase.getColor())).l().t(this.typeface).a(arabicPart.getName()).l().q(StringUtils.toColorOrBlack(planetBase.getColor())).c(8).a("落" + this.settingInfo.getSign().get(String.valueOf(arabicPart.getIn_sign_id())).getWhole()).l().c(8).b().a(arabicPart.getIn_sign_deg().trim()).j(this.textColor, this.smallTextSize);
+            content.append(planetBase.getGlyph()).setForegroundColor(StringUtils.toColorOrBlack(planetBase.getColor())).setBold().setTypeface(this.typeface).append(arabicPart.getName()).setBold().setForegroundColor(StringUtils.toColorOrBlack(planetBase.getColor())).appendSpace(8).append("落" + this.settingInfo.getSign().get(String.valueOf(arabicPart.getIn_sign_id())).getWhole()).setBold().appendSpace(8).appendLine().append(arabicPart.getIn_sign_deg().trim()).setRoundBackground(this.textColor, this.smallTextSize);
         }
         return content;
     }
@@ -288,17 +288,17 @@ public class AstroSpanFormatter {
         AstroBasePlanetInfo privBase = this.settingInfo.getPlanet().get(String.valueOf(house.getHouse_almuten()));
         // houseName doubles as the key into the house settings for its color, so it must match a
         // key there.
-        content.a(houseName).q(StringUtils.toColorOrBlack(this.settingInfo.getHouse().get(houseName).getColor())).l().c(6).a("宫头落").q(-16777216).l().c(6).a(signBase != null && signBase.getGlyph() != null ? signBase.getGlyph() : "").t(this.typeface).l().q(StringUtils.toColorOrBlack(signBase.getColor())).a(signBase.getWhole()).t(Typeface.DEFAULT).q(-16777216).l().b().a(house.getIn_sign_deg().trim()).j(this.textColor, this.smallTextSize).b().a("宫主星：");
+        content.append(houseName).setForegroundColor(StringUtils.toColorOrBlack(this.settingInfo.getHouse().get(houseName).getColor())).setBold().appendSpace(6).append("宫头落").setForegroundColor(-16777216).setBold().appendSpace(6).append(signBase != null && signBase.getGlyph() != null ? signBase.getGlyph() : "").setTypeface(this.typeface).setBold().setForegroundColor(StringUtils.toColorOrBlack(signBase.getColor())).append(signBase.getWhole()).setTypeface(Typeface.DEFAULT).setForegroundColor(-16777216).setBold().appendLine().append(house.getIn_sign_deg().trim()).setRoundBackground(this.textColor, this.smallTextSize).appendLine().append("宫主星：");
         // Classical charts take the house ruler from protect_ancient_id. All other chart types use
         // protect_id.
         if ("古典".equals(this.chartType)) {
             AstroBasePlanetInfo bossOfHouse = this.settingInfo.getPlanet().get(String.valueOf(house.getProtect_ancient_id()));
-            content.a(bossOfHouse != null && bossOfHouse.getGlyph() != null ? bossOfHouse.getGlyph() : "").t(this.typeface).q(StringUtils.toColorOrBlack(bossOfHouse.getColor())).a(bossOfHouse.getWhole());
+            content.append(bossOfHouse != null && bossOfHouse.getGlyph() != null ? bossOfHouse.getGlyph() : "").setTypeface(this.typeface).setForegroundColor(StringUtils.toColorOrBlack(bossOfHouse.getColor())).append(bossOfHouse.getWhole());
         } else {
             AstroBasePlanetInfo bossOfHouse2 = this.settingInfo.getPlanet().get(String.valueOf(house.getProtect_id()));
-            content.a(bossOfHouse2 != null && bossOfHouse2.getGlyph() != null ? bossOfHouse2.getGlyph() : "").t(this.typeface).q(StringUtils.toColorOrBlack(bossOfHouse2.getColor())).a(bossOfHouse2.getWhole());
+            content.append(bossOfHouse2 != null && bossOfHouse2.getGlyph() != null ? bossOfHouse2.getGlyph() : "").setTypeface(this.typeface).setForegroundColor(StringUtils.toColorOrBlack(bossOfHouse2.getColor())).append(bossOfHouse2.getWhole());
         }
-        content.b().a("宫神星：").a(privBase != null && privBase.getGlyph() != null ? privBase.getGlyph() : "").t(this.typeface).q(StringUtils.toColorOrBlack(privBase.getColor())).a(privBase.getWhole());
+        content.appendLine().append("宫神星：").append(privBase != null && privBase.getGlyph() != null ? privBase.getGlyph() : "").setTypeface(this.typeface).setForegroundColor(StringUtils.toColorOrBlack(privBase.getColor())).append(privBase.getWhole());
         return content;
     }
 
@@ -324,13 +324,13 @@ public class AstroSpanFormatter {
         } else if (!isYear && chart.getProfection().getMonth_house() == Integer.parseInt(key)) {
             builder.append("(经历中)");
         }
-        content.a(builder.toString()).q(-13421773).b();
+        content.append(builder.toString()).setForegroundColor(-13421773).appendLine();
         // The yearly view adds the year range and the age range. The monthly view shows only the
         // month range.
         if (isYear) {
-            content.a(detail.getStart_year() + " => " + detail.getEnd_year()).q(-10066330).b().a(StringUtils.formatFloat(detail.getYears_old_start()) + "岁 - " + StringUtils.formatFloat(detail.getYears_old_end()) + "岁").q(-10066330);
+            content.append(detail.getStart_year() + " => " + detail.getEnd_year()).setForegroundColor(-10066330).appendLine().append(StringUtils.formatFloat(detail.getYears_old_start()) + "岁 - " + StringUtils.formatFloat(detail.getYears_old_end()) + "岁").setForegroundColor(-10066330);
         } else {
-            content.a(detail.getStart_month() + " => " + detail.getEnd_month()).q(-10066330);
+            content.append(detail.getStart_month() + " => " + detail.getEnd_month()).setForegroundColor(-10066330);
         }
         return content;
     }

@@ -35,22 +35,22 @@ public class AstroAncientAccordingAdapter extends BaseQuickAdapter<List<Integer>
         SpanUtils spanUtils = new SpanUtils();
         // Both ids must be keys in the planet map; a missing id throws NullPointerException when
         // its glyph is read.
-        spanUtils.a(settingInfo.getPlanet().get(String.valueOf(item.get(0))).getGlyph())
-                .q(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.get(0))).getColor()))
-                .t(typeface)
-                .c(8)
-                .a("与")
-                .c(8)
-                .a(settingInfo.getPlanet().get(String.valueOf(item.get(1))).getGlyph())
-                .q(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.get(1))).getColor()))
-                .t(typeface)
-                .c(8);
+        spanUtils.append(settingInfo.getPlanet().get(String.valueOf(item.get(0))).getGlyph())
+                .setForegroundColor(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.get(0))).getColor()))
+                .setTypeface(typeface)
+                .appendSpace(8)
+                .append("与")
+                .appendSpace(8)
+                .append(settingInfo.getPlanet().get(String.valueOf(item.get(1))).getGlyph())
+                .setForegroundColor(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.get(1))).getColor()))
+                .setTypeface(typeface)
+                .appendSpace(8);
         // positions before splitPosition are parallels, the rest contra-parallels
         if (helper.getAdapterPosition() < splitPosition){
-            spanUtils.a("纬照");
+            spanUtils.append("纬照");
         }else {
-            spanUtils.a("反纬照");
+            spanUtils.append("反纬照");
         }
-        helper.setText(R.id.tv_description, spanUtils.h());
+        helper.setText(R.id.tv_description, spanUtils.create());
     }
 }

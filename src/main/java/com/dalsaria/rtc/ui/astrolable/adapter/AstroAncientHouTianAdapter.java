@@ -63,15 +63,15 @@ public class AstroAncientHouTianAdapter extends RecyclerView.Adapter<BaseViewHol
                 BaseInfoAncientEntity ancientEntity = planetEntity.getAncient();
                 AstroBasePlanetInfo info = settingInfo.getPlanet().get(String.valueOf(planetEntity.getId()));
                 SpanUtils spanUtils = new SpanUtils();
-                spanUtils.a(settingInfo.getSign().get(String.valueOf(planetEntity.getIn_sign_id())).getGlyph())
-                        .t(typeface)
-                        .c(8)
-                        .a(planetEntity.getIn_sign_deg().trim())
-                        .q(0xFF999999);
+                spanUtils.append(settingInfo.getSign().get(String.valueOf(planetEntity.getIn_sign_id())).getGlyph())
+                        .setTypeface(typeface)
+                        .appendSpace(8)
+                        .append(planetEntity.getIn_sign_deg().trim())
+                        .setForegroundColor(0xFF999999);
                 // Only the first like_house entry is shown. An empty list shows "-".
                 holder.setText(R.id.tv_planet, info.getGlyph())
                         .setTextColor(R.id.tv_planet, StringUtils.toColorOrBlack(info.getColor()))
-                        .setText(R.id.tv_signs, spanUtils.h() )
+                        .setText(R.id.tv_signs, spanUtils.create() )
                         .setText(R.id.tv_home, String.valueOf(planetEntity.getIn_house_id()) )
                         .setText(R.id.tv_hagy, hagyText(ancientEntity.getHagy()) )
                         .setText(R.id.tv_inout, sunInOutText(ancientEntity.getSun_in_out()) )

@@ -40,28 +40,28 @@ public class AstroAncientRelationAdapter extends BaseQuickAdapter<BaseInfoCharac
         TextView tv_description = helper.getView(R.id.tv_description);
 
         if (mode == 1){
-            tv_description.setText(describeStatusRelation(item).h());
+            tv_description.setText(describeStatusRelation(item).create());
         }else if (mode == 3){
-            tv_description.setText(describeEvent(item).h());
+            tv_description.setText(describeEvent(item).create());
         }else if (mode == 6){
             // A null result means one of the ids is above 20, and the row's text is cleared.
             SpanUtils spanUtils = describePairEvent(item);
             if (spanUtils != null) {
-                tv_description.setText(spanUtils.h());
+                tv_description.setText(spanUtils.create());
             } else {
                 tv_description.setText("");
             }
         }else if (mode == 9){
-            tv_description.setText(describeSiege(item).h());
+            tv_description.setText(describeSiege(item).create());
 
         }else if (mode == 10){
-            tv_description.setText(describeBetweenHouse(item).h());
+            tv_description.setText(describeBetweenHouse(item).create());
         } else if (mode == 11) {
-            tv_description.setText(describeBetween(item).h());
+            tv_description.setText(describeBetween(item).create());
         }else if (mode == 12){
-            tv_description.setText(describeRestrained(item).h());
+            tv_description.setText(describeRestrained(item).create());
         } else if (mode == 13){
-            tv_description.setText(describeAssisted(item).h());
+            tv_description.setText(describeAssisted(item).create());
         }
     }
 
@@ -74,21 +74,21 @@ public class AstroAncientRelationAdapter extends BaseQuickAdapter<BaseInfoCharac
         // keys in the planet map, or the glyph lookup throws.
         SpanUtils spanUtils = new SpanUtils();
         Map<String, AstroBasePlanetInfo> planetMap = settingInfo.getPlanet();
-        spanUtils.a(planetMap.get(String.valueOf(item.getPlanet_id())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getPlanet_id())).getColor()))
-                .c(12)
-                .a("被")
-                .c(12)
-                .a(planetMap.get(String.valueOf(item.getId1())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId1())).getColor()))
-                .c(12)
-                .a(planetMap.get(String.valueOf(item.getId2())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId2())).getColor()))
-                .c(12)
-                .a("夹辅");
+        spanUtils.append(planetMap.get(String.valueOf(item.getPlanet_id())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getPlanet_id())).getColor()))
+                .appendSpace(12)
+                .append("被")
+                .appendSpace(12)
+                .append(planetMap.get(String.valueOf(item.getId1())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId1())).getColor()))
+                .appendSpace(12)
+                .append(planetMap.get(String.valueOf(item.getId2())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId2())).getColor()))
+                .appendSpace(12)
+                .append("夹辅");
         return spanUtils;
     }
 
@@ -98,21 +98,21 @@ public class AstroAncientRelationAdapter extends BaseQuickAdapter<BaseInfoCharac
         // Same sequence as describeAssisted; only the closing word differs.
         SpanUtils spanUtils = new SpanUtils();
         Map<String, AstroBasePlanetInfo> planetMap = settingInfo.getPlanet();
-        spanUtils.a(planetMap.get(String.valueOf(item.getPlanet_id())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getPlanet_id())).getColor()))
-                .c(12)
-                .a("被")
-                .c(12)
-                .a(planetMap.get(String.valueOf(item.getId1())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId1())).getColor()))
-                .c(12)
-                .a(planetMap.get(String.valueOf(item.getId2())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId2())).getColor()))
-                .c(12)
-                .a("夹制");
+        spanUtils.append(planetMap.get(String.valueOf(item.getPlanet_id())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getPlanet_id())).getColor()))
+                .appendSpace(12)
+                .append("被")
+                .appendSpace(12)
+                .append(planetMap.get(String.valueOf(item.getId1())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId1())).getColor()))
+                .appendSpace(12)
+                .append(planetMap.get(String.valueOf(item.getId2())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId2())).getColor()))
+                .appendSpace(12)
+                .append("夹制");
         return spanUtils;
     }
 
@@ -122,19 +122,19 @@ public class AstroAncientRelationAdapter extends BaseQuickAdapter<BaseInfoCharac
         // Only id1, id2 and house_id are used. For example, house_id 7 ends the text with "夹第7宫".
         SpanUtils spanUtils = new SpanUtils();
         Map<String, AstroBasePlanetInfo> planetMap = settingInfo.getPlanet();
-        spanUtils.a(planetMap.get(String.valueOf(item.getId1())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId1())).getColor()))
-                .c(12)
-                .a("与")
-                .c(12)
-                .a(planetMap.get(String.valueOf(item.getId2())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId2())).getColor()))
-                .c(12)
-                .a("夹第")
-                .a(String.valueOf(item.getHouse_id()))
-                .a("宫");
+        spanUtils.append(planetMap.get(String.valueOf(item.getId1())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId1())).getColor()))
+                .appendSpace(12)
+                .append("与")
+                .appendSpace(12)
+                .append(planetMap.get(String.valueOf(item.getId2())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId2())).getColor()))
+                .appendSpace(12)
+                .append("夹第")
+                .append(String.valueOf(item.getHouse_id()))
+                .append("宫");
         return spanUtils;
     }
     
@@ -145,21 +145,21 @@ public class AstroAncientRelationAdapter extends BaseQuickAdapter<BaseInfoCharac
         // first and planet_id comes last.
         SpanUtils spanUtils = new SpanUtils();
         Map<String, AstroBasePlanetInfo> planetMap = settingInfo.getPlanet();
-        spanUtils.a(planetMap.get(String.valueOf(item.getId1())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId1())).getColor()))
-                .c(12)
-                .a("与")
-                .c(12)
-                .a(planetMap.get(String.valueOf(item.getId2())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId2())).getColor()))
-                .c(12)
-                .a("夹")
-                .c(12)
-                .a(planetMap.get(String.valueOf(item.getPlanet_id())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getPlanet_id())).getColor()));
+        spanUtils.append(planetMap.get(String.valueOf(item.getId1())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId1())).getColor()))
+                .appendSpace(12)
+                .append("与")
+                .appendSpace(12)
+                .append(planetMap.get(String.valueOf(item.getId2())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId2())).getColor()))
+                .appendSpace(12)
+                .append("夹")
+                .appendSpace(12)
+                .append(planetMap.get(String.valueOf(item.getPlanet_id())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getPlanet_id())).getColor()));
         return spanUtils;
     }
 
@@ -169,32 +169,32 @@ public class AstroAncientRelationAdapter extends BaseQuickAdapter<BaseInfoCharac
         // deg2, inside "(" and "°)".
         SpanUtils spanUtils = new SpanUtils();
         Map<String, AstroBasePlanetInfo> planetMap = settingInfo.getPlanet();
-        spanUtils.a(planetMap.get(String.valueOf(item.getPlanet_id())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getPlanet_id())).getColor()))
-                .c(12)
-                .a("被")
-                .c(12)
-                .a(planetMap.get(String.valueOf(item.getId1())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId1())).getColor()))
-                .a("(")
-                .q(0xFF999999)
-                .a(String.valueOf(item.getDeg1()))
-                .q(0xFF999999)
-                .a("°)")
-                .q(0xFF999999)
-                .a(" 与 ")
-                .a(planetMap.get(String.valueOf(item.getId2())).getGlyph())
-                .t(typeface)
-                .q(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId2())).getColor()))
-                .a("(")
-                .q(0xFF999999)
-                .a(String.valueOf(item.getDeg2()))
-                .q(0xFF999999)
-                .a("°)")
-                .q(0xFF999999)
-                .a("围攻");
+        spanUtils.append(planetMap.get(String.valueOf(item.getPlanet_id())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getPlanet_id())).getColor()))
+                .appendSpace(12)
+                .append("被")
+                .appendSpace(12)
+                .append(planetMap.get(String.valueOf(item.getId1())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId1())).getColor()))
+                .append("(")
+                .setForegroundColor(0xFF999999)
+                .append(String.valueOf(item.getDeg1()))
+                .setForegroundColor(0xFF999999)
+                .append("°)")
+                .setForegroundColor(0xFF999999)
+                .append(" 与 ")
+                .append(planetMap.get(String.valueOf(item.getId2())).getGlyph())
+                .setTypeface(typeface)
+                .setForegroundColor(StringUtils.toColorOrBlack(planetMap.get(String.valueOf(item.getId2())).getColor()))
+                .append("(")
+                .setForegroundColor(0xFF999999)
+                .append(String.valueOf(item.getDeg2()))
+                .setForegroundColor(0xFF999999)
+                .append("°)")
+                .setForegroundColor(0xFF999999)
+                .append("围攻");
         return spanUtils;
     }
 
@@ -202,11 +202,11 @@ public class AstroAncientRelationAdapter extends BaseQuickAdapter<BaseInfoCharac
     private SpanUtils describeEvent(BaseInfoCharacterEntity item){
         // Only id1 is looked up. The event text is appended exactly as received.
         SpanUtils spanUtils = new SpanUtils();
-        spanUtils.a(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getGlyph())
-                .q(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getColor()))
-                .t(typeface)
-                .c(8)
-                .a(item.getEvent());
+        spanUtils.append(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getGlyph())
+                .setForegroundColor(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getColor()))
+                .setTypeface(typeface)
+                .appendSpace(8)
+                .append(item.getEvent());
         return spanUtils;
     }
 
@@ -215,17 +215,17 @@ public class AstroAncientRelationAdapter extends BaseQuickAdapter<BaseInfoCharac
         // The bound is inclusive, so an id of exactly 20 is still shown.
         if (item.getId1() <= 20 && item.getId2() <= 20) {
             SpanUtils spanUtils = new SpanUtils();
-            spanUtils.a(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getGlyph())
-                    .q(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getColor()))
-                    .t(typeface)
-                    .c(8)
-                    .a("与")
-                    .c(8)
-                    .a(settingInfo.getPlanet().get(String.valueOf(item.getId2())).getGlyph())
-                    .q(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.getId2())).getColor()))
-                    .t(typeface)
-                    .c(8)
-                    .a(item.getEvent());
+            spanUtils.append(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getGlyph())
+                    .setForegroundColor(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getColor()))
+                    .setTypeface(typeface)
+                    .appendSpace(8)
+                    .append("与")
+                    .appendSpace(8)
+                    .append(settingInfo.getPlanet().get(String.valueOf(item.getId2())).getGlyph())
+                    .setForegroundColor(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.getId2())).getColor()))
+                    .setTypeface(typeface)
+                    .appendSpace(8)
+                    .append(item.getEvent());
             return spanUtils;
         }
         return null;
@@ -237,30 +237,30 @@ public class AstroAncientRelationAdapter extends BaseQuickAdapter<BaseInfoCharac
         SpanUtils spanUtils = new SpanUtils();
         // ancient1 is trimmed before the emptiness check, so whitespace-only text counts as empty.
         // A null value throws on trim.
-        spanUtils.a(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getGlyph())
-                .q(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getColor()))
-                .t(typeface)
-                .c(8)
-                .a(TextUtils.isEmpty(item.getAncient1().trim()) ? "" : ("(" + item.getAncient1().trim() + ")"))
-                .q(0xFF999999)
-                .c(8);
+        spanUtils.append(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getGlyph())
+                .setForegroundColor(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.getId1())).getColor()))
+                .setTypeface(typeface)
+                .appendSpace(8)
+                .append(TextUtils.isEmpty(item.getAncient1().trim()) ? "" : ("(" + item.getAncient1().trim() + ")"))
+                .setForegroundColor(0xFF999999)
+                .appendSpace(8);
         // Status 1 inserts "被" and status 2 inserts "与". Any other value puts no word between the
         // two planets.
         if (item.getStatus() == 1) {
-            spanUtils.a("被");
+            spanUtils.append("被");
         } else if (item.getStatus() == 2) {
-            spanUtils.a("与");
+            spanUtils.append("与");
         }
         // ancient2 is wrapped in full-width brackets, while ancient1 uses ASCII ones. Blank text
         // adds nothing here as well.
-        spanUtils.c(8)
-                .a(settingInfo.getPlanet().get(String.valueOf(item.getId2())).getGlyph())
-                .q(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.getId2())).getColor()))
-                .t(typeface)
-                .c(8)
-                .a(TextUtils.isEmpty(item.getAncient2().trim()) ? "" : ("（" + item.getAncient2().trim() + "）"))
-                .q(0xFF999999)
-                .a(item.getRelation());
+        spanUtils.appendSpace(8)
+                .append(settingInfo.getPlanet().get(String.valueOf(item.getId2())).getGlyph())
+                .setForegroundColor(StringUtils.toColorOrBlack(settingInfo.getPlanet().get(String.valueOf(item.getId2())).getColor()))
+                .setTypeface(typeface)
+                .appendSpace(8)
+                .append(TextUtils.isEmpty(item.getAncient2().trim()) ? "" : ("（" + item.getAncient2().trim() + "）"))
+                .setForegroundColor(0xFF999999)
+                .append(item.getRelation());
         return spanUtils;
     }
 }

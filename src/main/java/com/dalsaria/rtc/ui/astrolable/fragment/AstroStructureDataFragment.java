@@ -164,11 +164,11 @@ public class AstroStructureDataFragment extends BaseFragment {
                         AstroBasePlanetInfo psi = (AstroBasePlanetInfo) astroSetting.getPlanet().get(String.valueOf(midPointPhaseEntity.getPlanet_id()));
                         if (psi != null) {
                             CharSequence spannableString = new SpanUtils()
-                                    .a(psi.getGlyph())
-                                    .t(typeface)
-                                    .o(ScreenUtils2.spToPx(15.0F))
-                                    .q(StringUtils.toColorOrBlack(psi.getColor()))
-                                    .h();
+                                    .append(psi.getGlyph())
+                                    .setTypeface(typeface)
+                                    .setFontSize(ScreenUtils2.spToPx(15.0F))
+                                    .setForegroundColor(StringUtils.toColorOrBlack(psi.getColor()))
+                                    .create();
                             item_astro_structure_midphase_title_textview.setText(spannableString);
                         }
                         LinearLayout item_astro_structure_midphase_container = itemView.findViewById(R.id.item_astro_structure_midphase_container);
@@ -183,36 +183,36 @@ public class AstroStructureDataFragment extends BaseFragment {
                                 // the size of phase_info.
                                 if (typeInfo != null && aInfo != null && bInfo != null) {
                                     SpanUtils spanUtils = new SpanUtils()
-                                            .a(typeInfo.getGlyph())
-                                            .t(typeface)
-                                            .q(StringUtils.toColorOrBlack(typeInfo.getColor()))
-                                            .o(ScreenUtils2.spToPx(11.0F))
-                                            .c(spacing)
-                                            .a("(")
-                                            .q(0xFF999999)
-                                            .c(spacing)
-                                            .a(aInfo.getGlyph())
-                                            .t(typeface)
-                                            .q(StringUtils.toColorOrBlack(aInfo.getColor()))
-                                            .o(ScreenUtils2.spToPx(15.0F))
-                                            .c(spacing)
-                                            .a("|")
-                                            .q(0xFF999999)
-                                            .c(spacing)
-                                            .a(bInfo.getGlyph())
-                                            .t(typeface)
-                                            .q(StringUtils.toColorOrBlack(bInfo.getColor()))
-                                            .o(ScreenUtils2.spToPx(15.0F))
-                                            .c(spacing)
-                                            .a(") 误差")
-                                            .q(0xFF999999);
+                                            .append(typeInfo.getGlyph())
+                                            .setTypeface(typeface)
+                                            .setForegroundColor(StringUtils.toColorOrBlack(typeInfo.getColor()))
+                                            .setFontSize(ScreenUtils2.spToPx(11.0F))
+                                            .appendSpace(spacing)
+                                            .append("(")
+                                            .setForegroundColor(0xFF999999)
+                                            .appendSpace(spacing)
+                                            .append(aInfo.getGlyph())
+                                            .setTypeface(typeface)
+                                            .setForegroundColor(StringUtils.toColorOrBlack(aInfo.getColor()))
+                                            .setFontSize(ScreenUtils2.spToPx(15.0F))
+                                            .appendSpace(spacing)
+                                            .append("|")
+                                            .setForegroundColor(0xFF999999)
+                                            .appendSpace(spacing)
+                                            .append(bInfo.getGlyph())
+                                            .setTypeface(typeface)
+                                            .setForegroundColor(StringUtils.toColorOrBlack(bInfo.getColor()))
+                                            .setFontSize(ScreenUtils2.spToPx(15.0F))
+                                            .appendSpace(spacing)
+                                            .append(") 误差")
+                                            .setForegroundColor(0xFF999999);
                                     // The getAllowedness text is appended only when non-empty;
                                     // otherwise the row ends at "误差".
                                     if (!TextUtils.isEmpty(phaseItemEntity.getAllowedness())) {
-                                        spanUtils.a(phaseItemEntity.getAllowedness()).q(0xFF999999);
+                                        spanUtils.append(phaseItemEntity.getAllowedness()).setForegroundColor(0xFF999999);
                                     }
                                     CharSequence spannableString = spanUtils
-                                            .h();
+                                            .create();
                                     textView.setText(spannableString);
                                 }
                                 item_astro_structure_midphase_container.addView(textView);
@@ -328,36 +328,36 @@ public class AstroStructureDataFragment extends BaseFragment {
                     // Otherwise a row with the layout's default text is still added.
                     if (signInfo != null && aInfo != null && bInfo != null && extentInfo != null) {
                         CharSequence spannableString = new SpanUtils()
-                                .a(aInfo.getGlyph())
-                                .t(typeface)
-                                .q(StringUtils.toColorOrBlack(aInfo.getColor()))
-                                .o(ScreenUtils2.spToPx(15.0F))
-                                .c(spacing)
-                                .a("|")
-                                .q(0xFF999999)
-                                .c(spacing)
-                                .a(bInfo.getGlyph())
-                                .t(typeface)
-                                .q(StringUtils.toColorOrBlack(bInfo.getColor()))
-                                .o(ScreenUtils2.spToPx(15.0F))
-                                .c(spacing)
-                                .a("=")
-                                .q(0xFF999999)
-                                .c(spacing)
-                                .a(midPointEntity.getDeg() + "°")
-                                .q(0xFF999999)
-                                .a(signInfo.getGlyph())
-                                .t(typeface)
-                                .q(StringUtils.toColorOrBlack(signInfo.getColor()))
-                                .o(ScreenUtils2.spToPx(15.0F))
-                                .a(midPointEntity.getGrade() + "′；位于")
-                                .c(spacing)
-                                .a(extentInfo.getGlyph())
-                                .t(typeface)
-                                .q(StringUtils.toColorOrBlack(extentInfo.getColor()))
-                                .c(spacing)
-                                .a("界")
-                                .q(0xFF999999).h();
+                                .append(aInfo.getGlyph())
+                                .setTypeface(typeface)
+                                .setForegroundColor(StringUtils.toColorOrBlack(aInfo.getColor()))
+                                .setFontSize(ScreenUtils2.spToPx(15.0F))
+                                .appendSpace(spacing)
+                                .append("|")
+                                .setForegroundColor(0xFF999999)
+                                .appendSpace(spacing)
+                                .append(bInfo.getGlyph())
+                                .setTypeface(typeface)
+                                .setForegroundColor(StringUtils.toColorOrBlack(bInfo.getColor()))
+                                .setFontSize(ScreenUtils2.spToPx(15.0F))
+                                .appendSpace(spacing)
+                                .append("=")
+                                .setForegroundColor(0xFF999999)
+                                .appendSpace(spacing)
+                                .append(midPointEntity.getDeg() + "°")
+                                .setForegroundColor(0xFF999999)
+                                .append(signInfo.getGlyph())
+                                .setTypeface(typeface)
+                                .setForegroundColor(StringUtils.toColorOrBlack(signInfo.getColor()))
+                                .setFontSize(ScreenUtils2.spToPx(15.0F))
+                                .append(midPointEntity.getGrade() + "′；位于")
+                                .appendSpace(spacing)
+                                .append(extentInfo.getGlyph())
+                                .setTypeface(typeface)
+                                .setForegroundColor(StringUtils.toColorOrBlack(extentInfo.getColor()))
+                                .appendSpace(spacing)
+                                .append("界")
+                                .setForegroundColor(0xFF999999).create();
                         textView.setText(spannableString);
                     }
                     item_astro_structure_midpoint_container.addView(textView);
@@ -376,13 +376,13 @@ public class AstroStructureDataFragment extends BaseFragment {
             for (int i2 = groupKey == 2 ? key : key + 1; i2 <= 12; i2 += groupKey) {
                 AstroBasePlanetInfo signInfo = (AstroBasePlanetInfo) astroSetting.getSign().get(String.valueOf(i2));
                 if (signInfo != null) {
-                    spanUtils.a(signInfo.getGlyph())
-                            .t(typeface)
-                            .q(StringUtils.toColorOrBlack(signInfo.getColor()))
-                            .c(spacing * groupKey / 10);
+                    spanUtils.append(signInfo.getGlyph())
+                            .setTypeface(typeface)
+                            .setForegroundColor(StringUtils.toColorOrBlack(signInfo.getColor()))
+                            .appendSpace(spacing * groupKey / 10);
                 }
             }
-            CharSequence spannableString = spanUtils.h();
+            CharSequence spannableString = spanUtils.create();
             item_astro_structure_midpoint_group_all_textview.setText(spannableString);
             // Titles follow the key. The last title in each branch also takes any key above the
             // expected range.

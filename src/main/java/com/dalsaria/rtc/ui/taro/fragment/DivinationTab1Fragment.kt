@@ -308,26 +308,26 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.OnSpecialt
         val in_planet_id = selectedInfo.id
         val baseInfo = baseSettingInfo?.planet?.get(in_planet_id.toString())
 
-        spanUtils.a(baseInfo?.whole.orEmpty())
-            .q(StringUtils.toColorOrBlack(baseInfo?.color))
-            .p(14, true)
-            .c(ScreenUtils2.dpToPx(25f))
+        spanUtils.append(baseInfo?.whole.orEmpty())
+            .setForegroundColor(StringUtils.toColorOrBlack(baseInfo?.color))
+            .setFontSize(14, true)
+            .appendSpace(ScreenUtils2.dpToPx(25f))
 
         var in_sign_id = selectedInfo.in_sign_id
         val sign_info = baseSettingInfo?.sign?.get(in_sign_id.toString())
 
-        spanUtils.a(sign_info?.whole.orEmpty())
-            .q(StringUtils.toColorOrBlack(sign_info?.color))
-            .p(14, true)
-            .c(ScreenUtils2.dpToPx(25f))
-            .a("${selectedInfo.in_house_id}宫")
-            .q(StringUtils.toColorOrBlack(baseSettingInfo?.house?.get(selectedInfo.in_house_id.toString())?.color))
-            .p(14, true)
-            .b()
+        spanUtils.append(sign_info?.whole.orEmpty())
+            .setForegroundColor(StringUtils.toColorOrBlack(sign_info?.color))
+            .setFontSize(14, true)
+            .appendSpace(ScreenUtils2.dpToPx(25f))
+            .append("${selectedInfo.in_house_id}宫")
+            .setForegroundColor(StringUtils.toColorOrBlack(baseSettingInfo?.house?.get(selectedInfo.in_house_id.toString())?.color))
+            .setFontSize(14, true)
+            .appendLine()
 
-        spanUtils.a(selectedInfo.in_sign_deg.trim()).q(Color.WHITE)
-            .j(-11047279, spacingPx)
-            .r(ScreenUtils2.dpToPx(20f))
+        spanUtils.append(selectedInfo.in_sign_deg.trim()).setForegroundColor(Color.WHITE)
+            .setRoundBackground(-11047279, spacingPx)
+            .setLineHeight(ScreenUtils2.dpToPx(20f))
 
         val ancient = selectedInfo.ancient
         var have_ancient = false
@@ -338,55 +338,55 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.OnSpecialt
         val vary = "\u9762"
 
         // A missing ruler entry leaves an empty glyph, but the following label is still appended.
-        spanUtils.a(extent_info?.glyph.orEmpty())
-            .t(goddessTypeface!!)
-            .a(home)
-        spanUtils.a(period_info?.glyph.orEmpty())
-            .t(goddessTypeface!!)
-            .a(vary)
-        spanUtils.b()
+        spanUtils.append(extent_info?.glyph.orEmpty())
+            .setTypeface(goddessTypeface!!)
+            .append(home)
+        spanUtils.append(period_info?.glyph.orEmpty())
+            .setTypeface(goddessTypeface!!)
+            .append(vary)
+        spanUtils.appendLine()
         // Each dignity tag is appended only when its count is positive; zero or negative counts
         // add nothing.
         if (ancient.walls > 0) {
-            spanUtils.a(ancient.walls_cn).q(Color.WHITE)
-                .k(highlightColor, Color.WHITE, 9)
-                .c(8)
+            spanUtils.append(ancient.walls_cn).setForegroundColor(Color.WHITE)
+                .setTagBackground(highlightColor, Color.WHITE, 9)
+                .appendSpace(8)
             have_ancient = true
         }
         if (ancient.promote > 0) {
-            spanUtils.a(ancient.promote_cn).q(Color.WHITE)
-                .k(highlightColor, Color.WHITE, 9)
-                .c(8)
+            spanUtils.append(ancient.promote_cn).setForegroundColor(Color.WHITE)
+                .setTagBackground(highlightColor, Color.WHITE, 9)
+                .appendSpace(8)
             have_ancient = true
         }
         if (ancient.trisection > 0) {
-            spanUtils.a(ancient.trisection_cn).q(Color.WHITE)
-                .k(highlightColor, Color.WHITE, 9)
-                .c(8)
+            spanUtils.append(ancient.trisection_cn).setForegroundColor(Color.WHITE)
+                .setTagBackground(highlightColor, Color.WHITE, 9)
+                .appendSpace(8)
             have_ancient = true
         }
         if (ancient.extent > 0) {
-            spanUtils.a(ancient.extent_cn).q(Color.WHITE)
-                .k(highlightColor, Color.WHITE, 9)
-                .c(8)
+            spanUtils.append(ancient.extent_cn).setForegroundColor(Color.WHITE)
+                .setTagBackground(highlightColor, Color.WHITE, 9)
+                .appendSpace(8)
             have_ancient = true
         }
         if (ancient.period > 0) {
-            spanUtils.a(ancient.period_cn).q(Color.WHITE)
-                .k(highlightColor, Color.WHITE, 9)
-                .c(8)
+            spanUtils.append(ancient.period_cn).setForegroundColor(Color.WHITE)
+                .setTagBackground(highlightColor, Color.WHITE, 9)
+                .appendSpace(8)
             have_ancient = true
         }
         if (ancient.migration > 0) {
-            spanUtils.a(ancient.migration_cn).q(Color.WHITE)
-                .k(highlightColor, Color.WHITE, 9)
-                .c(8)
+            spanUtils.append(ancient.migration_cn).setForegroundColor(Color.WHITE)
+                .setTagBackground(highlightColor, Color.WHITE, 9)
+                .appendSpace(8)
             have_ancient = true
         }
         // Spacing and a line break are added only when at least one dignity tag was written, so an
         // entry with no tags leaves no blank line.
         if (have_ancient) {
-            spanUtils.r(ScreenUtils2.dpToPx(20f)).b()
+            spanUtils.setLineHeight(ScreenUtils2.dpToPx(20f)).appendLine()
         }
 
         val phaseList = selectedInfo.phase
@@ -400,22 +400,22 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.OnSpecialt
                 // Aspects whose planet id has no settings entry are skipped entirely, line break
                 // included.
                 if (planetInfo != null) {
-                    spanUtils.a("与")
-                        .r(ScreenUtils2.dpToPx(18f))
-                        .c(8)
-                        .a(planetInfo.glyph)
-                        .t(goddessTypeface!!)
-                        .c(12)
-                        .a(planetInfo.whole)
-                        .a(phaseInfo?.glyph.orEmpty())
-                        .t(goddessTypeface!!)
-                        .q(StringUtils.toColorOrBlack(phaseInfo?.color))
-                        .a("${phaseEntity.phase_e}°")
+                    spanUtils.append("与")
+                        .setLineHeight(ScreenUtils2.dpToPx(18f))
+                        .appendSpace(8)
+                        .append(planetInfo.glyph)
+                        .setTypeface(goddessTypeface!!)
+                        .appendSpace(12)
+                        .append(planetInfo.whole)
+                        .append(phaseInfo?.glyph.orEmpty())
+                        .setTypeface(goddessTypeface!!)
+                        .setForegroundColor(StringUtils.toColorOrBlack(phaseInfo?.color))
+                        .append("${phaseEntity.phase_e}°")
 
                     // No break follows the last aspect. If the last one is skipped, the break
                     // after the previous one stays.
                     if (index < totalPhases - 1) {
-                        spanUtils.b()
+                        spanUtils.appendLine()
                     }
                 }
             }
@@ -423,10 +423,10 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.OnSpecialt
 
         if (!TextUtils.isEmpty(selectedInfo.sabien)) {
             // The section starts on a new line and is added only when the text is non-empty.
-            spanUtils.b().a("萨比恩象征：").q(-9405039).b()
-                .a(selectedInfo.sabien)
+            spanUtils.appendLine().append("萨比恩象征：").setForegroundColor(-9405039).appendLine()
+                .append(selectedInfo.sabien)
         }
-        panelView?.text = spanUtils.h()
+        panelView?.text = spanUtils.create()
         panelView?.visibility = View.VISIBLE
     }
 
