@@ -18,7 +18,7 @@ import android.text.style.UnderlineSpan;
 
 /**
  * Builds styled text piece by piece: each append starts a segment, and the setters that follow style
- * the last segment. The short names (a, b, c, ...) are the same calls in the form some callers use.
+ * the last segment.
  */
 public class SpanUtils {
     private final SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -119,59 +119,6 @@ public class SpanUtils {
 
     public SpanUtils clear() {
         return reset();
-    }
-
-    // The same calls under their short names.
-    public SpanUtils a(CharSequence text) {
-        return append(text);
-    }
-
-    public SpanUtils b() {
-        return appendLine();
-    }
-
-    public SpanUtils c(int size) {
-        return appendSpace(size);
-    }
-
-    public SpannableStringBuilder h() {
-        return create();
-    }
-
-    public SpanUtils i(Layout.Alignment align) {
-        return setAlign(align);
-    }
-
-    public SpanUtils j(int color, int textSize) {
-        return setRoundBackground(color, textSize);
-    }
-
-    public SpanUtils k(int color, int textColor, int radius) {
-        return setTagBackground(color, textColor, radius);
-    }
-
-    public SpanUtils l() {
-        return setBold();
-    }
-
-    public SpanUtils o(int size) {
-        return setFontSize(size);
-    }
-
-    public SpanUtils p(int size, boolean isDp) {
-        return setFontSize(size, isDp);
-    }
-
-    public SpanUtils q(int color) {
-        return setForegroundColor(color);
-    }
-
-    public SpanUtils r(int height) {
-        return setLineHeight(height);
-    }
-
-    public SpanUtils t(Typeface typeface) {
-        return setTypeface(typeface);
     }
 
     private static final class SpaceSpan extends ReplacementSpan {
