@@ -373,8 +373,8 @@ public class AstroStructureDataFragment extends BaseFragment {
             // 12. Ids with no sign entry are skipped.
             SpanUtils spanUtils = new SpanUtils();
             // two-way groups start at the key itself, the others at key + 1; then every groupKey-th sign
-            for (int i2 = groupKey == 2 ? key : key + 1; i2 <= 12; i2 += groupKey) {
-                AstroBasePlanetInfo signInfo = (AstroBasePlanetInfo) astroSetting.getSign().get(String.valueOf(i2));
+            for (int signId = groupKey == 2 ? key : key + 1; signId <= 12; signId += groupKey) {
+                AstroBasePlanetInfo signInfo = (AstroBasePlanetInfo) astroSetting.getSign().get(String.valueOf(signId));
                 if (signInfo != null) {
                     spanUtils.append(signInfo.getGlyph())
                             .setTypeface(typeface)
