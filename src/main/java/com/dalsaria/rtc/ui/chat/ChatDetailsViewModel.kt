@@ -57,7 +57,7 @@ class ChatDetailsViewModel : BaseViewModel() {
     fun postChatSendRecode(astr_id: Int, rid: String) {
         launchRequest({ service.sendRecord(astr_id, rid) }, { entity ->
             LogUtils2.logWarn("eeee????")
-            UMUtils.h(
+            UMUtils.trackEvent(
                 ActivityUtils.getTopActivity(), "hs_pre_chat_send",
                 arrayOf(
                     "astro_id" to this.astroId,
@@ -77,7 +77,7 @@ class ChatDetailsViewModel : BaseViewModel() {
             viewModelScope.launch {
                 delay(10000)
                 withContext(Dispatchers.Main){
-                    UMUtils.h(
+                    UMUtils.trackEvent(
                         ActivityUtils.getTopActivity(), "hs_coin_pay_success",
                         arrayOf("goods_name" to "发送星盘"),
                         false, false
@@ -91,7 +91,7 @@ class ChatDetailsViewModel : BaseViewModel() {
         launchRequest({
             service.sendMessage(astr_Id, content, type)
         }, {
-            UMUtils.h(
+            UMUtils.trackEvent(
                 ActivityUtils.getTopActivity(), "hs_pre_chat_send",
                 arrayOf(
                     "astro_id" to this.astroId,

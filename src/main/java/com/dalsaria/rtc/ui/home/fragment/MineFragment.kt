@@ -234,8 +234,8 @@ class MineFragment:BaseComposeFragment() {
         this.hidden = hidden
         if (hidden){
             // Only the transition to hidden reports leaving. Becoming visible again sends nothing.
-            context?.let { UMUtils.g(it, "hs_mine_leave", emptyArray(), reportGlobal = true, postponed = false){
-                UMUtils.j(UMEvent("我的页面", "page_7"))
+            context?.let { UMUtils.onEvent(it, "hs_mine_leave", emptyArray(), needTrack = true, needSecond = false){
+                UMUtils.onEvent(UMEvent("我的页面", "page_7"))
             } }
         }
     }
@@ -245,8 +245,8 @@ class MineFragment:BaseComposeFragment() {
         // A hidden fragment has already reported leaving in onHiddenChanged, so only a visible one
         // reports on pause.
         if (!hidden){
-            context?.let { UMUtils.g(it, "hs_mine_leave", emptyArray(), reportGlobal = true, postponed = false){
-                UMUtils.j(UMEvent("我的页面", "page_7"))
+            context?.let { UMUtils.onEvent(it, "hs_mine_leave", emptyArray(), needTrack = true, needSecond = false){
+                UMUtils.onEvent(UMEvent("我的页面", "page_7"))
             } }
         }
     }
