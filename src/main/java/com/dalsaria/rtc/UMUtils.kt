@@ -204,19 +204,12 @@ object UMUtils {
     fun reportEvent(context: Context?, keyId: String, pairs: Array<out Pair<String, Any?>>, needTrack: Boolean, needSecond: Boolean) =
         putEvent(context, keyId, pairs, needTrack, needSecond)
 
-    fun g(context: Context?, keyId: String, pairs: Array<out Pair<String, Any?>>, reportGlobal: Boolean, postponed: Boolean, resetRefer: () -> Unit = {}) =
-        putEvent(context, keyId, pairs, reportGlobal, postponed, resetRefer)
-
-    fun h(context: Context?, keyId: String, pairs: Array<out Pair<String, Any?>>, needTrack: Boolean, needSecond: Boolean) =
-        putEvent(context, keyId, pairs, needTrack, needSecond)
-
     fun onEvent(umEvent: UMEvent) = setUMEvent(umEvent)
     fun reportEvent(umEvent: UMEvent) = setUMEvent(umEvent)
     fun onPageEvent(umEvent: UMEvent) = setUMEvent(umEvent)
     fun setPageEvent(umEvent: UMEvent) = setUMEvent(umEvent)
     fun setReferEvent(umEvent: UMEvent) = setUMEvent(umEvent)
     fun onReferEvent(umEvent: UMEvent) = setUMEvent(umEvent)
-    fun j(umEvent: UMEvent) = setUMEvent(umEvent)
 
     fun getRefer(): UMEvent = currentEvent
 
