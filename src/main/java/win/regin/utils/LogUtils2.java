@@ -142,6 +142,6 @@ public abstract class LogUtils2 {
         }
     }
 
-    private static void closeBlock(String str, boolean z) {
+    private static void closeBlock(String tag, boolean top) {
     }
 }

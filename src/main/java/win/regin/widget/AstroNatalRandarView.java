@@ -132,19 +132,19 @@ public class AstroNatalRandarView extends View {
             float v = (((RandarData) dataList.get(i)).getValue() / maxValue);
             float y = 0;
             float x = 0;
-            float v1 = v * offset;
+            float distance = v * offset;
             // Entries 0 and 3 go left and 1 and 2 go right. Entries 0 and 1 go up and 2 and 3 go
             // down, so the path runs clockwise from top-left.
             if (i == 0 || i == 3) {
-                x = centerX - v1;
+                x = centerX - distance;
             }else {
-                x = centerX + v1;
+                x = centerX + distance;
             }
 
             if (i < 2) {
-                y = centerY - v1;
+                y = centerY - distance;
             }else {
-                y = centerY + v1;
+                y = centerY + distance;
             }
 
             if (i == 0) {

@@ -74,16 +74,16 @@ public class CustomEditText extends AppCompatEditText implements TextWatcher, Vi
             // This branch is reached when the text ends with the whole unit.
             if(s.endsWith(unit)){
                 String substring1 = s.substring(0, s.length() - unit.length());
-                int i1;
+                int value;
                 try {
-                    i1 = Integer.parseInt(substring1);
+                    value = Integer.parseInt(substring1);
                 } catch (NumberFormatException e) {
                     ToastUtils2.showShort("\u6570\u636e\u683c\u5f0f\u9519\u8bef");
                     return;
                 }
                 // With maxValue 100, 101 always triggers the listener, and 100 triggers it only
                 // when otherValue > 0. The text itself is kept either way.
-                if( i1 > maxValue || (i1 == maxValue && otherValue > 0)){
+                if( value > maxValue || (value == maxValue && otherValue > 0)){
                     if(overflowListener != null){
                         overflowListener.onOverflow(maxValue);
                     }
@@ -92,8 +92,8 @@ public class CustomEditText extends AppCompatEditText implements TextWatcher, Vi
                 Selection.setSelection(getText(),s.length() - unit.length());
             }else{
                 try{
-                    int i1 = Integer.parseInt(s);
-                    if( i1 > maxValue || (i1 == maxValue && otherValue > 0)){
+                    int value = Integer.parseInt(s);
+                    if( value > maxValue || (value == maxValue && otherValue > 0)){
                         if(overflowListener != null){
                             overflowListener.onOverflow(maxValue);
                         }

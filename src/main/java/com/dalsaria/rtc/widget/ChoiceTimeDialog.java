@@ -206,10 +206,10 @@ public class ChoiceTimeDialog {
         dialog.show();
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         if (lp != null) {
-            int w1 = dialog.getWindow().getWindowManager().getDefaultDisplay().getWidth();
-            int h1 = dialog.getWindow().getWindowManager().getDefaultDisplay().getHeight();
-            if (w1 > h1) {
-                lp.width = h1;
+            int screenWidth = dialog.getWindow().getWindowManager().getDefaultDisplay().getWidth();
+            int screenHeight = dialog.getWindow().getWindowManager().getDefaultDisplay().getHeight();
+            if (screenWidth > screenHeight) {
+                lp.width = screenHeight;
                 yearLabel.setTextSize(12);
                 monthLabel.setTextSize(12);
                 dayLabel.setTextSize(12);

@@ -1366,9 +1366,9 @@ fun DiceView(modifier: Modifier) {
     val coroutineScope = rememberCoroutineScope()
     if (model.diceDatum == null) {
         // No dice result yet: rolling shows the animation and requests a result
-        DiceEmptyView(modifier) { z ->
-            showGif = z
-            if (z) {
+        DiceEmptyView(modifier) { show ->
+            showGif = show
+            if (show) {
                 coroutineScope.launch {
                     rollDiceAfterDelay(model)
                 }
@@ -1377,10 +1377,10 @@ fun DiceView(modifier: Modifier) {
     } else {
         // A true callback means roll again; false means submit the question with the current
         // result.
-        DiceShowView(modifier, model.diceDatum!!) { z ->
-            if (z) {
-                showGif = z
-                if (z) {
+        DiceShowView(modifier, model.diceDatum!!) { rollAgain ->
+            if (rollAgain) {
+                showGif = rollAgain
+                if (rollAgain) {
                     coroutineScope.launch {
                         // rollDice runs inside the launched coroutine, so the animation stays up
                         // until the roll finishes and is hidden only afterwards.

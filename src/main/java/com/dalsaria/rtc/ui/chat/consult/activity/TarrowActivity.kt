@@ -126,11 +126,11 @@ class TarrowActivity(override val layoutRes: Int = R.layout.activity_consult_tar
                                         if(k.toInt()==it.card_id){
                                             // For example, card_id 5 with direction 2 gives
                                             // "/test/tarot/cards/5-2.png".
-                                            val d2 = String.format("/test/tarot/cards/%d-%d.png",it.card_id, it.direction)
+                                            val cardPath = String.format("/test/tarot/cards/%d-%d.png",it.card_id, it.direction)
                                             val dd = CardInfoEntity(
                                                 closeList = ArrayList(result),
                                                 cardTitle = "$v·$d",
-                                                cardIcon = "https://images.example/$d2",
+                                                cardIcon = "https://images.example/$cardPath",
                                                 index = it.index,
                                                 card_id = it.card_id,
                                                 direction = it.direction,
