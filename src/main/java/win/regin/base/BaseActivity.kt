@@ -258,9 +258,9 @@ abstract class BaseActivity : AppCompatActivity() {
         supportActionBar?.setDisplayShowTitleEnabled(false)
         // 返回按钮点击监听
         mToolBar.setNavigationOnClickListener {
-            // The toolbar back button always goes through onBackClick2, so subclasses override
+            // The toolbar back button always goes through onBackClick, so subclasses override
             // that to intercept it.
-            onBackClick2()
+            onBackClick()
         }
     }
 
@@ -274,7 +274,7 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * 返回按钮点击
      */
-    open fun onBackClick2() {
+    open fun onBackClick() {
         finish()
     }
 }

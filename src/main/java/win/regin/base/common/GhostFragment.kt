@@ -10,7 +10,7 @@ internal class GhostFragment : Fragment() {
     private var requestCode = -1
     private var intent: Intent? = null
     private var callback: ((Intent?) -> Unit)? = null
-    private var callback2: ((Int, Intent?) -> Unit)? = null
+    private var resultCallback: ((Int, Intent?) -> Unit)? = null
     /**
      * android.app.Fragment.onAttach(Context) calls onAttach(Activity) on its own, so without this
      * flag the activity could be started twice.
@@ -24,7 +24,7 @@ internal class GhostFragment : Fragment() {
     fun init(requestCode: Int, intent: Intent, callback: (Int, Intent?) -> Unit) {
         this.requestCode = requestCode
         this.intent = intent
-        this.callback2 = callback
+        this.resultCallback = callback
     }
 
     override fun onAttach(activity: Activity?) {
@@ -48,7 +48,7 @@ internal class GhostFragment : Fragment() {
         // Results carrying any other request code are ignored.
         if (requestCode == this.requestCode) {
             callback?.invoke(data)
-            callback2?.invoke(resultCode, data)
+            resultCallback?.invoke(resultCode, data)
         }
     }
 
@@ -57,6 +57,6 @@ internal class GhostFragment : Fragment() {
         // Dropping the references means a result delivered after detach invokes nothing.
         intent = null
         callback = null
-        callback2 = null
+        resultCallback = null
     }
 }

@@ -441,7 +441,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
             val bottom = textPaint.textSize / 3f + textPaint.descent()
             val (lon, row) = spots[body] ?: (planet.longitude to ring)
             val selected = selectedType == type && selectedKey == key
-            paint.color = c0(planet)
+            paint.color = indicatorLineColor(planet)
             canvas.drawLine(px(planet.longitude, tickRing), py(planet.longitude, tickRing),
                 px(planet.longitude, tickInner), py(planet.longitude, tickInner), paint)
             textPaint.color = if (selected) Color.RED else color(base?.color, Color.BLACK)
@@ -468,7 +468,7 @@ open class CustomBaseAstroView @JvmOverloads constructor(
         RectF(x - textPaint.measureText(text) / 2, base + textPaint.ascent(), x + textPaint.measureText(text) / 2, base + textPaint.descent())
     }
 
-    private fun c0(planet: BaseInfoPlanetEntity): Int =
+    private fun indicatorLineColor(planet: BaseInfoPlanetEntity): Int =
         colors?.defaultPlanetIndicatorLineColor ?: color(settingInfo?.planet?.get(planet.id.toString())?.color, Color.GRAY)
 
     private var downX = 0f

@@ -49,7 +49,7 @@ class BindPhoneActivity : BaseVmActivity() {
         return layoutId
     }
 
-    override fun onBackClick2() {
+    override fun onBackClick() {
         onBackPressed()
     }
 

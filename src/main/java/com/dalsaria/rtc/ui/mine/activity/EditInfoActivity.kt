@@ -228,12 +228,12 @@ class EditInfoActivity : BaseComposeActivity() {
                             object : PhotoDialog.OnPhotoSelectListener {
                                 override fun onTakePhoto() {
                                     // Camera is type 0 and album is type 1. These values must
-                                    // match the branches in requestPhotoPermission2.
-                                    requestPhotoPermission2(0, Manifest.permission.CAMERA)
+                                    // match the branches in requestPhotoPermission.
+                                    requestPhotoPermission(0, Manifest.permission.CAMERA)
                                 }
 
                                 override fun onChooseAlbum() {
-                                    requestPhotoPermission2(
+                                    requestPhotoPermission(
                                         1,
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
                                         else Manifest.permission.READ_EXTERNAL_STORAGE
@@ -397,7 +397,7 @@ class EditInfoActivity : BaseComposeActivity() {
      * type 0 opens the camera; any other value opens the gallery. The permission also picks the
      * popup text.
      */
-    fun requestPhotoPermission2(
+    fun requestPhotoPermission(
         type: Int,
         vararg permissions: String,
     ) {

@@ -10,11 +10,11 @@ import dialog.PhotoDialog
          * Camera passes 0 and storage passes 1, so requests stay distinguishable.
          */
         override fun onCameraClick() {
-            activity.requestPhotoPermission2(0, Manifest.permission.CAMERA)
+            activity.requestPhotoPermission(0, Manifest.permission.CAMERA)
         }
 
         override fun onStorageClick() {
-            activity.requestPhotoPermission2(
+            activity.requestPhotoPermission(
                 1,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
                 else Manifest.permission.READ_EXTERNAL_STORAGE

@@ -43,7 +43,7 @@ class DiceActivity : BaseVmActivity(){
 
     private val consultMode = ConsultMode()
 
-    private var loadingPopup2: DiceLoading? = null
+    private var diceLoadingPopup: DiceLoading? = null
 
     private var astroSetting: AstroBaseSettingInfoEntity? = null
 
@@ -122,12 +122,12 @@ class DiceActivity : BaseVmActivity(){
             // 点击button防抖
             binding.tvSubmit.isClickable = false
             // The loading popup is built once and reused on later submits.
-            if (loadingPopup2 == null) {
-                loadingPopup2 = XPopup.Builder(this)
+            if (diceLoadingPopup == null) {
+                diceLoadingPopup = XPopup.Builder(this)
                     .asCustom(DiceLoading(this))
                     .show() as DiceLoading
             } else {
-                loadingPopup2?.show()
+                diceLoadingPopup?.show()
             }
 
             // Waits one second before the request. lifecycleScope cancels the wait if the activity
@@ -226,7 +226,7 @@ class DiceActivity : BaseVmActivity(){
                     // This runs even when dice_data is null, and it sends every entry held by the
                     // adapter.
                     submitDiceList()
-                    loadingPopup2?.dismiss()
+                    diceLoadingPopup?.dismiss()
                 }
             }
         }
