@@ -202,19 +202,7 @@ public class UpdateVersionProgressDialog implements View.OnClickListener {
                 updatedialog.dismiss();
             }
         } else {
-            if (!c.moveToFirst()) {
-                ToastUtils.showShort("下载失败");
-                isUpdateView = false;
-                if (updatedialog != null && updatedialog.isShowing()) {
-                    updatedialog.dismiss();
-                }
-                if (!c.isClosed()) {
-                    c.close();
-                }
-                return;
-            }
-            int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
-            if (status == DownloadManager.STATUS_FAILED) {
+            if (!c.moveToFirst() || c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
                 ToastUtils.showShort("下载失败");
                 isUpdateView = false;
                 if (updatedialog != null && updatedialog.isShowing()) {
