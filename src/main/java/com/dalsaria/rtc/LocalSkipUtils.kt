@@ -89,10 +89,16 @@ object LocalSkipUtils {
 
     /** A link that waited for a sign-in goes on (asking for an archive first where it needs one). */
     fun resumeAfterLogin(context: Context, intent: Intent) {
-        intent.getStringExtra("skipTarget")?.let { routeLinkWithAuth(context, it, intent.getStringExtra("skipLink")?.let { link ->
-            if (link.contains("mini_window")) link else encode(link) },
+        intent.getStringExtra("skipTarget")?.let { routeLinkWithAuth(context, it, waitingLink(intent),
             if (intent.getBooleanExtra("isNeedArchives", false)) 1 else 2) }
     }
+
+    /**
+     * The waiting link (skipLink) as routeLink takes it: it was stored decoded, so it is encoded
+     * again, except a mini_window link, which routeLink leaves as it is.
+     */
+    fun waitingLink(intent: Intent): String? =
+        intent.getStringExtra("skipLink")?.let { link -> if (link.contains("mini_window")) link else encode(link) }
 
     /**
      * routeLink with the link's need_auth level set to [needAuth] when the link names none

@@ -8,7 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
-import codec.UrlCodec.encode
 import com.dalsaria.net.UserInfoUtils
 import com.dalsaria.rtc.LocalSkipUtils
 import com.dalsaria.rtc.MainActivity
@@ -261,8 +260,7 @@ class AddArchivesActivity : UploadAvatarActivity() {
                     }
                     // A link that waited for this archive goes on.
                     this@AddArchivesActivity.intent.getStringExtra("skipTarget")?.let {
-                        LocalSkipUtils.routeLink(this, it, this@AddArchivesActivity.intent.getStringExtra("skipLink")?.let { link ->
-                            if (link.contains("mini_window")) link else encode(link) })
+                        LocalSkipUtils.routeLink(this, it, LocalSkipUtils.waitingLink(this@AddArchivesActivity.intent))
                     }
                     // Runs on every path, including those where showProgress was never called.
                     dismissProgress()
