@@ -1,11 +1,13 @@
 package permission;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
@@ -52,6 +54,12 @@ public final class PermissionUtils2 {
     public PermissionUtils2 permission(List<String> permissions) {
         this.permissions.addAll(permissions);
         return this;
+    }
+
+    /** The permission that lets the gallery be read: READ_MEDIA_IMAGES from Android 13, READ_EXTERNAL_STORAGE before. */
+    public static String readImagesPermission() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES
+                : Manifest.permission.READ_EXTERNAL_STORAGE;
     }
 
     public static boolean isGranted(Context context, String permission) {

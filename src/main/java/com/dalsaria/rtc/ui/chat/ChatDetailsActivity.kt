@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -68,6 +67,7 @@ import com.dalsaria.rtc.utils.ImageUrlUtils
 import events.EventBus
 import com.dalsaria.rtc.entity.AstrInfoEntity
 import kotlinx.coroutines.launch
+import permission.PermissionUtils2
 import win.regin.utils.ToastUtils2
 import java.io.File
 import java.io.FileOutputStream
@@ -174,8 +174,7 @@ class ChatDetailsActivity : ComponentActivity() {
 
     /** Opens the photo choice: the gallery once storage may be read. */
     fun requestPhoto() {
-        val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
-        else Manifest.permission.READ_EXTERNAL_STORAGE
+        val permission = PermissionUtils2.readImagesPermission()
         if (ContextCompat.checkSelfPermission(this, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             onStoragePermission(true)
         } else {

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.dalsaria.rtc.R
@@ -96,8 +95,7 @@ abstract class UploadAvatarActivity : BaseVmActivity() {
                             requestPhotoPermission(
                                 typeCode = 1,
 
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
-                                else Manifest.permission.READ_EXTERNAL_STORAGE
+                                PermissionUtils2.readImagesPermission()
                             )
                         }
                     }

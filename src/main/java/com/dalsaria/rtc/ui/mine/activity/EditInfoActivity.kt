@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
@@ -233,11 +232,7 @@ class EditInfoActivity : BaseComposeActivity() {
                                 }
 
                                 override fun onChooseAlbum() {
-                                    requestPhotoPermission(
-                                        1,
-                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
-                                        else Manifest.permission.READ_EXTERNAL_STORAGE
-                                    )
+                                    requestPhotoPermission(1, PermissionUtils2.readImagesPermission())
                                 }
                             })
                     }

@@ -1,8 +1,8 @@
 package com.dalsaria.rtc.ui.mine.activity
 
 import android.Manifest
-import android.os.Build
 import dialog.PhotoDialog
+import permission.PermissionUtils2
 
 // 权限处理相关实现类
     class PermissionDialogListener(private val activity: EditInfoActivity) : PhotoDialog.Listener {
@@ -14,11 +14,7 @@ import dialog.PhotoDialog
         }
 
         override fun onStorageClick() {
-            activity.requestPhotoPermission(
-                1,
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
-                else Manifest.permission.READ_EXTERNAL_STORAGE
-            )
+            activity.requestPhotoPermission(1, PermissionUtils2.readImagesPermission())
         }
 
         /**
