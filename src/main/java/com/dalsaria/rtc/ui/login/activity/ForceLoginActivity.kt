@@ -289,6 +289,9 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
         }
     }
 
+    /** The login way as the login event names it: 2 QQ, 3 Weibo, 4 or 5 phone, any other WeChat. */
+    private fun loginTypeName() = when (loginWay) { 2 -> "QQ登录"; 3 -> "微博登录"; 4, 5 -> "手机号登录"; else -> "微信登录" }
+
     override fun createObserver() {
         viewModel.outerResult.vmObserver(this) {
             setOnLoading { showProgress() }
@@ -296,7 +299,7 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
                 UMUtils.onEvent(
                     this@ForceLoginActivity, "hs_user_login",
                     arrayOf(
-                        "login_type" to when (loginWay) { 2 -> "QQ登录"; 3 -> "微博登录"; 4, 5 -> "手机号登录"; else -> "微信登录" },
+                        "login_type" to loginTypeName(),
                         "is_success" to "是",
                         "fail_reason" to null,
                         "is_register" to if (user?.is_register == 1) "是" else "否"
@@ -309,7 +312,7 @@ class ForceLoginActivity(layoutId: Int = R.layout.activity_login) : BaseVmActivi
                 UMUtils.onEvent(
                     this@ForceLoginActivity, "hs_user_login",
                     arrayOf(
-                        "login_type" to when (loginWay) { 2 -> "QQ登录"; 3 -> "微博登录"; 4, 5 -> "手机号登录"; else -> "微信登录" },
+                        "login_type" to loginTypeName(),
                         "is_success" to "否",
                         "fail_reason" to it.errorMsg,
                         "is_register" to null

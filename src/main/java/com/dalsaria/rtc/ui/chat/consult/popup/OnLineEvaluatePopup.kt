@@ -43,6 +43,8 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
 
 
     private var selectMode = 0
+    // The call's coins; a call that reports none (an empty amount) used 0.
+    private val coinsUsed = amount.toIntOrNull() ?: 0
     private val consultMode = ConsultMode()
     private val adapter = RatingAdapter()
     private var tags: List<Tags> = ArrayList()
@@ -61,7 +63,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
             // "强烈推荐", and a tap then sends recommend type 1 and closes the popup instead of
             // commenting again.
             if (binding.tvSubmit.text == "强烈推荐") {
-                mode.recommend(consultId, 1, time, consultId, amount.toIntOrNull() ?: 0)
+                mode.recommend(consultId, 1, time, consultId, coinsUsed)
                 dismiss()
             } else if (binding.ratingBar.rating.toInt() == 0) {
                 ToastUtils2.showShortFormatted("请选择星级")
@@ -96,7 +98,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
                             "astro_id" to UserInfoUtils.getAstrId(),
                             "line_duration" to time,
                             "service_num" to consultId,
-                            "coin_used" to (amount.toIntOrNull() ?: 0),
+                            "coin_used" to coinsUsed,
                             "comment_level" to binding.ratingBar.rating.toString()
                         ), false, false
                     )
@@ -113,7 +115,7 @@ class OnLineEvaluatePopup(c: Context, val name: String = "", val avatar: String 
         binding.tvCancel.singleClick {
             // Cancel sends recommend type 2 but does not close the popup here; it closes on
             // recommendResult success.
-            mode.recommend(consultId, 2, time, consultId, amount.toIntOrNull() ?: 0)
+            mode.recommend(consultId, 2, time, consultId, coinsUsed)
         }
 
         // 连麦时长点击事件，弹出评价详情
