@@ -123,10 +123,9 @@ abstract class RetrofitRequestCallback<T> : Callback<AppBaseEntity<T>> {
             }
             var raw: String? = null
             try {
-                val text = response.errorBody()!!.string()
-                raw = text
+                raw = response.errorBody()!!.string()
                 val body = JsonUtils.parseObject(
-                    text,
+                    raw,
                     AppBaseEntity::class.java
                 ) as AppBaseEntity<*>?
                 if (body != null) {
@@ -138,11 +137,7 @@ abstract class RetrofitRequestCallback<T> : Callback<AppBaseEntity<T>> {
                 }
             } catch (e: JsonMappingException) {
                 // If the error body does not map to AppBaseEntity, its raw text is shown instead.
-                try {
-                    showErrorMessage(raw)
-                } catch (e1: IOException) {
-                    e1.printStackTrace()
-                }
+                showErrorMessage(raw)
                 e.printStackTrace()
             } catch (e: IOException) {
                 try {
