@@ -184,9 +184,9 @@ public abstract class BaseWebViewClient extends WebViewClient {
     }
 
     private boolean isSynastryReportPath(String url) {
-        // This is a plain prefix test on the whole string, so a URL with a scheme and host in
-        // front does not match.
-        return url.startsWith("/web/synastry_report/index");
+        // The WebView hands over absolute URLs, so the prefix is tested on the URL's path.
+        String path = Uri.parse(url).getPath();
+        return path != null && path.startsWith("/web/synastry_report/index");
     }
 
     /**

@@ -51,7 +51,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
     private boolean saveImageEnabled = true;
     private boolean loadCacheEnabled = false;
     private BaseWebViewClient webViewClient;
-    private String currentUrl;
+    private volatile String currentUrl;
     private String pageTitle = "";
     private Context appContext;
     private Activity activity;
@@ -151,6 +151,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
         Object javascriptInterface = new Object() {
             @android.webkit.JavascriptInterface
             public void commonJsToNative(String path, String hash) {
+                if (!isAppPage()) return;
                 LogUtils2.logDebug("====commonJsToNative====" + "target = " + path + ", link = " + hash);
                 if ("local".equals(path) && "back".equals(hash)) {
                     if (null != pageListener) {
@@ -187,6 +188,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
 
             @android.webkit.JavascriptInterface
             public void commonJsToNativeRequest(String jsonString) {
+                if (!isAppPage()) return;
                 LogUtils2.logWarn("??????commonJsToNativeRequest");
                 handleJsRequest(jsonString);
             }
@@ -205,6 +207,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
             @android.webkit.JavascriptInterface
             public void
             commonJsToNative(String path, String hash, String eventName, String eventLabel) {
+                if (!isAppPage()) return;
                 LogUtils2.logDebug("====commonJsToNative1====" + "target = " + path + ", link = " + hash);
                 LogUtils2.logDebug("====commonJsToNative1====" + "umeng_event_name = " + eventName + ", umeng_event_label = " + eventLabel);
 
@@ -431,6 +434,13 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
         HttpUrl origin = HttpUrl.parse(base);
         return target != null && origin != null && target.scheme().equals(origin.scheme())
                 && target.host().equals(origin.host()) && target.port() == origin.port();
+    }
+
+    /** The bridge serves only pages of the app's own web or API host, the pages that get the signed headers. */
+    private boolean isAppPage() {
+        String url = currentUrl;
+        return url != null && (isSameOrigin(url, System.getProperty("app.web.url", "https://portal.example"))
+                || isSameOrigin(url, System.getProperty("app.api.url", "https://api.backend.example")));
     }
 
     protected BaseWebViewClient createWebViewClient() {

@@ -54,7 +54,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         if (baseReq.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX
                 && baseReq instanceof ShowMessageFromWX.Req) {
             String msg = ((ShowMessageFromWX.Req) baseReq).message.messageExt;
-            if (msg.contains("")) {
+            if (msg != null && msg.contains("")) {
                 Uri uri = Uri.parse(msg);
                 String dataString = uri.getQueryParameter("target");
                 String link = uri.getQueryParameter("link");
@@ -83,6 +83,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         switch (baseResp.getType()) {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 WXLaunchMiniProgram.Resp launchMiniProgramResp = (WXLaunchMiniProgram.Resp) baseResp;
+                finish();
                 return;
         }
 

@@ -5,6 +5,9 @@ import analytics.EventBus
 import androidx.lifecycle.Observer
 import com.dalsaria.net.UserInfoUtils
 import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.After
@@ -49,5 +52,20 @@ class WXEntryActivityTest {
         assertTrue(pay.isFinishing)
         EventBus.channel("personal_wechatcode").removeObserver(onCode)
         EventBus.with<Int>("205").removeObserver(onPay)
+    }
+
+    @Test
+    fun miniProgramAnswerClosesTheEntryScreen() {
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().also { screens += it }.get()
+        entry.onResp(WXLaunchMiniProgram.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK })
+        assertTrue(entry.isFinishing)
+    }
+
+    @Test
+    fun shownMessageWithoutExtInfoIsTaken() {
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().also { screens += it }.get()
+        // A message shown from WeChat that carries no extInfo: its messageExt is null.
+        entry.onReq(ShowMessageFromWX.Req().apply { message = WXMediaMessage() })
+        ShadowLooper.idleMainLooper()
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
@@ -64,6 +65,35 @@ class WebViewActivityTest {
         bridge.javaClass.getMethod("commonJsToNative", String::class.java, String::class.java)
             .apply { isAccessible = true }.invoke(bridge, "local", "setting")
         assertEquals(SettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun bridgeServesOnlyTheAppsOwnPages() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // A page of another site, opened in the in-app web page as any outside link is.
+        val web = open("https://www.example.org/news.html").findViewById<CustomWebView>(R.id.web_view_2)!!
+        shadowOf(app).clearNextStartedActivities()
+        val bridge = shadowOf(web).getJavascriptInterface("androidwebview")
+        bridge.javaClass.getMethod("commonJsToNative", String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(bridge, "local", "setting")
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun synastryReportIsFetchedByTheClient() {
+        val web = open(backend.server.httpUrl() + "/zyhsweb/consult/guide.html").findViewById<CustomWebView>(R.id.web_view_2)!!
+        // The WebView asks for each resource with its absolute URL.
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(backend.server.httpUrl() + "/web/synastry_report/index?id=1")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val report = shadowOf(web).webViewClient!!.shouldInterceptRequest(web, request)
+        assertEquals("text/html", report?.mimeType)
+        report?.data?.close()
     }
 
     @Test
