@@ -41,7 +41,8 @@ public class AstroSettingPresenterImpl implements AstroSettingPresenter {
         api.setNewAstroSetting(userId, clientId, settings).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
-                if (!response.isSuccessful()) {
+                if (!response.isSuccessful() || !((AppBaseEntity) response.body()).dataRight()) {
+                    view.onUpdateFailed(response.message());
                     return;
                 }
                 view.onUpdateSuccess();
@@ -55,7 +56,7 @@ public class AstroSettingPresenterImpl implements AstroSettingPresenter {
 
             @Override
             public void onFailure(Call call, Throwable t) {
-
+                view.onUpdateFailed(t.getMessage());
             }
         });
     }
@@ -65,7 +66,7 @@ public class AstroSettingPresenterImpl implements AstroSettingPresenter {
         api.restoreSetting(userId, clientId).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
-                if (!response.isSuccessful()) {
+                if (!response.isSuccessful() || !((AppBaseEntity) response.body()).dataRight()) {
                     view.onResetFailed(response.message());
                     return;
                 }

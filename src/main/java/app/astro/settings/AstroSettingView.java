@@ -10,6 +10,8 @@ import win.regin.astrosetting.newdata.AstroDataNewSettingResponse;
 public interface AstroSettingView extends ResultCallback{
     void onUpdateSuccess();
 
+    void onUpdateFailed(String msg);
+
     void onLoadSuccess(String clientId , AstroDataNewSettingResponse response);
 
     void onResetSuccess();

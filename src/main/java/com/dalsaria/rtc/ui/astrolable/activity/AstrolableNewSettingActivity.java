@@ -208,6 +208,11 @@ public class AstrolableNewSettingActivity extends BaseVmActivity implements Astr
     }
 
     @Override
+    public void onUpdateFailed(String msg) {
+        ViewExtKt.showSnackbar(this, "星盘配置失败");
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         if (unbinder != null) {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
 import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
@@ -39,6 +40,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import win.regin.astrosetting.BaseInfoAstroResponse
+import win.regin.utils.MmkvStore
 
 /**
  * D5: the calculation settings of a chart type load from the server as sections; a choice changed and
@@ -88,6 +90,34 @@ class AstrolableNewSettingActivityTest {
         val third = open()
         assertEquals("Porphyry", houseChoice(third))
         assertFalse(third.findViewById<View>(R.id.tvRightTitle).isEnabled)
+    }
+
+    /** The snackbar's words on [page], if one shows. */
+    private fun said(page: Activity) = page.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    @Test
+    fun aSaveThatCannotReachTheServerIsSaid() {
+        val gone = BackendServer.start(0)
+        try {
+            loginWithSmsCode(gone, "13800138041")
+            val page = open()
+            gone.stop()
+            page.findViewById<View>(R.id.complete).performClick()
+            awaitApp("the failed save said") { said(page) == "星盘配置失败" }
+            assertFalse(page.isFinishing)
+        } finally {
+            ApiClient.setBaseUrl(backend.server.httpUrl())
+        }
+    }
+
+    @Test
+    fun aSaveTheServerRefusesIsNotShownAsSaved() {
+        loginWithSmsCode(backend.server, "13800138042")
+        val page = open()
+        MmkvStore.put("access_token", "expired")   // the session ended meanwhile: the server answers 403
+        page.findViewById<View>(R.id.complete).performClick()
+        awaitApp("the refused save said") { said(page) == "星盘配置失败" }
+        assertFalse(page.isFinishing)
     }
 
     @Test
