@@ -170,15 +170,16 @@ private fun BtnInfoType4(
 
 @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
-private fun ChooseAType(text: String) {
+private fun ChooseAType(text: String, onSelect: (Boolean) -> Unit) {
     // Each chip keeps its own selection state, so the three chips toggle independently and more
-    // than one can be selected at once. The parent never sees these flags.
+    // than one can be selected at once. The parent hears each toggle through onSelect.
     var isSelect by remember {
         mutableStateOf(value = false)
     }
     Surface(
         onClick = {
             isSelect = !isSelect
+            onSelect(isSelect)
         },
         shape = RoundedCornerShape(11.dp),
         border = BorderStroke(
@@ -382,9 +383,9 @@ fun ReplyToQuestionPopupContent(
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold
                 )
-                ChooseAType(text = "星盘")
-                ChooseAType(text = "骰子")
-                ChooseAType(text = "塔罗")
+                ChooseAType(text = "星盘") { chooseBtnNum += if (it) 1 else -1 }
+                ChooseAType(text = "骰子") { chooseBtnNum += if (it) 1 else -1 }
+                ChooseAType(text = "塔罗") { chooseBtnNum += if (it) 1 else -1 }
             }
 
             // The order of modifiers matters here. The 160dp top padding sits outside the 40dp

@@ -14,7 +14,12 @@ import android.widget.TextView
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -265,6 +270,19 @@ class ChatDetailsActivityTest {
                 (0 until page.width step 4).any { x -> (0 until page.height step 4).any { y -> drawn.getPixel(x, y) == Color.RED } }
             }
         }
+    }
+
+    /** The reply popup's 确认回复 waits for a reply and a type chosen with the chips. */
+    @Test
+    fun aTypeChipWithAReplyEnablesTheConfirmButton() {
+        val page = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { screens += it }.get()
+        page.setContent { ReplyToQuestionPopupContent() }
+        rule.onNode(hasSetTextAction()).performTextInput("明年会顺利上岸")
+        rule.onNodeWithText("确认回复").assertIsNotEnabled()
+        rule.onNodeWithText("星盘").performClick()
+        rule.onNodeWithText("确认回复").assertIsEnabled()
+        rule.onNodeWithText("星盘").performClick()
+        rule.onNodeWithText("确认回复").assertIsNotEnabled()
     }
 
     /** The keyboard shows: the window gets the IME's insets, as when the user taps the input. */
