@@ -47,7 +47,7 @@ fun <T> BaseViewModel.launchRequest(
 }
 
 /**
- *  发起请求，把返回的实体原样写入 LiveData（成功与否由观察者按 dataRight 判断）
+ *  发起请求，把返回的实体原样写入 LiveData（成功与否由观察者按 dataRight 判断）；请求抛出时写入带错误信息的实体
  * */
 @JvmName("launchRequestEntity")
 fun <T> BaseViewModel.launchRequest(
@@ -64,6 +64,10 @@ fun <T> BaseViewModel.launchRequest(
             liveData.value = it as BaseEntity<T>
         }.onFailure {
             LogUtils2.logWarn("message:"+it.message.toString())
+            // A thrown request is written as an entity with the error's message and code, which
+            // fails dataRight, so observers get it as an error.
+            val error = AppException(it)
+            liveData.value = object : BaseEntity<T>(error.errorCode, error.errorMsg) {}
         }
     }
 }

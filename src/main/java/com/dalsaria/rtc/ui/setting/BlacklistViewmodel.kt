@@ -7,6 +7,7 @@ import com.dalsaria.rtc.base.compose.BaseComposeViewModel
 import com.dalsaria.rtc.entity.BlacklistEntity
 import com.dalsaria.rtc.utils.appendAll
 import com.dalsaria.rtc.utils.runRequest
+import win.regin.utils.ToastUtils2
 
 class BlacklistViewmodel : BaseComposeViewModel() {
 
@@ -56,8 +57,15 @@ class BlacklistViewmodel : BaseComposeViewModel() {
                     // A null response or null data leaves the list as it was; page 1 replaces it.
                     if (page == 1) blacklist.clear()
                     blacklist.appendAll(it.data!!)
+                    // More can load while current_page is below last_page.
+                    loading.value = it.current_page < it.last_page
                 }
 
+            },
+            error = {
+                // A failed load-more moves the page back, so the next try asks for it again.
+                if (isLoadingMore) page -= 1
+                ToastUtils2.postFormatted(it.errorMsg ?: "")
             }
         )
     }

@@ -11,6 +11,8 @@ import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
 import com.dalsaria.rtc.waitForText
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.dalsaria.rtc.AppBackend
@@ -92,6 +94,36 @@ class SettingActivityTest {
         awaitApp("the refresh answered") { rule.mainClock.advanceTimeBy(100); System.currentTimeMillis() > answered }
         rule.waitForIdle()
         assertEquals(1, rule.onAllNodesWithText(name).fetchSemanticsNodes().size)
+    }
+
+    /** A blacklist longer than a page (20 rows) loads the rest when the list is pulled up at its end. */
+    @Test
+    fun blacklistLoadsItsNextPage() {
+        loginWithSmsCode(backend.server, "13800000802")
+        for (i in 1..18) backend.server.addAstrologer("拉黑${i}老师", 10, "卜卦")
+        val astrologers = backend.api.get("/zyhsapi/v1/consult/consult_ranking").getAsJsonObject("data").getAsJsonArray("data").map { it.asJsonObject }
+        astrologers.forEach { backend.api.post("/zyhsapi/v1/consult/report_astr", "astr_id" to it.get("id").asString, "feedback" to "言语骚扰") }
+        val last = astrologers.last().get("name").asString
+
+        val blacklist = Robolectric.buildActivity(BlacklistActivity::class.java).setup().also { screens += it }.get()
+        rule.waitForText(astrologers.first().get("name").asString)
+        val root = blacklist.window.decorView
+        awaitApp("the next page") {
+            rule.mainClock.advanceTimeBy(100)
+            rule.onAllNodesWithText(last).fetchSemanticsNodes().isNotEmpty() || run { swipeUp(root); false }
+        }
+    }
+
+    /** A finger drawn from near the bottom of the screen to near its top. */
+    private fun swipeUp(root: View) {
+        val x = root.width / 2f
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, root.height * 0.8f, 0))
+        for (i in 1..10) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10L, MotionEvent.ACTION_MOVE, x, root.height * (0.8f - i * 0.06f), 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 110L, MotionEvent.ACTION_UP, x, root.height * 0.2f, 0))
+        rule.mainClock.advanceTimeBy(500)
     }
 
     companion object {

@@ -39,7 +39,8 @@ class SystemMessageActivity(
         model.msgList.observe(this) {
             // The refresh spinner is stopped on every emission, including empty ones.
             binding.swipeRefreshLayout.isRefreshing = false
-            if (model.isHasMore()) {
+            // A failed request (null) leaves the list and the placeholder as they are.
+            if (model.isHasMore() && it != null) {
                 // Replace the whole list and toggle the empty placeholder
                 if (it.isNullOrEmpty()) {
                     binding.composeView.visible()

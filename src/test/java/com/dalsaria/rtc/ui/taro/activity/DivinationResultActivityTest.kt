@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalsaria.net.ApiClient
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * F7: the dice history opens a reading; the reading shows the question and the dice, and its
@@ -150,6 +152,22 @@ class DivinationResultActivityTest {
         // Back on the reading, the chart of 古典 reloads and is drawn without 月亮.
         shadowOf(reading).receiveResult(asked.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
         awaitApp("the chart reloaded without 月亮") { chart.drawnWithTexts().second.let { "太阳" in it && "月亮" !in it } }
+    }
+
+    /** A reading whose dice cannot be fetched (no connection) says so instead of staying blank. */
+    @Test
+    fun aDiceRequestThatFailsIsReported() {
+        loginWithSmsCode(backend.server, "13800000504")
+        val did = backend.api.post("/hzapi/v2/divination/start", "question" to "下周适合搬家吗", "timezone" to "8",
+            "longitude" to "116.4", "latitude" to "39.9").getAsJsonObject("data").get("did").asString
+        // The reading's requests go to a port where nothing listens.
+        ApiClient.setBaseUrl("http://127.0.0.1:1/")
+        try {
+            Robolectric.buildActivity(DivinationResultActivity::class.java, Intent().putExtra("did", did)).setup().also { screens += it }
+            awaitApp("the failure reported") { ShadowToast.getTextOfLatestToast() == "网络异常，请稍后重试！" }
+        } finally {
+            ApiClient.setBaseUrl(backend.server.httpUrl())
+        }
     }
 
     companion object {
