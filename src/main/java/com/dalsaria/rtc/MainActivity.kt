@@ -142,8 +142,8 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
 
     /**
      * Reacts only to ACTION_DOWNLOAD_COMPLETE, and only after downloadManager has been set. The
-     * APK is looked up in the public Downloads folder under apkFileName, so that name must equal
-     * the one the download was saved with.
+     * APK is looked up in the public Downloads folder under apkFileName, the name the finished
+     * download was saved with (the last segment of its local URI).
      */
     private val downloadReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -166,6 +166,7 @@ class MainActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_m
                     val statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
                     if (DownloadManager.STATUS_SUCCESSFUL == cursor.getInt(statusIndex)) {
                         // 获取下载的APK文件路径
+                        apkFileName = Uri.parse(cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))).lastPathSegment
                         val apkFilePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path + File.separator + apkFileName
                         installApk(apkFilePath)
                     }

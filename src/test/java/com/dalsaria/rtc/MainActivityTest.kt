@@ -1,6 +1,10 @@
 package com.dalsaria.rtc
 
+import android.app.DownloadManager
 import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
@@ -76,6 +80,23 @@ class MainActivityTest {
         awaitApp("the next page") { model.consultList.size > 10 || run { swipeUp(main.window.decorView); false } }
         assertEquals(12, model.consultList.size)
         assertEquals("星语老师", model.consultList.first().name)
+    }
+
+    @Test
+    fun aFinishedUpdateDownloadOpensTheInstallerOnItsFile() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
+        // As on a phone, the public Downloads folder lies in the external storage (the file provider's external-path).
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        // The update as UpdateVersionProgressDialog asks for it: into the public Downloads folder under its name.
+        val downloads = main.getSystemService(DownloadManager::class.java)
+        val id = downloads.enqueue(DownloadManager.Request(Uri.parse("https://download.app.example/app.apk"))
+            .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "update_2.0.apk"))
+        shadowOf(shadowOf(downloads).getRequest(id)).status = DownloadManager.STATUS_SUCCESSFUL
+        main.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val install = shadowOf(main).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("update_2.0.apk", install.data?.lastPathSegment)
     }
 
     /** A finger drawn from near the bottom of the screen to near its top. */

@@ -63,7 +63,7 @@ interface ArchivesInfoDao {
      * A null archivesId compares as NULL in SQL, so no row matches.
      */
     @Query("SELECT * FROM archives_info WHERE  `archivesId`=:archivesId LIMIT 1")
-    suspend fun selectArchivesById(archivesId: String?): ArchivesInfo
+    suspend fun selectArchivesById(archivesId: String?): ArchivesInfo?
 
     @Update
     suspend fun updateArchives(vararg archives: ArchivesInfo)

@@ -27,7 +27,7 @@ interface ArchivesPackageInfoDao {
     fun deletePackage(id: Long)
 
     @Query("SELECT * FROM archivesPackage WHERE `id` = :cid ")
-    suspend fun getArchives(cid: Long): ArchivesPackageInfo
+    suspend fun getArchives(cid: Long): ArchivesPackageInfo?
 
     @Query("SELECT * FROM archivesPackage ORDER BY id DESC")
     suspend fun getAllArchivesPackage(): List<ArchivesPackageInfo>

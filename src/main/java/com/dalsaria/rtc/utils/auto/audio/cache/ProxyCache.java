@@ -39,8 +39,9 @@ final class ProxyCache {
     }
 
     /**
-     * Synchronized together with ensureProxy, so creation and shutdown cannot interleave. The
-     * nulled proxy makes the next request build a fresh one.
+     * Synchronized together with ensureProxy, which also counts the client, so a client that got
+     * the proxy is counted before any release can shut it down. The nulled proxy makes the next
+     * request build a fresh one.
      */
     private synchronized void release() {
         // 减少代理服务客户端计数值
@@ -69,6 +70,7 @@ final class ProxyCache {
     private synchronized void ensureProxy() throws ProxyCacheException {
         // A request arriving while another is in progress reuses the same proxy.
         proxy = proxy == null ? createProxy() : proxy;
+        clientCount.incrementAndGet();
     }
 
     /**
@@ -78,9 +80,8 @@ final class ProxyCache {
         // 初始化代理服务
         ensureProxy();
         try {
-            // The count is raised inside try, so release's decrement always balances it even if
+            // ensureProxy raised the count, so release's decrement always balances it even if
             // processing throws. If ensureProxy throws, neither happens.
-            clientCount.incrementAndGet();
             // 具体执行processRequest()
             proxy.processRequest(request, socket);
         } finally {
