@@ -338,7 +338,7 @@ public final class ActivityAstrologerBinding implements ViewBinding {
 
             // This id comes from the imported library's R class rather than a numeric constant
             // like the others. The view in the layout must carry that same id to be found.
-            id = R.id.container;
+            id = R.id.ll_type;
             LinearLayout llType = ViewBindings.findChildViewById(rootView, id);
             if (llType == null) {
                 break missingId;

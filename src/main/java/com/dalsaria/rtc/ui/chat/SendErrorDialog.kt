@@ -1,10 +1,11 @@
 package com.dalsaria.rtc.ui.chat
 
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 
-class SendErrorDialog protected constructor() : CenterPopupView(null) {
+class SendErrorDialog(context: Context) : CenterPopupView(context) {
     var text: String = ""
         private set
 

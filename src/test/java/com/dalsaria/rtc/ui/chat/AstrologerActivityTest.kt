@@ -2,6 +2,8 @@ package com.dalsaria.rtc.ui.chat
 
 import android.content.Intent
 import android.graphics.Rect
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,8 +13,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.dalsaria.rtc.AppBackend
 import com.dalsaria.rtc.R
 import com.dalsaria.rtc.awaitApp
+import com.dalsaria.rtc.databinding.ActivityAstrologerBinding
 import com.dalsaria.rtc.loginWithSmsCode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -75,6 +79,14 @@ class AstrologerActivityTest {
         }
         val page = qa.get("/zyhsapi/v1/consult/home_page?astr_id=$astrId").getAsJsonObject("data")
         assertEquals(1, page.get("follow_status").asInt)
+    }
+
+    /** The binding's type row is a view of its own, not the tab content's container. */
+    @Test
+    fun theTypeRowIsNotTheTabContainer() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val binding = ActivityAstrologerBinding.inflate(LayoutInflater.from(context))
+        assertNotSame(binding.container, binding.llType)
     }
 
     /** Drawn at least in part inside the window, with a size. */

@@ -42,7 +42,9 @@ import com.dalsaria.rtc.ui.chat.consult.popup.ConsultScene
 import com.dalsaria.rtc.ui.chat.consult.popup.StartRtcHomePopup
 import com.dalsaria.rtc.ui.chat.consult.popup.find
 import com.dalsaria.rtc.waitForText
+import com.lxj.xpopup.XPopup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.ClassRule
@@ -130,6 +132,17 @@ class ChatDetailsActivityTest {
             rule.onNodeWithTag("send").performClick()
             assertEquals("不能发送空内容~", ShadowToast.getTextOfLatestToast()?.toString())
         }
+    }
+
+    /** The send-error popup opens over a screen, and its confirm closes it. */
+    @Test
+    fun theSendErrorPopupClosesOnConfirm() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().also { screens += it }.get()
+        val popup = SendErrorDialog(host)
+        XPopup.Builder(host).asCustom(popup).show()
+        assertTrue(popup.isShow)
+        popup.findViewById<View>(R.id.send_error_confirm).performClick()
+        assertFalse(popup.isShow)
     }
 
     /** A consultation asked for in the chat and then cancelled shows its new state in the chat. */
