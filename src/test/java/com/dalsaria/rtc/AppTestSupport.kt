@@ -6,7 +6,9 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -90,6 +92,18 @@ internal fun endScreens(screens: MutableList<ActivityController<*>>) {
     screens.reversed().forEach { it.pause().stop().destroy() }
     screens.clear()
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+}
+
+/** A finger drawn on [root] from near the bottom of the screen to near its top, then [settle] lets the screen answer it. */
+internal fun swipeUp(root: View, settle: () -> Unit = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }) {
+    val x = root.width / 2f
+    val t = SystemClock.uptimeMillis()
+    root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, root.height * 0.8f, 0))
+    for (i in 1..10) {
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10L, MotionEvent.ACTION_MOVE, x, root.height * (0.8f - i * 0.06f), 0))
+    }
+    root.dispatchTouchEvent(MotionEvent.obtain(t, t + 110L, MotionEvent.ACTION_UP, x, root.height * 0.2f, 0))
+    settle()
 }
 
 /** The view drawn into a bitmap of its size, with the texts it writes (a chart wheel's labels), in order, and the box of each (its width, ascent to descent). */

@@ -29,8 +29,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.ClassRule
-import android.os.SystemClock
-import android.view.MotionEvent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -97,18 +95,6 @@ class MainActivityTest {
         val install = shadowOf(main).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("update_2.0.apk", install.data?.lastPathSegment)
-    }
-
-    /** A finger drawn from near the bottom of the screen to near its top. */
-    private fun swipeUp(root: View) {
-        val x = root.width / 2f
-        val t = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, root.height * 0.8f, 0))
-        for (i in 1..10) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10L, MotionEvent.ACTION_MOVE, x, root.height * (0.8f - i * 0.06f), 0))
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 110L, MotionEvent.ACTION_UP, x, root.height * 0.2f, 0))
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     }
 
     private fun popups(v: View): List<BasePopupView> = (if (v is BasePopupView) listOf(v) else emptyList()) +

@@ -10,9 +10,8 @@ import androidx.compose.ui.test.swipeDown
 import com.dalsaria.rtc.awaitApp
 import com.dalsaria.rtc.endScreens
 import com.dalsaria.rtc.loginWithSmsCode
+import com.dalsaria.rtc.swipeUp
 import com.dalsaria.rtc.waitForText
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.dalsaria.rtc.AppBackend
@@ -110,20 +109,8 @@ class SettingActivityTest {
         val root = blacklist.window.decorView
         awaitApp("the next page") {
             rule.mainClock.advanceTimeBy(100)
-            rule.onAllNodesWithText(last).fetchSemanticsNodes().isNotEmpty() || run { swipeUp(root); false }
+            rule.onAllNodesWithText(last).fetchSemanticsNodes().isNotEmpty() || run { swipeUp(root) { rule.mainClock.advanceTimeBy(500) }; false }
         }
-    }
-
-    /** A finger drawn from near the bottom of the screen to near its top. */
-    private fun swipeUp(root: View) {
-        val x = root.width / 2f
-        val t = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, root.height * 0.8f, 0))
-        for (i in 1..10) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10L, MotionEvent.ACTION_MOVE, x, root.height * (0.8f - i * 0.06f), 0))
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 110L, MotionEvent.ACTION_UP, x, root.height * 0.2f, 0))
-        rule.mainClock.advanceTimeBy(500)
     }
 
     companion object {
