@@ -9,7 +9,7 @@ import win.regin.base.ext.AppException
 import win.regin.utils.ToastUtils2
 
 /** Shows a failed request's message as a toast. */
-private val toastError: (AppException) -> Unit = { ToastUtils2.postFormatted(it.errorMsg ?: "") }
+val toastError: (AppException) -> Unit = { ToastUtils2.postFormatted(it.errorMsg ?: "") }
 
 /**
  * Runs one server call in the view model's scope. onSuccess gets the data of a result whose code

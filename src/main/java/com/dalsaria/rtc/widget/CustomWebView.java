@@ -439,8 +439,14 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
     /** The bridge serves only pages of the app's own web or API host, the pages that get the signed headers. */
     private boolean isAppPage() {
         String url = currentUrl;
-        return url != null && (isSameOrigin(url, System.getProperty("app.web.url", "https://portal.example"))
-                || isSameOrigin(url, System.getProperty("app.api.url", "https://api.backend.example")));
+        return url != null && isAppUrl(url);
+    }
+
+    /** A page of the app's own web or API address, which loadUrl signs. */
+    private static boolean isAppUrl(String url) {
+        String webBase = System.getProperty("app.web.url", "https://portal.example");
+        String apiBase = System.getProperty("app.api.url", "https://api.backend.example");
+        return (url.startsWith(webBase) && isSameOrigin(url, webBase)) || (url.startsWith(apiBase) && isSameOrigin(url, apiBase));
     }
 
     protected BaseWebViewClient createWebViewClient() {
@@ -487,9 +493,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
             webViewClient.setUrl(url);
         }
         currentUrl = url;
-        String webBase = System.getProperty("app.web.url", "https://portal.example");
-        String apiBase = System.getProperty("app.api.url", "https://api.backend.example");
-        if ((url.startsWith(webBase) && isSameOrigin(url, webBase)) || (url.startsWith(apiBase) && isSameOrigin(url, apiBase))) {
+        if (isAppUrl(url)) {
             LogUtils2.logDebug("==========loadUrl===高版本portal加header===" + url);
             super.loadUrl(url, HeaderSigner.INSTANCE.signedHeaders());
         } else {

@@ -7,7 +7,7 @@ import com.dalsaria.rtc.base.compose.BaseComposeViewModel
 import com.dalsaria.rtc.entity.BlacklistEntity
 import com.dalsaria.rtc.utils.appendAll
 import com.dalsaria.rtc.utils.runRequest
-import win.regin.utils.ToastUtils2
+import com.dalsaria.rtc.utils.toastError
 
 class BlacklistViewmodel : BaseComposeViewModel() {
 
@@ -65,7 +65,7 @@ class BlacklistViewmodel : BaseComposeViewModel() {
             error = {
                 // A failed load-more moves the page back, so the next try asks for it again.
                 if (isLoadingMore) page -= 1
-                ToastUtils2.postFormatted(it.errorMsg ?: "")
+                toastError(it)
             }
         )
     }
