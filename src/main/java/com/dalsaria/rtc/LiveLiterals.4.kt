@@ -3,7 +3,7 @@ package com.dalsaria.rtc
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import androidx.compose.runtime.internal.LiveLiteralKt
+import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal holder for LocalSkipUtils.kt.
 // It contains cached state holders and default string literals for the

@@ -26,6 +26,9 @@ object `LiveLiterals$MainActivityKt` {
   @JvmField var `String$0$str$arg-0$call-e$branch-1$when$fun-$anonymous$$arg-1$call-observe-5$fun-createObserver$class-MainActivity`: String = "连线状态21："
   @JvmField var `String$0$str$arg-0$call-e$branch-2$when$fun-$anonymous$$arg-1$call-observe-5$fun-createObserver$class-MainActivity`: String = "连线状态31： "
   @JvmField var `String$0$str$arg-0$call-e$branch-3$when$fun-$anonymous$$arg-1$call-observe-5$fun-createObserver$class-MainActivity`: String = "关闭连麦32："
+  @JvmField var `String$$$this$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-setLayout$$this$call-registerCallback$$this$call-setGravity$$this$call-show$fun-onGranted$class-$no-name-provided$$arg-0$call-requestDrawOverlays$fun-showConsultTimeDialog$class-MainActivity`: String = "showDialog"
+  @JvmField var `String$$$this$call-to$1$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-setLayout$$this$call-registerCallback$$this$call-setGravity$$this$call-show$fun-onGranted$class-$no-name-provided$$arg-0$call-requestDrawOverlays$fun-showConsultTimeDialog$class-MainActivity`: String = "id"
+  @JvmField var `String$0$str$arg-0$call-e$branch$if$fun-$anonymous$$arg-0$call-setOnChronometerTickListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-setLayout$$this$call-registerCallback$$this$call-setGravity$$this$call-show$fun-onGranted$class-$no-name-provided$$arg-0$call-requestDrawOverlays$fun-showConsultTimeDialog$class-MainActivity`: String = "当前计时器："
   /**
    * The State fields stay null until their accessor first runs with live literals enabled. While
    * they are null, a cached State for that key does not exist yet.
@@ -37,6 +40,9 @@ object `LiveLiterals$MainActivityKt` {
   @JvmField var `State$String$0$str$arg-0$call-e$branch-1$when$fun-$anonymous$$arg-1$call-observe-5$fun-createObserver$class-MainActivity`: State<String>? = null
   @JvmField var `State$String$0$str$arg-0$call-e$branch-2$when$fun-$anonymous$$arg-1$call-observe-5$fun-createObserver$class-MainActivity`: State<String>? = null
   @JvmField var `State$String$0$str$arg-0$call-e$branch-3$when$fun-$anonymous$$arg-1$call-observe-5$fun-createObserver$class-MainActivity`: State<String>? = null
+  @JvmField var `State$String$$$this$call-to$0$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-setLayout$$this$call-registerCallback$$this$call-setGravity$$this$call-show$fun-onGranted$class-$no-name-provided$$arg-0$call-requestDrawOverlays$fun-showConsultTimeDialog$class-MainActivity`: State<String>? = null
+  @JvmField var `State$String$$$this$call-to$1$vararg$arg-0$call-startActivity$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-setLayout$$this$call-registerCallback$$this$call-setGravity$$this$call-show$fun-onGranted$class-$no-name-provided$$arg-0$call-requestDrawOverlays$fun-showConsultTimeDialog$class-MainActivity`: State<String>? = null
+  @JvmField var `State$String$0$str$arg-0$call-e$branch$if$fun-$anonymous$$arg-0$call-setOnChronometerTickListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-setLayout$$this$call-registerCallback$$this$call-setGravity$$this$call-show$fun-onGranted$class-$no-name-provided$$arg-0$call-requestDrawOverlays$fun-showConsultTimeDialog$class-MainActivity`: State<String>? = null
     /**
      * Each plain field holds the literal's value. It is returned directly while live literals are
      * off, and it seeds the State the first time they are on. Once that State is cached, reassigning

@@ -21,6 +21,9 @@ object `LiveLiterals$MainActivityKt` {
   @JvmField
   var `State$Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`: State<Int>? = null
 
+  @JvmField
+  var `Int$arg_1$call_getInt$$this$call_toLong$arg_1$call_greater$else$cond$if$fun_notificationInit$class_MainActivity`: Int = 0
+
   /**
    * Starting value and fallback for this literal. It is -1, so this accessor returns -1 while live
    * literals are off.
@@ -67,6 +70,12 @@ object `LiveLiterals$MainActivityKt` {
    */
   @JvmField
   var `State$Int$arg_1$call_EQEQ$else$when$cond$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<Int>? = null
+
+  @JvmField
+  var `Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: Int = 1
+
+  @JvmField
+  var `State$Int$arg_2$call_rtcCancel$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<Int>? = null
     /**
      * The key here and the string passed to liveLiteral below must stay exactly equal. The key uses
      * hyphens ("arg-1") where the member names use underscores ("arg_1"), so neither can be made by
