@@ -1,13 +1,14 @@
 package com.dalsaria.rtc.ui.astrolable.mode
 
+import com.dalsaria.rtc.entity.BaseInfoAstroCompareResponse
 import win.regin.base.state.VmResult
 
 /**
  * Takes no astroEn because the compare success handler uses one fixed theme.
  */
-class AstroCompareLaunch(private val model: AstroViewViewModel) : (VmResult) -> Unit {
-    override fun invoke(vmResult: VmResult) {
-        vmResult.onSuccess = AstroCompareSuccess(model)
+class AstroCompareLaunch(private val model: AstroViewViewModel) : (VmResult<BaseInfoAstroCompareResponse>) -> Unit {
+    override fun invoke(vmResult: VmResult<BaseInfoAstroCompareResponse>) {
+        vmResult.onSuccess = { it?.let(AstroCompareSuccess(model)) }
         vmResult.onError = AstroCompareError(model)
     }
 }

@@ -10,7 +10,7 @@ internal class LookOtherListRequest(
      * Registers both handlers on the result; each one shares this view model.
      */
     override fun invoke(result: VmResult<List<BaseInfoAstroResponse>>) {
-        result.onSuccess(LookOtherListSuccess(viewModel))
+        result.onSuccess { it?.let(LookOtherListSuccess(viewModel)) }
         result.onError(LookOtherListError(viewModel))
     }
 }
