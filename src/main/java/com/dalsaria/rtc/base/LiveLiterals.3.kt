@@ -36,10 +36,14 @@ internal object `LiveLiterals$ComposeBaseKt` {
   var `Boolean$param-singleLine$fun-CustomTextField-1`: Boolean = false
   // Boolean$param-singleLine$fun-CustomTextField-2
   var `Boolean$param-singleLine$fun-CustomTextField-2`: Boolean = false
+  // Boolean$arg-0$call-invoke-1$fun-$anonymous$$arg-3$call-clickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-ShowDialog
+  var `Boolean$arg-0$call-invoke-1$fun-$anonymous$$arg-3$call-clickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-ShowDialog`: Boolean = false
   // Double$arg-0$call-times$arg-1$call-greater$cond$if$arg-0$call-$set-value$$fun-$anonymous$$val-onGlobalListener$fun-$anonymous$$arg-1$call-DisposableEffect$fun-keyboardAsState
   var `Double$arg-0$call-times$arg-1$call-greater$cond$if$arg-0$call-$set-value$$fun-$anonymous$$val-onGlobalListener$fun-$anonymous$$arg-1$call-DisposableEffect$fun-keyboardAsState`: Double = 0.15
   // Float$arg-0$call-weight$$$this$call-align$$$this$call-noEffectClick$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-CommonPopDialog
   var `Float$arg-0$call-weight$$$this$call-align$$$this$call-noEffectClick$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-CommonPopDialog`: Float = 1f
+  // Boolean$arg-0$call-invoke-1$fun-$anonymous$$arg-3$call-clickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-ShowDialog
+  var `State$Boolean$arg-0$call-invoke-1$fun-$anonymous$$arg-3$call-clickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-ShowDialog`: State<Boolean>? = null
   // Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-3$call-rememberSaveable$val-refreshing$delegate$fun-PullRefresh
   var `State$Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-3$call-rememberSaveable$val-refreshing$delegate$fun-PullRefresh`: State<Boolean>? =
       null

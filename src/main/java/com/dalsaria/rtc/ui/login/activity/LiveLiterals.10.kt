@@ -43,6 +43,30 @@ internal object `LiveLiterals$LoginActivityKt` {
   var `State$String$set-scope$branch$if$else$if-1$branch$if$fun-onWechatClick$class-LoginActivity`: State<String>? = null
   @JvmField
   var `State$String$set-state$branch$if$else$if-1$branch$if$fun-onWechatClick$class-LoginActivity`: State<String>? = null
+  @JvmField
+  var `String$arg-0$call-showShortSafe$branch$if-1$fun-$anonymous$$arg-1$call-setRepeatListener-2$fun-$anonymous$$arg-1$call-with$fun-onClickListener$class-LoginActivity`: String = "手机号格式不正确!"
+  @JvmField
+  var `String$arg-0$call-showShortSafe$branch$if-1$fun-onLoginClick$class-LoginActivity`: String = "手机号格式不正确!"
+  @JvmField
+  var `String$arg-1$call-putString$else$if$branch$if$fun-onVerifyLoginSuccess$class-LoginActivity`: String = "loginPage"
+  @JvmField
+  var `String$arg-1$call-setData$branch$when$branch$if$fun-onVerifyLoginSuccess$class-LoginActivity`: String = "手机号登录"
+  @JvmField
+  var `String$arg-1$call-setData$branch-1$when$branch$if$fun-onVerifyLoginSuccess$class-LoginActivity`: String = "手机号登录"
+  @JvmField
+  var `String$arg-1$call-setData$branch-2$when$branch$if$fun-onVerifyLoginSuccess$class-LoginActivity`: String = "微信登录"
+  @JvmField
+  var `String$arg-1$call-setData$branch-3$when$branch$if$fun-onVerifyLoginSuccess$class-LoginActivity`: String = "QQ登录"
+  @JvmField
+  var `String$arg-1$call-setData$branch-4$when$branch$if$fun-onVerifyLoginSuccess$class-LoginActivity`: String = "微博登录"
+  @JvmField
+  var `String$arg-3$call-countDown$fun-$anonymous$$arg-1$call-setRepeatListener-2$fun-$anonymous$$arg-1$call-with$fun-onClickListener$class-LoginActivity`: String = "获取验证码"
+  @JvmField
+  var `String$branch$when$arg-0$call-$set-mAreaCode$$branch$if$branch$if$fun-onActivityResult$class-LoginActivity`: String = "86"
+  @JvmField
+  var `String$set-scope$branch$if$else$if-1$branch$if$fun-onWechatClick$class-LoginActivity`: String = "snsapi_userinfo"
+  @JvmField
+  var `String$set-state$branch$if$else$if-1$branch$if$fun-onWechatClick$class-LoginActivity`: String = "rtc_goddess_wx_login"
     /**
      * The key and offset together identify this literal. Each accessor carries its own pair, and no
      * two keys in this object are the same.
