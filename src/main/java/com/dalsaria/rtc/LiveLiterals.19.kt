@@ -31,6 +31,8 @@ class `LiveLiterals$MainActivityKt` {
       var `State$String$4$str$arg_0$call_e$branch_1$when$fun_$anonymous$$arg_1$call_observe_5$fun_createObserver$class_MainActivity`: State<String>? = null
       @JvmField
       var `State$String$arg_0$call_asConfirm$$this$call_show$arg_0$call_$set_bindPhone$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_createObserver$class_MainActivity`: State<String>? = null
+      @JvmField
+      var `State$String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: State<String>? = null
 
       // String constants
       @JvmField
@@ -49,6 +51,8 @@ class `LiveLiterals$MainActivityKt` {
       var `String$0$str$arg_0$call_parse$val_uri$try$fun_uploadVersion$class_MainActivity`: String = "market://details?id="
       @JvmField
       var `String$0$str$arg_0$call_parse$val_uri$catch$fun_uploadVersion$class_MainActivity`: String = "http://a.app.qq.com/o/simple.jsp?pkgname="
+      @JvmField
+      var `String$0$str$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_setLayout$$this$call_registerCallback$$this$call_setGravity$$this$call_show$fun_onGranted$class_$no_name_provided$$arg_0$call_requestDrawOverlays$fun_showConsultTimeDialog$class_MainActivity`: String = "当前计时器："
     }
     /**
      * The key must match, character for character, the string passed to liveLiteral below, or this
