@@ -383,9 +383,11 @@ fun ReplyToQuestionPopupContent(
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold
                 )
-                ChooseAType(text = "星盘") { chooseBtnNum += if (it) 1 else -1 }
-                ChooseAType(text = "骰子") { chooseBtnNum += if (it) 1 else -1 }
-                ChooseAType(text = "塔罗") { chooseBtnNum += if (it) 1 else -1 }
+                // Each chip's toggle counts the chosen types up or down.
+                val countChoice: (Boolean) -> Unit = { chooseBtnNum += if (it) 1 else -1 }
+                ChooseAType(text = "星盘", onSelect = countChoice)
+                ChooseAType(text = "骰子", onSelect = countChoice)
+                ChooseAType(text = "塔罗", onSelect = countChoice)
             }
 
             // The order of modifiers matters here. The 160dp top padding sits outside the 40dp
