@@ -7,7 +7,7 @@ class AstroBaseInfoLaunch(private val model: AstroViewViewModel, private val ast
     (VmResult<BaseInfoAstroResponse>) -> Unit {
     override fun invoke(vmResult: VmResult<BaseInfoAstroResponse>) {
         // Each assignment overwrites the handler previously set on vmResult.
-        vmResult.onSuccess = { it?.let(AstroBaseInfoSuccess(model, astroEn)) }
+        vmResult.onSuccess = { if (it != null) AstroBaseInfoSuccess(model, astroEn)(it) else model.setRequesting(true) }
         vmResult.onError = AstroBaseInfoError(model)
     }
 }

@@ -8,7 +8,7 @@ import win.regin.base.state.VmResult
  */
 class AstroCompareLaunch(private val model: AstroViewViewModel) : (VmResult<BaseInfoAstroCompareResponse>) -> Unit {
     override fun invoke(vmResult: VmResult<BaseInfoAstroCompareResponse>) {
-        vmResult.onSuccess = { it?.let(AstroCompareSuccess(model)) }
+        vmResult.onSuccess = { if (it != null) AstroCompareSuccess(model)(it) else model.setRequesting(true) }
         vmResult.onError = AstroCompareError(model)
     }
 }

@@ -10,7 +10,7 @@ internal class AstroIndexListRequest(
      * Registers both handlers on the result; each one shares this view model.
      */
     override fun invoke(result: VmResult<List<BaseInfoAstroResponse>>) {
-        result.onSuccess { it?.let(AstroIndexListSuccess(viewModel)) }
+        result.onSuccess { if (it != null) AstroIndexListSuccess(viewModel)(it) else viewModel.isRequesting = true }
         result.onError(AstroIndexListError(viewModel))
     }
 }

@@ -10,7 +10,7 @@ internal class AstroInfoComposeRequest(
      * Registers both handlers on the result; each one shares this view model.
      */
     override fun invoke(result: VmResult<BaseInfoAstroCompareResponse>) {
-        result.onSuccess { it?.let(AstroInfoComposeSuccess(viewModel)) }
+        result.onSuccess { if (it != null) AstroInfoComposeSuccess(viewModel)(it) else viewModel.isRequesting = true }
         result.onError(AstroInfoComposeError(viewModel))
     }
 }

@@ -7,7 +7,7 @@ class AstroResponseLaunch(private val model: AstroViewViewModel, private val ast
     (VmResult<BaseInfoAstroResponse>) -> Unit {
     override fun invoke(vmResult: VmResult<BaseInfoAstroResponse>) {
         // Replaces any handlers already on vmResult with this mode's pair.
-        vmResult.onSuccess = { it?.let(AstroResponseSuccess(model, astroEn)) }
+        vmResult.onSuccess = { if (it != null) AstroResponseSuccess(model, astroEn)(it) else model.setRequesting(true) }
         vmResult.onError = AstroResponseError(model)
     }
 }

@@ -10,7 +10,7 @@ internal class LookOtherListRequest(
      * Registers both handlers on the result; each one shares this view model.
      */
     override fun invoke(result: VmResult<List<BaseInfoAstroResponse>>) {
-        result.onSuccess { it?.let(LookOtherListSuccess(viewModel)) }
+        result.onSuccess { if (it != null) LookOtherListSuccess(viewModel)(it) else viewModel.isRequesting = true }
         result.onError(LookOtherListError(viewModel))
     }
 }
